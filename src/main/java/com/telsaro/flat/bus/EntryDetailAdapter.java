@@ -1,0 +1,68 @@
+package com.telsaro.flat.bus;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.telsaro.baselib.adapter.BaseListAdapter;
+import com.telsaro.baselib.adapter.BaseListHolder;
+import com.telsaro.flat.R;
+import com.telsaro.flat.R2;
+import com.telsaro.flat.model.Error;
+
+import java.util.List;
+
+/**
+ * One row per Error with name, room, type and time: the same model as ErrorAdapter, but without
+ * the nowtype column.
+ */
+public class EntryDetailAdapter extends BaseListAdapter<Error> {
+    public EntryDetailAdapter(List<Error> dataList, Context ctx) {
+        super(dataList, ctx);
+    }
+
+
+    @Override
+    protected int setItemView(int position) {
+        return R.layout.flat_item_entry_detail;
+    }
+
+    @Override
+    public Error getItem(int position) {
+        return (Error) super.getItem(position);
+    }
+
+    @Override
+    protected BaseListHolder<Error> setHolder(View convertView, int position) {
+        return new ViewHolder(convertView);
+    }
+
+    class ViewHolder extends BaseListHolder<Error> {
+
+        @BindView(R2.id.name)
+        TextView name;
+        @BindView(R2.id.room)
+        TextView room;
+        @BindView(R2.id.type)
+        TextView type;
+        @BindView(R2.id.time)
+        TextView time;
+
+        ViewHolder(View itemView) {
+            super(itemView);
+        }
+
+        @Override
+        protected void bindData(Error dataBean) {
+            super.bindData(dataBean);
+            // All four fields are set on every bind, so a reused row shows nothing from its
+            // previous item.
+            time.setText(dataBean.getTime());
+            name.setText(dataBean.getName());
+            room.setText(dataBean.getRoom());
+            type.setText(dataBean.getType());
+        }
+    }
+}

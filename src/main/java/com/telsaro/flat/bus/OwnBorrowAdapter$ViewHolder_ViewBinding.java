@@ -1,0 +1,34 @@
+package com.telsaro.flat.bus;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.telsaro.flat.R;
+
+public class OwnBorrowAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private OwnBorrowAdapter.ViewHolder target;
+
+  public OwnBorrowAdapter$ViewHolder_ViewBinding(OwnBorrowAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing or the view has another type.
+    target.type = Utils.findRequiredViewAsType(source, R.id.type, "field 'type'", TextView.class);
+    target.whatever = Utils.findRequiredViewAsType(source, R.id.whatever, "field 'whatever'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    OwnBorrowAdapter.ViewHolder target = this.target;
+    // A second unbind throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.type = null;
+    target.whatever = null;
+    target.time = null;
+  }
+}

@@ -1,0 +1,38 @@
+package com.telsaro.inspect.view.activity.analyze;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.telsaro.inspect.R;
+
+public class SuperRecoveryActivity_ViewBinding implements Unbinder {
+  private SuperRecoveryActivity target;
+
+  public SuperRecoveryActivity_ViewBinding(SuperRecoveryActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public SuperRecoveryActivity_ViewBinding(SuperRecoveryActivity target, View source) {
+    this.target = target;
+
+    target.rightChickArea = Utils.findRequiredViewAsType(source, R.id.right_chick_area, "field 'rightChickArea'", LinearLayout.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", ListView.class);
+    target.tv_no_data = Utils.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tv_no_data'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    SuperRecoveryActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rightChickArea = null;
+    target.list = null;
+    target.tv_no_data = null;
+  }
+}

@@ -1,0 +1,61 @@
+package com.telsaro.repair.activity.statistics;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.telsaro.repair.R;
+
+/**
+ * Binds each view id to its field on the activity. Every view is required, so a missing id or a
+ * wrong view type fails when the binding is built.
+ */
+public class ProjectNumberActivity_ViewBinding implements Unbinder {
+  private ProjectNumberActivity target;
+
+  public ProjectNumberActivity_ViewBinding(ProjectNumberActivity target) {
+    // Looks views up from the window's decor view, so the layout must already be set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public ProjectNumberActivity_ViewBinding(ProjectNumberActivity target, View source) {
+    this.target = target;
+
+    target.titleSpace = Utils.findRequiredViewAsType(source, R.id.title_space, "field 'titleSpace'", Space.class);
+    target.leftBack = Utils.findRequiredViewAsType(source, R.id.left_back, "field 'leftBack'", ImageView.class);
+    target.leftClickArea = Utils.findRequiredViewAsType(source, R.id.left_click_area, "field 'leftClickArea'", LinearLayout.class);
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.title_text, "field 'titleText'", TextView.class);
+    target.rightImg = Utils.findRequiredViewAsType(source, R.id.right_img, "field 'rightImg'", ImageView.class);
+    target.rightChickArea = Utils.findRequiredViewAsType(source, R.id.right_chick_area, "field 'rightChickArea'", LinearLayout.class);
+    target.rightText = Utils.findRequiredViewAsType(source, R.id.right_text, "field 'rightText'", TextView.class);
+    target.titleBg = Utils.findRequiredViewAsType(source, R.id.title_bg, "field 'titleBg'", LinearLayout.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", ListView.class);
+    target.tv_no_data = Utils.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tv_no_data'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ProjectNumberActivity target = this.target;
+    // Unbind may run only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling each field drops the activity's references to the views after unbind.
+    target.titleSpace = null;
+    target.leftBack = null;
+    target.leftClickArea = null;
+    target.titleText = null;
+    target.rightImg = null;
+    target.rightChickArea = null;
+    target.rightText = null;
+    target.titleBg = null;
+    target.list = null;
+    target.tv_no_data = null;
+  }
+}

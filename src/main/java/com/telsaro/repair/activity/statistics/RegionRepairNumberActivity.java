@@ -1,0 +1,145 @@
+package com.telsaro.repair.activity.statistics;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.telsaro.baselib.util.ModRoot;
+import com.telsaro.baselib.util.MyObserver;
+import com.telsaro.baselib.view.BaseActivity;
+import com.telsaro.repair.R;
+import com.telsaro.repair.R2;
+import com.telsaro.repair.activity.analyze.CalendarActivity;
+import com.telsaro.repair.adapter.RegionRepairNumberAdapter;
+import com.telsaro.repair.model.Statistics;
+import com.telsaro.repair.util.RepairNetUtil;
+import com.jakewharton.rxbinding.view.RxView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
+
+//区域报修量统计
+public class RegionRepairNumberActivity extends BaseActivity {
+
+    @BindView(R2.id.title_space)
+    Space titleSpace;
+    @BindView(R2.id.left_back)
+    ImageView leftBack;
+    @BindView(R2.id.left_click_area)
+    LinearLayout leftClickArea;
+    @BindView(R2.id.title_text)
+    TextView titleText;
+    @BindView(R2.id.right_img)
+    ImageView rightImg;
+    @BindView(R2.id.right_chick_area)
+    LinearLayout rightChickArea;
+    @BindView(R2.id.right_text)
+    TextView rightText;
+    @BindView(R2.id.title_bg)
+    LinearLayout titleBg;
+    @BindView(R2.id.list)
+    ListView list;
+    @BindView(R2.id.tv_no_data)
+    TextView tv_no_data;
+
+    /**
+     * Refilled in place with clear and addAll and never reassigned, so the instance handed to the
+     * adapter in init is the one that changes.
+     */
+    private List<Statistics> mlist = new ArrayList<>();
+    /**
+     * Default filters sent on the first load. Both are replaced together by whatever
+     * CalendarActivity returns.
+     */
+    private String time = "month";
+    private String ttype = "0";
+    private RegionRepairNumberAdapter adapter;
+
+    @Override
+    protected void init(Bundle savedInstanceState) {
+        setTitle("区域报修量统计", 0, R.drawable.tj_right);
+        adapter = new RegionRepairNumberAdapter(mlist, this);
+        list.setAdapter(adapter);
+        data();
+        RxView.clicks(rightChickArea).subscribe(new Action1<Void>() {
+            @Override
+            public void call(Void aVoid) {
+                Intent intent = new Intent(RegionRepairNumberActivity.this, CalendarActivity.class);
+                // Request code 891 must match the check in onActivityResult, or the picked filter
+                // is ignored.
+                startActivityForResult(intent, 891);
+            }
+        });
+    }
+
+    private void data() {
+        loading("加载中···");
+        // The request runs on the io scheduler and is delivered on the main thread, because onNext
+        // changes views.
+        subscription = RepairNetUtil.api(act)
+                .RegionNumber(ttype, time)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+    MyObserver<ModRoot> observer = new MyObserver<ModRoot>("BuildingRepairNumberActivity") {
+        @Override
+        public void onNext(ModRoot value) {
+            // Dismissed before the error check, so the loading dialog also closes when errorCode
+            // is non-zero. The previous rows then stay on screen.
+            dialogDismiss();
+            if (value.getErrorCode() == 0) {
+                // The payload is turned back into JSON text with String.valueOf and parsed as a
+                // list of Statistics.
+                List<Statistics> data = new Gson().fromJson(String.valueOf(value.getData()), new TypeToken<List<Statistics>>() {
+                }.getType());
+                mlist.clear();
+                mlist.addAll(data);
+                // An empty result hides the list and shows the no-data text in its place.
+                if (mlist.size() > 0) {
+                    tv_no_data.setVisibility(View.GONE);
+                    list.setVisibility(View.VISIBLE);
+                } else {
+                    tv_no_data.setVisibility(View.VISIBLE);
+                    list.setVisibility(View.GONE);
+                }
+                adapter.notifyDataSetChanged();
+            }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+        }
+    };
+
+    @Override
+    protected int setLayout() {
+        return R.layout.repair_activity_regionrepairnumber;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Any returned Intent for request 891 counts, whatever the result code. Both filters are
+        // replaced and the data is reloaded.
+        if (data != null && requestCode == 891) {
+            time = data.getStringExtra("time");
+            ttype = data.getStringExtra("ttype");
+            data();
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.telsaro.repair.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.telsaro.baselib.adapter.BaseListAdapter;
+import com.telsaro.baselib.adapter.BaseListHolder;
+import com.telsaro.repair.R;
+import com.telsaro.repair.R2;
+import com.telsaro.repair.model.Statistics;
+
+import java.util.List;
+
+/**
+ * Two-column statistics list. The repair_item_gobacknumber layout is shared with
+ * InPutNumberAdapter, so both adapters need its address and pjnum ids.
+ */
+public class GoBackNumberAdapter extends BaseListAdapter<Statistics> {
+
+    public GoBackNumberAdapter(List<Statistics> list, Context ctx) {
+        super(list, ctx);
+    }
+
+    @Override
+    protected int setItemView(int variantType) {
+        return R.layout.repair_item_gobacknumber;
+    }
+
+    @Override
+    public Statistics getItem(int position) {
+        // Narrows the base item type so callers get a Statistics without casting.
+        return (Statistics) super.getItem(position);
+    }
+
+    @Override
+    protected BaseListHolder<Statistics> setHolder(View view, int viewType) {
+        return new ViewHolder(view);
+    }
+
+    class ViewHolder extends BaseListHolder<Statistics> {
+
+
+        @BindView(R2.id.address)
+        TextView address;
+        @BindView(R2.id.pjnum)
+        TextView pjnum;
+
+
+        ViewHolder(View itemView) {
+            super(itemView);
+        }
+
+        @Override
+        protected void bindData(Statistics itemBean) {
+            super.bindData(itemBean);
+            // Here the address column holds the visit user name, and pjnum holds getSl.
+            address.setText(itemBean.getVisitUserName());
+            pjnum.setText(itemBean.getSl());
+        }
+
+    }
+
+}

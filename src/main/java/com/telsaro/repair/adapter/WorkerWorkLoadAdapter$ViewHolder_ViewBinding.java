@@ -1,0 +1,50 @@
+package com.telsaro.repair.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.telsaro.repair.R;
+
+/**
+ * Points the eight holder fields at views in the item layout when bound, and clears them on
+ * unbind.
+ */
+public class WorkerWorkLoadAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private WorkerWorkLoadAdapter.ViewHolder target;
+
+  public WorkerWorkLoadAdapter$ViewHolder_ViewBinding(WorkerWorkLoadAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    // Each lookup fails at once if the view is missing or is not a TextView, so layout and fields
+    // must change together.
+    target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.pjnum = Utils.findRequiredViewAsType(source, R.id.pjnum, "field 'pjnum'", TextView.class);
+    target.score = Utils.findRequiredViewAsType(source, R.id.score, "field 'score'", TextView.class);
+    target.scoreOwn = Utils.findRequiredViewAsType(source, R.id.score_own, "field 'scoreOwn'", TextView.class);
+    target.repairmoney = Utils.findRequiredViewAsType(source, R.id.repairmoney, "field 'repairmoney'", TextView.class);
+    target.nomoney = Utils.findRequiredViewAsType(source, R.id.nomoney, "field 'nomoney'", TextView.class);
+    target.norepairmoney = Utils.findRequiredViewAsType(source, R.id.norepairmoney, "field 'norepairmoney'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    WorkerWorkLoadAdapter.ViewHolder target = this.target;
+    // unbind may run only once. The target is cleared first, so a second call throws here.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.address = null;
+    target.name = null;
+    target.pjnum = null;
+    target.score = null;
+    target.scoreOwn = null;
+    target.repairmoney = null;
+    target.nomoney = null;
+    target.norepairmoney = null;
+  }
+}
