@@ -32,10 +32,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.functions.Action1;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Three tabs, each a HallManageFragment. The filter popup posts the chosen status on RxBus.
  */
+@Route(path = "/hall/HallActivity")
 public class HallActivity extends BaseActivity {
     @BindView(R2.id.hall_main_tab)
     TabLayout newsMainTab;

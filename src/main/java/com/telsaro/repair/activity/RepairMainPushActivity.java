@@ -51,12 +51,14 @@ import org.json.JSONObject;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Repair request form with two modes chosen by the "from" extra. With no "from" it is the user's
  * own online repair. With any value it is the record-entry mode, which adds contact person,
  * source, open status and unit, and skips the photo requirement and the pending-evaluation check.
  */
+@Route(path = "/repair/RepairMainPushActivity")
 public class RepairMainPushActivity extends BaseActivity {
 
     @BindView(R2.id.repair_push_phone)

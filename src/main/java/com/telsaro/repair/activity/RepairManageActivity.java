@@ -45,12 +45,14 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Management dashboard with four progress rings (reported, accepted, finished, revisited) and
  * three grids. Taps on the first and third grid wait for a permission check on the server before
  * opening a screen, while the second grid opens its screens directly.
  */
+@Route(path = "/repair/RepairManageActivity")
 public class RepairManageActivity extends BaseActivity {
 
   private static final String TAG = "RepairManageActivity";

@@ -47,12 +47,14 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows the current user's repair orders as a paged list, filtered by a status code and optional
  * search text. The filter popup, search box, pull-to-refresh and load-more all change the query
  * fields and then call data().
  */
+@Route(path = "/repair/RepairMyActivity")
 public class RepairMyActivity extends BaseActivity {
 
     @BindView(R2.id.repair_list)

@@ -60,7 +60,9 @@ import org.json.JSONObject;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/repair/RepairMyDetailActivity")
 public class RepairMyDetailActivity extends BaseActivity {
     @BindView(2722)
     ImageView leftBack;

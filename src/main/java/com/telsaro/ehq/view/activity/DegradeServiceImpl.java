@@ -5,7 +5,9 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.service.DegradeService;
 import com.telsaro.baselib.util.ToastUtil;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/app/degrade")
 public class DegradeServiceImpl implements DegradeService {
     private Context ctx;
 

@@ -7,7 +7,9 @@ import butterknife.BindView;
 
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.ehq.R;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/app/EmptyActivity")
 public class EmptyActivity extends BaseActivity {
     @BindView(R.id.common_error)
     TextView comErr;

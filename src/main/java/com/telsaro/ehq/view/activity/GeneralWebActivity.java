@@ -57,7 +57,9 @@ import java.util.Map;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/app/GeneralWebActivity")
 public class GeneralWebActivity extends BaseActivity {
 
     @BindView(R.id.webview)

@@ -40,11 +40,13 @@ import java.util.Objects;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Bottom-tab host with three pages; it also logs in again when a bus event asks for it, and closes
  * on other bus events.
  */
+@Route(path = "/app/MainActivity")
 public class MainActivity extends BaseActivity {
     /**
      * titles and images are indexed by tab position, so both must keep the same length and order

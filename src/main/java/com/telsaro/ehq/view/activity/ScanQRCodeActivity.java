@@ -26,11 +26,13 @@ import com.telsaro.ehq.util.net.AppNetUtil;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 二维码扫描类
  */
 
+@Route(path = "/app/ScanQRCodeActivity")
 public class ScanQRCodeActivity extends BaseActivity implements QRCodeView.Delegate {
   private static final String TAG = "ScanQRCodeActivity";
   private String batchId;

@@ -26,11 +26,13 @@ import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows the user's collected inspect items. Pull-to-refresh reloads from page 1, and scrolling to
  * the end loads the next page while the server reports more.
  */
+@Route(path = "/app/UserCollectActivity")
 public class UserCollectActivity extends BaseActivity {
 
     private List<Inspect> data = new ArrayList<>();

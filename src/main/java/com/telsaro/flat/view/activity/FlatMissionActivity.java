@@ -15,11 +15,13 @@ import com.telsaro.flat.view.activity.weekly.WeeklyActivity;
 import com.jakewharton.rxbinding.view.RxView;
 
 import rx.functions.Action1;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Menu screen: each of the three report views opens its own report activity. The fields are filled
  * by FlatMissionActivity_ViewBinding.
  */
+@Route(path = "/flat/FlatMissionActivity")
 public class FlatMissionActivity extends BaseActivity {
     @BindView(R2.id.day_report)
     TextView dayReport;

@@ -22,10 +22,12 @@ import com.telsaro.flat.view.fragment.TheInteriorFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Student info card: six tabs, one fragment per tab, all given the same student identifiers.
  */
+@Route(path = "/flat/InformationActivity")
 public class InformationActivity extends BaseActivity {
     @BindView(R2.id.news_main_tab)
     TabLayout newsMainTab;

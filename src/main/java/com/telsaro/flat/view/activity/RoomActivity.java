@@ -28,10 +28,12 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows the students of one room in a grid. Tapping a student opens their info card.
  */
+@Route(path = "/flat/RoomActivity")
 public class RoomActivity extends BaseActivity {
     @BindView(R2.id.numlist)
     ScrollGridView numlist;

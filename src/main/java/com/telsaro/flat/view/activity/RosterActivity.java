@@ -45,11 +45,13 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Paged roster list with cascading area, building and floor filters. When the "from" extra is
  * "find", the filter row is hidden and only the list and search are used.
  */
+@Route(path = "/flat/RosterActivity")
 public class RosterActivity extends BaseActivity {
 
     /**

@@ -38,11 +38,13 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows one lost-and-found item, fetched by the "id" extra, and offers a call to its contact
  * through a bottom popup.
  */
+@Route(path = "/hall/LostDetailActivity")
 public class LostDetailActivity extends BaseActivity {
     @BindView(R2.id.lost_detail_title)
     TextView lostDetailTitle;

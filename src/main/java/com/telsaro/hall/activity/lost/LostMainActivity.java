@@ -23,11 +23,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.functions.Action1;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Hosts three tabs of HallMainFragment lists for the current school, with a button that opens
  * LostPushActivity.
  */
+@Route(path = "/hall/LostMainActivity")
 public class LostMainActivity extends BaseActivity {
     @BindView(R2.id.hall_main_back)
     ImageView hallMainBack;

@@ -36,10 +36,12 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists the current user's own lost-item posts, paged and searchable, reusing the manage adapter.
  */
+@Route(path = "/hall/LostMainMyActivity")
 public class LostMainMyActivity extends BaseActivity {
 
     @BindView(R2.id.hall_main_search)

@@ -36,10 +36,12 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Review list of lost-item posts; it closes itself once nothing is left to review.
  */
+@Route(path = "/hall/LostManageActivity")
 public class LostManageActivity extends BaseActivity {
 
     @BindView(R2.id.lost_manage_list)

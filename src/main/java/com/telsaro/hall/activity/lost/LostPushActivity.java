@@ -39,11 +39,13 @@ import java.util.List;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Form for publishing a lost or found post. The selected pictures are uploaded first, and the post
  * is then sent with the paths the server returned.
  */
+@Route(path = "/hall/LostPushActivity")
 public class LostPushActivity extends BaseActivity {
     @BindView(R2.id.lost_push_name)
     EditText lostPushName;

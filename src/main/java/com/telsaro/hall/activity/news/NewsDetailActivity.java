@@ -47,11 +47,13 @@ import java.util.Hashtable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Description:新闻详情
  */
 
+@Route(path = "/hall/NewsDetailActivity")
 public class NewsDetailActivity extends BaseActivity {
 
     private String id, from;

@@ -25,7 +25,9 @@ import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/hall/NewsMainActivity")
 public class NewsMainActivity extends BaseActivity {
 
     @BindView(R.id.news_main_tab)

@@ -29,11 +29,13 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists news awaiting review for the manager role. Swipe-to-refresh reloads page 1, and load-more
  * fetches the following pages.
  */
+@Route(path = "/hall/NewsManageActivity")
 public class NewsManageActivity extends BaseActivity {
     @BindView(R2.id.news_manage_list)
     LoadMoreListView fragNewsList;

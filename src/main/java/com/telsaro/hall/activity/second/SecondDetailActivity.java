@@ -39,10 +39,12 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows one market item, loaded by the "id" extra, with a popup that can start a phone call.
  */
+@Route(path = "/hall/SecondDetailActivity")
 public class SecondDetailActivity extends BaseActivity {
 
     @BindView(R2.id.second_detail_title)

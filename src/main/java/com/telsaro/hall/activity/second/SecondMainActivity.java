@@ -23,10 +23,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.functions.Action1;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Hosts three tabs of the same fragment type, each filtered by a different TYPE argument.
  */
+@Route(path = "/hall/SecondMainActivity")
 public class SecondMainActivity extends BaseActivity {
     /**
      * Titles are paired with fragments by index, so this order must match the add order in

@@ -35,11 +35,13 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Paged list of second-hand items under review. Pull-to-refresh, load-more and search all go
  * through the same genData request.
  */
+@Route(path = "/hall/SecondManageActivity")
 public class SecondManageActivity extends BaseActivity implements LoadMoreListView.OnRefreshListener,
         SwipeRefreshLayout.OnRefreshListener{
     private List<SecondHands> data = new ArrayList<>();

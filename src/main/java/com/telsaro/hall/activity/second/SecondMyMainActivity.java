@@ -36,11 +36,13 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists the user's own market items page by page, with keyword search, pull-to-refresh and a
  * reload whenever event 10046 is posted.
  */
+@Route(path = "/hall/SecondMyMainActivity")
 public class SecondMyMainActivity extends BaseActivity {
     private List<SecondHands> secondList = new ArrayList<>();
     @BindView(R2.id.frag_hall_list)

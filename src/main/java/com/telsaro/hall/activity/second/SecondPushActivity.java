@@ -37,11 +37,13 @@ import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Form for publishing a second-hand sale or wanted notice, with optional pictures uploaded before
  * the notice itself is submitted.
  */
+@Route(path = "/hall/SecondPushActivity")
 public class SecondPushActivity extends BaseActivity {
 
     @BindView(R.id.second_name) EditText secondname;

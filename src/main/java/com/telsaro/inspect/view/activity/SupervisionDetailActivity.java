@@ -47,11 +47,13 @@ import java.util.concurrent.TimeUnit;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * desc   : 监督详情
  */
 
+@Route(path = "/inspect/SupervisionDetailActivity")
 public class SupervisionDetailActivity extends BaseActivity {
 
     @BindView(R2.id.name)

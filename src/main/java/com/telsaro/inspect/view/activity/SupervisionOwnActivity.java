@@ -31,11 +31,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.functions.Action1;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen listing the user's own posts in two tabs, main posts and replies, each shown by its own
  * SupervisionOwnFragment.
  */
+@Route(path = "/inspect/SupervisionOwnActivity")
 public class SupervisionOwnActivity extends BaseActivity {
     //快速发帖按钮
     @BindView(R2.id.inspect_quick_push)

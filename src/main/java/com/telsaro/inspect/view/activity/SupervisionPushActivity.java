@@ -42,11 +42,13 @@ import java.util.Objects;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Form for publishing a supervision post: title, service item, post type, content, phone, address
  * and optional images.
  */
+@Route(path = "/inspect/SupervisionPushActivity")
 public class SupervisionPushActivity extends BaseActivity {
 
     @BindView(R2.id.phone_et)

@@ -19,11 +19,13 @@ import com.telsaro.inspect.util.InspectNetUtil;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows the profile for the "userId" intent extra. The request starts in init and fills the views
  * when the response arrives.
  */
+@Route(path = "/inspect/SupervisionUserInfoActivity")
 public class SupervisionUserInfoActivity extends BaseActivity {
 
     @BindView(R2.id.account_number)

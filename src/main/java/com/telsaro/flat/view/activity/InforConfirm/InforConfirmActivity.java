@@ -14,10 +14,12 @@ import com.telsaro.flat.R2;
 import com.jakewharton.rxbinding.view.RxView;
 
 import rx.functions.Action1;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 信息确认
  */
+@Route(path = "/flat/InforConfirmActivity")
 public class InforConfirmActivity extends BaseActivity {
     @BindView(R2.id.close)
     Button close;

@@ -14,10 +14,12 @@ import com.telsaro.flat.R2;
 import com.jakewharton.rxbinding.view.RxView;
 
 import rx.functions.Action1;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /*
  床位信息确认选择界面
  */
+@Route(path = "/flat/InforConfirmSelectActivity")
 public class InforConfirmSelectActivity extends BaseActivity {
 	@BindView(R2.id.non_personal_bed)
 	LinearLayout non_personal_bed;

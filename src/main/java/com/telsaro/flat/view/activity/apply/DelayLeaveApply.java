@@ -55,7 +55,9 @@ import org.json.JSONObject;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/flat/DelayLeaveApply")
 public class DelayLeaveApply extends BaseActivity {
 
     private String leaveTime,userid,schoolid,token,phone,studentNo;

@@ -57,7 +57,9 @@ import org.json.JSONObject;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/flat/EarlyApplyActivity")
 public class EarlyApplyActivity extends BaseActivity {
     @BindView(R2.id.tehername)
     EditText tehername;

@@ -60,11 +60,13 @@ import org.json.JSONObject;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Room-change application form. The user either accepts reassignment with optional room
  * preferences, or names one student to swap beds with.
  */
+@Route(path = "/flat/ExChangeRoomApply")
 public class ExChangeRoomApply extends BaseActivity{
     @BindView(R2.id.tehername)
     EditText tehername;

@@ -24,11 +24,13 @@ import com.jakewharton.rxbinding.view.RxView;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Key borrow form. A reason picked in KeyBorrowReasonActivity is required; the remark is optional
  * free text.
  */
+@Route(path = "/flat/KeyBorrowingActivity")
 public class KeyBorrowingActivity extends BaseActivity {
     @BindView(R2.id.textwhy)
     TextView textwhy;

@@ -57,11 +57,13 @@ import org.json.JSONObject;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Late return application form. The title's right icon shows the approval steps, and submit
  * follows the rule checkbox.
  */
+@Route(path = "/flat/LateApplyActivity")
 public class LateApplyActivity extends BaseActivity {
 
 

@@ -55,11 +55,13 @@ import org.json.JSONObject;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Leave-accommodation application form. Submit stays disabled until the rules box is ticked. The
  * title icon opens a popup of the approval steps.
  */
+@Route(path = "/flat/LeaveSchoolActivity")
 public class LeaveSchoolActivity extends BaseActivity {
     @BindView(R2.id.tehername)
     EditText tehername;

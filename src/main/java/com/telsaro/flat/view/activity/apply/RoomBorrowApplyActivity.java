@@ -57,11 +57,13 @@ import org.json.JSONObject;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Form for borrowing an activity room. The room can only be chosen after both times and a non-zero
  * head count are set, and the submit button follows the rule checkbox.
  */
+@Route(path = "/flat/RoomBorrowApplyActivity")
 public class RoomBorrowApplyActivity extends BaseActivity {
     @BindView(R2.id.tehername)
     EditText tehername;

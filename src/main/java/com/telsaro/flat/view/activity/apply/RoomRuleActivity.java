@@ -11,10 +11,12 @@ import butterknife.BindView;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows the rule text passed as the "NOTE" extra.
  */
+@Route(path = "/flat/RoomRuleActivity")
 public class RoomRuleActivity extends BaseActivity {
     @BindView(R2.id.rule_text)
     TextView textView;

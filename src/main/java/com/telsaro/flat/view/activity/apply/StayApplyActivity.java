@@ -55,11 +55,13 @@ import org.json.JSONObject;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for submitting a stay application. Room preferences go into a Demand object that is sent
  * as JSON along with the form text fields.
  */
+@Route(path = "/flat/StayApplyActivity")
 public class StayApplyActivity extends BaseActivity {
 
     @BindView(R2.id.tehername)

@@ -59,11 +59,13 @@ import org.json.JSONObject;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Form for applying to stay over the holidays. It loads the holiday window, lets the user pick
  * start and end dates through a calendar screen, and submits the request.
  */
+@Route(path = "/flat/VacationApplyActivity")
 public class VacationApplyActivity extends BaseActivity {
     @BindView(R2.id.phone)
     EditText sphone;

@@ -42,12 +42,14 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists behaviour records, filtered by building, status and search text, and loaded page by page.
  * Any change to a filter resets page to 1, so the next reply replaces the list instead of being
  * added to it.
  */
+@Route(path = "/flat/BehaviorActivity")
 public class BehaviorActivity extends BaseActivity {
     @BindView(R2.id.louyu) TextView louyu;
     @BindView(R2.id.type) TextView type;

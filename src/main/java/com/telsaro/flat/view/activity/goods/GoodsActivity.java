@@ -40,11 +40,13 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 物品登记
  */
 
+@Route(path = "/flat/GoodsActivity")
 public class GoodsActivity extends BaseActivity {
     /**
      * Both menus are created in stemp(), which has to run before their click handlers can fire.

@@ -41,11 +41,13 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists key borrow records, filtered by building, by return status and by search text, and loaded
  * in pages. A tap on a record opens KeyResActivity in edit mode.
  */
+@Route(path = "/flat/KeyActivity")
 public class KeyActivity extends BaseActivity {
     @BindView(R2.id.louyu)
     TextView louyu;

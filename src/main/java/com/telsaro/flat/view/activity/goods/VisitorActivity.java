@@ -41,10 +41,12 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 来访登记
  */
+@Route(path = "/flat/VisitorActivity")
 public class VisitorActivity extends BaseActivity {
     private String schoolid;
     private String userid;

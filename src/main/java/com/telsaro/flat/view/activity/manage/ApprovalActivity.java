@@ -39,11 +39,13 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists applications awaiting or past approval, filtered by status and application type and loaded
  * page by page. Tapping a row opens the detail screen chosen by the row's typeId.
  */
+@Route(path = "/flat/ApprovalActivity")
 public class ApprovalActivity extends BaseActivity {
     @BindView(R2.id.list)
     LoadMoreListView list;

@@ -33,11 +33,13 @@ import org.json.JSONObject;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Approves or rejects one application. Types 5 and 6 can also carry a bed choice, made in
  * BedActivity.
  */
+@Route(path = "/flat/ApprovalDetailActivity")
 public class ApprovalDetailActivity extends BaseActivity {
     @BindView(R2.id.beizhu)
     EditText beizhu;

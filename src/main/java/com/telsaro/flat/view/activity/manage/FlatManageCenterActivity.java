@@ -29,11 +29,13 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows a grid of apartment-management entries and a grid of statistics entries. A tap asks the
  * server for permission, and the server's reply picks the screen to open.
  */
+@Route(path = "/flat/FlatManageCenterActivity")
 public class FlatManageCenterActivity extends BaseActivity {
 
     @BindView(R2.id.manage_list)

@@ -28,10 +28,12 @@ import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 军训检查批次列表
  */
+@Route(path = "/flat/CheckBatchActivity")
 public class CheckBatchActivity extends BaseActivity {
     @BindView(R2.id.check_batch_item_list)
     LoadMoreListView check_batch_item_list;

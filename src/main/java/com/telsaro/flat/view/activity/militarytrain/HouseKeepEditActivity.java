@@ -41,11 +41,13 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Room inspection screen: loads the check items of one room, totals their scores, takes an
  * optional hazard note and images, uploads new images and then saves.
  */
+@Route(path = "/flat/HouseKeepEditActivity")
 public class HouseKeepEditActivity extends BaseActivity {
     @BindView(R2.id.miaoshu)
     ScrollEditText desction;

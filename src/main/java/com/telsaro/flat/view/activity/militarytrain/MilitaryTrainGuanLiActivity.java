@@ -27,11 +27,13 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 军训内务
  */
 
+@Route(path = "/flat/MilitaryTrainGuanLiActivity")
 public class MilitaryTrainGuanLiActivity extends BaseActivity {
 
     @BindView(R2.id.list)

@@ -29,11 +29,13 @@ import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 新生报到列表
  */
 
+@Route(path = "/flat/NewStudentActivity")
 public class NewStudentActivity extends BaseActivity {
     private List<NewStudent> mlist = new ArrayList<NewStudent>();
     private NewStudentAdapter adapter;

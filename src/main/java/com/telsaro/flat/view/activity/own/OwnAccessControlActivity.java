@@ -35,11 +35,13 @@ import java.util.Locale;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Pages through the user's door access records, filtered by a date range picked in a calendar
  * screen.
  */
+@Route(path = "/flat/OwnAccessControlActivity")
 public class OwnAccessControlActivity extends BaseActivity{
 
     @BindView(R2.id.time)

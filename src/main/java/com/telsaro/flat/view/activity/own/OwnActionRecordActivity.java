@@ -31,10 +31,12 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 我的行为记录
  */
+@Route(path = "/flat/OwnActionRecordActivity")
 public class OwnActionRecordActivity extends BaseActivity{
     /**
      * Views are injected by the generated OwnActionRecordActivity_ViewBinding, so these names must

@@ -33,10 +33,12 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 我 - 我的申请
  */
+@Route(path = "/flat/OwnApplyActivity")
 public class OwnApplyActivity extends BaseActivity{
     @BindView(R.id.list)
     LoadMoreListView list;

@@ -29,10 +29,12 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 我的借用
  */
+@Route(path = "/flat/OwnBorrowActivity")
 public class OwnBorrowActivity extends BaseActivity{
     @BindView(R.id.list)
     LoadMoreListView list;

@@ -24,10 +24,12 @@ import org.json.JSONObject;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows the user's holiday stay message and the date range for the query.
  */
+@Route(path = "/flat/OwnHolidayActivity")
 public class OwnHolidayActivity extends BaseActivity {
   @BindView(R2.id.content)
   TextView content;

@@ -20,10 +20,12 @@ import org.json.JSONObject;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows the counselor's name and phone for the stored USER_ID.
  */
+@Route(path = "/flat/OwnTeacherActivity")
 public class OwnTeacherActivity extends BaseActivity {
     @BindView(2734)
     TextView teacherName;//辅导员姓名

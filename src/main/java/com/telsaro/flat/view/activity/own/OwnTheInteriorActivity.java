@@ -34,11 +34,13 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Paged list of the user's housekeeping tracks. Pull-to-refresh restarts at page 1, and reaching
  * the end fetches the next page while the server reports more.
  */
+@Route(path = "/flat/OwnTheInteriorActivity")
 public class OwnTheInteriorActivity extends BaseActivity {
     @BindView(R2.id.list)
     LoadMoreListView list;

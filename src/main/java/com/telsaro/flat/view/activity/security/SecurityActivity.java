@@ -41,12 +41,14 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists safety records filtered by building, handling status, safety type and search text. Every
  * filter change sets page back to 1 before calling data(), so the response replaces mList rather
  * than appending to it.
  */
+@Route(path = "/flat/SecurityActivity")
 public class SecurityActivity extends BaseActivity {
     @BindView(R2.id.louyu)
     TextView louyu;

@@ -29,7 +29,9 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/flat/HouseInspectionActivity")
 public class HouseInspectionActivity extends BaseActivity {
 
     @BindView(R2.id.lsit)

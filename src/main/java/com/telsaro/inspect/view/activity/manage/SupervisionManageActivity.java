@@ -40,10 +40,12 @@ import java.util.List;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Supervision home screen: four count rings from the calc request plus three menu grids.
  */
+@Route(path = "/inspect/SupervisionManageActivity")
 public class SupervisionManageActivity extends BaseActivity {
 
   @BindView(R2.id.title_space)
