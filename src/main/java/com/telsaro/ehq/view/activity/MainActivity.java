@@ -179,7 +179,8 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent e) {
         // Bus ids pick the action: 100086 closes, 10012 rebuilds the tabs, 500010 logs off and
-        // returns to school choice, 10013 logs in again, 10005 only shows the offline toast.
+        // returns to school choice (with the login screen above it), 10013 logs in again, 10005
+        // only shows the offline toast.
         switch (e.getBus_id()) {
             case 100086:
                 finish();
@@ -190,6 +191,8 @@ public class MainActivity extends BaseActivity {
             case 500010:
                 AppPublicUtil.logOff(this);
                 startActivity(new Intent(this, SchoolChooseActivity.class));
+                // signed in on another device: the login screen of the same school says so
+                startActivity(new Intent(this, LoginActivity.class).putExtra("choose", true).putExtra("MULTI_LOGIN", true));
                 finish();
                 break;
             case 10013:

@@ -145,7 +145,7 @@ public class UserInfoActivity extends BaseActivity {
                     userTelephone.setText(userDetail.getMobile());
                     // Each successful load stores the mobile number and head under PHONE and
                     // IMAGEHEAD in user data.
-                    PublicUtil.saveUserData(UserInfoActivity.this.act, "PHONE", userDetail.getMobile());
+                    PublicUtil.saveUserData(UserInfoActivity.this.act, "MOBILE", userDetail.getMobile());
                     PublicUtil.saveUserData(UserInfoActivity.this.act, "IMAGEHEAD", userDetail.getHead());
                     userAddress.setText("");
                     userMemo.setText(userDetail.getMotto());
@@ -342,7 +342,7 @@ public class UserInfoActivity extends BaseActivity {
                     if (!TextUtils.isEmpty(phone)) {
                         userTelephone.setText(phone);
                         // The stored PHONE is kept equal to the displayed number.
-                        PublicUtil.saveUserData(act, "PHONE", phone);
+                        PublicUtil.saveUserData(act, "MOBILE", phone);
                     }
                     break;
                 case REQ_MEMO:

@@ -269,7 +269,7 @@ public class OwnInfoFragment extends BaseFragment {
                 name.setText(n);
             }
             //保存用户电话
-            PublicUtil.saveUserData(ctx, "PHONE", model.getMobile());
+            PublicUtil.saveUserData(ctx, "MOBILE", model.getMobile());
 
 
             memo.setText(model.getMotto());
