@@ -19,4 +19,12 @@ public class WareBean {
     public String getStatus() {
         return status;
     }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
 }
