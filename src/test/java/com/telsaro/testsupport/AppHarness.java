@@ -14,6 +14,7 @@ import com.telsaro.baselib.util.CloudUtils;
 import com.telsaro.baselib.util.PublicUtil;
 import com.telsaro.ehq.model.AppBean;
 import com.telsaro.ehq.util.IntentMap;
+import com.telsaro.ehq.util.net.AppNetUtil;
 import com.telsaro.ehq.view.activity.MainActivity;
 
 import java.io.File;
@@ -69,7 +70,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 public class AppHarness extends ExternalResource {
     /** The setting that points the school directory (AppNetUtil.cloudApi) at another address. */
-    public static final String BASE_ADDRESS_PROPERTY = "ehq.base_address";
+    public static final String BASE_ADDRESS_PROPERTY = AppNetUtil.BASE_ADDRESS_PROPERTY;
     /** The example data that stands behind every test's own folder. */
     public static final File EXAMPLE_DATA = new File("stubs/backend/data");
     /** The user data that {@link #logIn(String...)} saves (as LoginActivity saves a good login's Token). */
@@ -104,7 +105,6 @@ public class AppHarness extends ExternalResource {
     private final String dataFolder;
     private Backend backend;
     private MainActivity main;
-    private CharSequence lastToast;
 
     /** A backend that answers from the example data only. */
     public AppHarness() {
@@ -183,25 +183,23 @@ public class AppHarness extends ExternalResource {
         bean.setNavName(navId);
         bean.setAppType(appType);
         bean.setLinkUrl(linkUrl);
-        CharSequence before = ShadowToast.getTextOfLatestToast();
+        int before = ShadowToast.shownToastCount();
         IntentMap.appMap(main, bean);
         return started(main, before);
     }
 
     /** The next activity that from (or the application, for ARouter) started, set up; or null. */
     public Activity started(Activity from) {
-        return started(from, ShadowToast.getTextOfLatestToast());
+        return started(from, ShadowToast.shownToastCount());
     }
 
-    private Activity started(Activity from, CharSequence toastBefore) {
+    private Activity started(Activity from, int toastsBefore) {
         Intent[] next = new Intent[1];
         await(() -> {
             next[0] = shadowOf(from).getNextStartedActivity();
             if (next[0] == null) next[0] = shadowOf(app()).getNextStartedActivity();
-            CharSequence t = ShadowToast.getTextOfLatestToast();
-            return next[0] != null || (t != null && t != toastBefore);
+            return next[0] != null || ShadowToast.shownToastCount() > toastsBefore;
         });
-        lastToast = ShadowToast.getTextOfLatestToast();
         if (next[0] == null || next[0].getComponent() == null) return null;
         try {
             @SuppressWarnings("unchecked")
