@@ -51,7 +51,7 @@ public class CloudUtils {
                 .putString(SCHOOL_ID, schoolId)
                 .putString(PRIVATE_KEY, privateKey)
                 .putString(PUBLIC_KEY, publicKey)
-                .apply();
+                .commit();
     }
 
     private String get(String key) {

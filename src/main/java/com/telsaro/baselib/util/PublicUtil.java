@@ -28,7 +28,7 @@ public class PublicUtil {
     }
 
     public static void saveUserData(Context ctx, String key, String value) {
-        prefs(ctx).edit().putString(key, value).apply();
+        prefs(ctx).edit().putString(key, value).commit();
     }
 
     public static void saveUserData(Context ctx, Map<String, String> data) {
@@ -36,7 +36,7 @@ public class PublicUtil {
         for (Map.Entry<String, String> entry : data.entrySet()) {
             editor.putString(entry.getKey(), entry.getValue());
         }
-        editor.apply();
+        editor.commit();
     }
 
     /**
