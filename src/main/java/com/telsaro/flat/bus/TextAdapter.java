@@ -28,8 +28,8 @@ public class TextAdapter extends BaseListAdapter<BuildingMap.RoomBean.BedsBean> 
     }
 
     @Override
-    public String getItem(int position) {
-        return (String) super.getItem(position);
+    public BuildingMap.RoomBean.BedsBean getItem(int position) {
+        return (BuildingMap.RoomBean.BedsBean) super.getItem(position);
     }
 
     @Override

@@ -1,0 +1,51 @@
+package com.telsaro.flat.bus;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+import butterknife.BindView;
+import com.telsaro.baselib.adapter.BaseListAdapter;
+import com.telsaro.baselib.adapter.BaseListHolder;
+import com.telsaro.flat.R;
+import com.telsaro.flat.R2;
+import com.telsaro.flat.model.ElectBuild;
+import java.util.List;
+
+/**
+ * One building a row in the electricity room picker.
+ */
+public class ElectBuildAdapter extends BaseListAdapter<ElectBuild> {
+    public ElectBuildAdapter(List<ElectBuild> list, Context ctx) {
+        super(list, ctx);
+    }
+
+    @Override
+    protected int setItemView(int viewType) {
+        return R.layout.flat_item_why_levschool;
+    }
+
+    @Override
+    public ElectBuild getItem(int position) {
+        return (ElectBuild) super.getItem(position);
+    }
+
+    @Override
+    protected BaseListHolder<ElectBuild> setHolder(View view, int viewType) {
+        return new ViewHolder(view);
+    }
+
+    class ViewHolder extends BaseListHolder<ElectBuild> {
+        @BindView(R2.id.text)
+        TextView text;
+
+        ViewHolder(View itemView) {
+            super(itemView);
+        }
+
+        @Override
+        protected void bindData(ElectBuild item) {
+            super.bindData(item);
+            text.setText(item.getText());
+        }
+    }
+}

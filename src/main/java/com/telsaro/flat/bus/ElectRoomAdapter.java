@@ -1,0 +1,51 @@
+package com.telsaro.flat.bus;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+import butterknife.BindView;
+import com.telsaro.baselib.adapter.BaseListAdapter;
+import com.telsaro.baselib.adapter.BaseListHolder;
+import com.telsaro.flat.R;
+import com.telsaro.flat.R2;
+import com.telsaro.flat.model.ElectRoom;
+import java.util.List;
+
+/**
+ * One room a row in the electricity room picker, by its room code.
+ */
+public class ElectRoomAdapter extends BaseListAdapter<ElectRoom> {
+    public ElectRoomAdapter(List<ElectRoom> list, Context ctx) {
+        super(list, ctx);
+    }
+
+    @Override
+    protected int setItemView(int viewType) {
+        return R.layout.flat_item_why_levschool;
+    }
+
+    @Override
+    public ElectRoom getItem(int position) {
+        return (ElectRoom) super.getItem(position);
+    }
+
+    @Override
+    protected BaseListHolder<ElectRoom> setHolder(View view, int viewType) {
+        return new ViewHolder(view);
+    }
+
+    class ViewHolder extends BaseListHolder<ElectRoom> {
+        @BindView(R2.id.text)
+        TextView text;
+
+        ViewHolder(View itemView) {
+            super(itemView);
+        }
+
+        @Override
+        protected void bindData(ElectRoom item) {
+            super.bindData(item);
+            text.setText(item.getRoomCode());
+        }
+    }
+}

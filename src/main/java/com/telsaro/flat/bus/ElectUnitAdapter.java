@@ -1,0 +1,51 @@
+package com.telsaro.flat.bus;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+import butterknife.BindView;
+import com.telsaro.baselib.adapter.BaseListAdapter;
+import com.telsaro.baselib.adapter.BaseListHolder;
+import com.telsaro.flat.R;
+import com.telsaro.flat.R2;
+import com.telsaro.flat.model.Unit;
+import java.util.List;
+
+/**
+ * One unit a row in the electricity room picker.
+ */
+public class ElectUnitAdapter extends BaseListAdapter<Unit> {
+    public ElectUnitAdapter(List<Unit> list, Context ctx) {
+        super(list, ctx);
+    }
+
+    @Override
+    protected int setItemView(int viewType) {
+        return R.layout.flat_item_why_levschool;
+    }
+
+    @Override
+    public Unit getItem(int position) {
+        return (Unit) super.getItem(position);
+    }
+
+    @Override
+    protected BaseListHolder<Unit> setHolder(View view, int viewType) {
+        return new ViewHolder(view);
+    }
+
+    class ViewHolder extends BaseListHolder<Unit> {
+        @BindView(R2.id.text)
+        TextView text;
+
+        ViewHolder(View itemView) {
+            super(itemView);
+        }
+
+        @Override
+        protected void bindData(Unit item) {
+            super.bindData(item);
+            text.setText(item.getText());
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.telsaro.flat.model;
+
+public class ElectBuild {
+    private String id;
+    private String text;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getText() {
+        return text;
+    }
+}

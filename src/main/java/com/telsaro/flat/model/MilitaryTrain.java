@@ -1,0 +1,39 @@
+package com.telsaro.flat.model;
+
+import java.util.List;
+
+public class MilitaryTrain {
+    private List<DataListBean> dataList;
+    private boolean hasNext;
+
+    public List<DataListBean> getDataList() {
+        return dataList;
+    }
+
+    public boolean isHasNext() {
+        return hasNext;
+    }
+
+    public static class DataListBean {
+        private String id;
+        private String buildingName;
+        private String roomName;
+        private String score;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getBuildingName() {
+            return buildingName;
+        }
+
+        public String getRoomName() {
+            return roomName;
+        }
+
+        public String getScore() {
+            return score;
+        }
+    }
+}
