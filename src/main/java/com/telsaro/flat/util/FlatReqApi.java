@@ -300,7 +300,7 @@ public interface FlatReqApi {
     /**
      * 5.2消防检查列表
      */
-    @GET("/apart/api/v3/manage/fireCheckList ")
+    @GET("/apart/api/v3/manage/fireCheckList")
     Observable<ModRoot>  fireCheckList(@Query("search") String search,@Query("page") int page,@Query("start") String start, @Query("end") String end);
 
     /**

@@ -314,12 +314,12 @@ public class ApprovalActivity extends BaseActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 content.setText(build.getItem(position));
 
-                // The last two menu entries both map to type "11"
                 if (position <= 6) {
                     // Positions 0 to 6 give "1" to "7". For example, position 4 gives "5".
                     typeId = String.valueOf(position + 1);
                 } else {
-                    typeId = "11";
+                    // Goods borrowing (position 7) is type "10", activity room borrowing "11".
+                    typeId = String.valueOf(position + 3);
                 }
 
                 // Resetting to page 1 makes the new filter replace the rows instead of appending

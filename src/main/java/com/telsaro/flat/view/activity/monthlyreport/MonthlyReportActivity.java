@@ -103,16 +103,16 @@ public class MonthlyReportActivity extends BaseActivity {
         now = calendar.get(Calendar.MONTH) + 1 + "";
         time.setText(year);
 
-        // Days in the current month, so end is the last day. For February in a leap year, end is
-        // year-2-29.
-        int days = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
-        start = year + "-" + month + "-" + "01";
-        end = year + "-" + month + "-" + days;
-
         //马上完成 和 查看详情 显示
         RxView.clicks(rightnow).subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
+                // The range is the chosen month of the shown year, so end is its last day. For
+                // February in a leap year, end is year-2-29.
+                Calendar shown = Calendar.getInstance();
+                shown.set(Integer.parseInt(time.getText().toString()), Integer.parseInt(month) - 1, 1);
+                start = time.getText() + "-" + month + "-" + "01";
+                end = time.getText() + "-" + month + "-" + shown.getActualMaximum(Calendar.DAY_OF_MONTH);
                 Intent intent = new Intent(act, CounselorActivity.class);
                 intent.putExtra("start", start);
                 intent.putExtra("end", end);

@@ -79,7 +79,7 @@ public class FlatProjectActivity extends BaseActivity {
 
             if (modRoot.getErrorCode() == 0) {
                 Gson gson = new Gson();
-                List<FlatType> list = gson.fromJson(gson.toJson(modRoot.getData()), new TypeToken<List<FlatType>>(){}.getType());
+                List<FlatType> list = gson.fromJson(String.valueOf(modRoot.getData()), new TypeToken<List<FlatType>>(){}.getType());
                 // An empty reply leaves both lists untouched.
                 if (list.size() > 0) {
                     if (parentId.equals("")) {
