@@ -4207,6 +4207,24 @@ public final class R2 {
 		public static final int titleSpace = 5726;
 		public static final int titleText = 5727;
 		public static final int viewBg = 5728;
+		public static final int addcl = 5729;
+		public static final int addgs = 5730;
+		public static final int cailiao_fei = 5731;
+		public static final int color = 5732;
+		public static final int guanlifei = 5733;
+		public static final int list_cl = 5734;
+		public static final int list_gs = 5735;
+		public static final int ll_cailiao = 5736;
+		public static final int miaoshu = 5737;
+		public static final int money_heji = 5738;
+		public static final int money_tz = 5739;
+		public static final int other = 5740;
+		public static final int people_all = 5741;
+		public static final int person_money = 5742;
+		public static final int repair_choose_people = 5743;
+		public static final int repair_wg_submit = 5744;
+		public static final int repair_wgh_images = 5745;
+		public static final int repair_wgq_images = 5746;
 	}
 
 	/**

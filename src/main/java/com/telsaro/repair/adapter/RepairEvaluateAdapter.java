@@ -21,6 +21,9 @@ import java.util.List;
  * counted tags.
  */
 public class RepairEvaluateAdapter extends BaseListAdapter<Repair_finish> {
+
+    private String from;
+
     public RepairEvaluateAdapter(List<Repair_finish> mList, Context ctx) {
         super(mList, ctx);
     }

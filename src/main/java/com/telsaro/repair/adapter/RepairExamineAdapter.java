@@ -38,6 +38,8 @@ public class RepairExamineAdapter extends BaseListAdapter<Repair> {
      */
     private PushImageAdapter adapter;
 
+    private String from;
+
     public RepairExamineAdapter(List<Repair> mDatas, Context ctx) {
         super(mDatas, ctx);
     }
