@@ -80,7 +80,7 @@ public class RepairChooseFinishedPeopleAdapter extends BaseAdapter<People> {
                 @Override
                 public void call(Void aVoid) {
                     // An image tap posts event 10062 only on the last row. Other rows ignore it.
-                    if (getAdapterPosition() == getItemCount() - 1)
+                    if (position == getItemCount() - 1)
                         RxBus.getDefault().post(new MyEvent(10062));
                 }
             });
@@ -89,7 +89,7 @@ public class RepairChooseFinishedPeopleAdapter extends BaseAdapter<People> {
                 public void call(Void aVoid) {
                     // A delete tap posts event 10059 with the position. The last row's del is
                     // hidden.
-                    RxBus.getDefault().post(new MyEvent(10059, getAdapterPosition()));
+                    RxBus.getDefault().post(new MyEvent(10059, position));
                 }
             });
         }

@@ -35,6 +35,8 @@ public class RepairVisitAdapter extends BaseListAdapter<Repair> {
      */
     private PushImageAdapter adapter;
 
+    private String from;
+
     public void setfrom(String from) {
         this.from = from;
     }
