@@ -127,10 +127,10 @@ public class RepairDwxDetailActivity extends BaseActivity {
         itemAdapter = new RepairDwxDetailItemAdapter(list, this);
         dwxdetaillist.setAdapter(itemAdapter);
 
-        // The intent must carry status, since equals is called on it directly; isNowChecker is
-        // needed whenever status is "1". The review area shows for status "0", or for "1" with
-        // isNowChecker "Y"; any other combination hides it.
-        if (status.equals("0") || (status.equals("1") && isNowChecker.equals("Y"))) {
+        // The intent must carry status, since equals is called on it directly. The review area
+        // shows for status "0", or for "1" with isNowChecker "Y"; any other combination hides it.
+        // A push carries no isNowChecker: the loaded detail tells it then.
+        if (status.equals("0") || (status.equals("1") && "Y".equals(isNowChecker))) {
             repairShenhe.setVisibility(View.VISIBLE);
         } else {
             repairShenhe.setVisibility(View.GONE);
@@ -223,6 +223,9 @@ public class RepairDwxDetailActivity extends BaseActivity {
 
                 ImageUtil.loadHeadImg(act, repair.getApplyUserHead(), img);
                 BigFix bigFix = repair.getBigFix();
+                if (isNowChecker == null && "1".equals(getIntent().getStringExtra("status")) && "Y".equals(bigFix.getIsNowChecker())) {
+                    repairShenhe.setVisibility(View.VISIBLE);
+                }
                 // An applyMoney of 1200 shows as "￥1200".
                 applyMoney.setText("￥" + bigFix.getApplyMoney());
                 repairDwxTime.setText(bigFix.getApplyDate());
