@@ -25,7 +25,7 @@ import com.telsaro.baselib.util.PublicUtil;
 import com.telsaro.baselib.util.event.MyEvent;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.inspect.R;
-import com.telsaro.inspect.adapter.TabPageAdapter;
+import com.telsaro.flat.bus.TabPageAdapter;
 import com.telsaro.inspect.model.InspectType;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.telsaro.inspect.view.fragment.SupervisionMainFragment;

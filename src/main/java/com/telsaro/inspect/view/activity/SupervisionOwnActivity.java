@@ -23,7 +23,7 @@ import com.telsaro.baselib.util.event.MyEvent;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.inspect.R;
 import com.telsaro.inspect.R2;
-import com.telsaro.inspect.adapter.TabPageAdapter;
+import com.telsaro.flat.bus.TabPageAdapter;
 import com.telsaro.inspect.view.fragment.SupervisionOwnFragment;
 import com.jakewharton.rxbinding.view.RxView;
 

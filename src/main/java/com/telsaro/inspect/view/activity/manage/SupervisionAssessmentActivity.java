@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.telsaro.baselib.util.PublicUtil;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.inspect.R;
-import com.telsaro.inspect.adapter.TabPageAdapter;
+import com.telsaro.flat.bus.TabPageAdapter;
 import com.telsaro.inspect.view.fragment.SupervisionAssessmentFragment;
 import com.jakewharton.rxbinding.view.RxView;
 

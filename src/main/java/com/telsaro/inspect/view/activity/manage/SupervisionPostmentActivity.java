@@ -14,7 +14,7 @@ import com.telsaro.baselib.util.PublicUtil;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.inspect.R;
 import com.telsaro.inspect.R2;
-import com.telsaro.inspect.adapter.TabPageAdapter;
+import com.telsaro.flat.bus.TabPageAdapter;
 import com.telsaro.inspect.view.fragment.SupervisionPostmentFragment;
 import com.jakewharton.rxbinding.view.RxView;
 

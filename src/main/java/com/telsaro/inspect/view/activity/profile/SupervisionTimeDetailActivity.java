@@ -104,13 +104,13 @@ public class SupervisionTimeDetailActivity extends BaseActivity{
             @Override
             public void call(Void aVoid) {
                 Intent intent=new Intent(SupervisionTimeDetailActivity.this,SupervisionAddNumActivity.class);
-                // Add mode has no row yet, so "id" and "userid" are sent empty and this screen's
+                // Add mode has no row yet, so "id" and "userId" are sent empty and this screen's
                 // id goes as "deptid".
                 intent.putExtra("id","");
                 intent.putExtra("from","add");
                 intent.putExtra("code",code);
                 intent.putExtra("deptid",id);
-                intent.putExtra("userid","");
+                intent.putExtra("userId","");
                 startActivity(intent);
             }
         });
