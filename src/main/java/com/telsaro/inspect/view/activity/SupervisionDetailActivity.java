@@ -228,9 +228,10 @@ public class SupervisionDetailActivity extends BaseActivity {
         RxView.clicks(rightText).subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
-                // rightText serves as both the evaluation entry and the delete button. Only status
-                // "Y" opens evaluation; anything else asks to delete the post.
-                if (!TextUtils.isEmpty(status) && status.equals("Y")) {
+                // rightText serves as both the evaluation entry and the delete button. Status "Y"
+                // or "YP", the two that show the evaluation label, open evaluation; anything else
+                // asks to delete the post.
+                if (!TextUtils.isEmpty(status) && (status.equals("Y") || status.equals("YP"))) {
                     //评价/评价详情
                     Intent intent = new Intent(act, SupervisionEvaluateActivity.class);
                     intent.putExtra("id", ticketId);
