@@ -7,8 +7,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.telsaro.backend.Backend;
 import com.telsaro.baselib.util.CloudUtils;
 import com.telsaro.baselib.util.PublicUtil;
@@ -29,6 +27,7 @@ import java.util.concurrent.Callable;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -140,7 +139,7 @@ public class AppHarness extends ExternalResource {
     }
 
     public Application app() {
-        return ApplicationProvider.getApplicationContext();
+        return RuntimeEnvironment.getApplication();
     }
 
     /** Saves a logged-in session the way LoginActivity keeps it; keyValues: pairs that change {@link #USER}. */

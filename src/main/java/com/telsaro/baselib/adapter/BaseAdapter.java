@@ -101,6 +101,11 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder> {
         notifyDataSetChanged();
     }
 
+    public void addItem(T item) {
+        data.add(item);
+        notifyItemInserted(data.size() - 1);
+    }
+
     public void removeItem(int position) {
         data.remove(position);
         notifyItemRemoved(position);

@@ -79,7 +79,8 @@ public abstract class BaseListAdapter<T> extends android.widget.BaseAdapter {
             holder = (BaseListHolder<T>) convertView.getTag();
         }
         holder.postion = position;
-        holder.bindData(getItem(position));
+        // the row's own item: subclasses narrow getItem with casts that not every item satisfies
+        holder.bindData(data.get(position));
         return convertView;
     }
 

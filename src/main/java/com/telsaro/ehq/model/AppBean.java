@@ -4,7 +4,7 @@ package com.telsaro.ehq.model;
  * Plain data holder with no validation. Unset strings stay null, appType and count stay 0, and
  * isHeadShow stays false.
  */
-public class AppBean implements QuickIn {
+public class AppBean {
     private String linkUrl;
     private String bigPicUrl;
     private String smallPicUrl;

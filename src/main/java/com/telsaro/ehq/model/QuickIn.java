@@ -1,8 +1,8 @@
 package com.telsaro.ehq.model;
 
 /**
- * An entry of the home page's quick-entry and easy-entry grids: the same thing as an AppBean, which
- * implements it (their adapters hand AppBean items out as QuickIn).
+ * An entry of the home page's quick-entry and easy-entry grids, as their adapters' getItem hands
+ * it out: an AppBean.
  */
-public interface QuickIn {
+public class QuickIn extends AppBean {
 }

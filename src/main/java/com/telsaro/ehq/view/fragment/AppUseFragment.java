@@ -30,7 +30,7 @@ import com.telsaro.ehq.model.AppBean;
 import com.telsaro.ehq.model.AppModule;
 import com.telsaro.ehq.model.HeadApp;
 import com.telsaro.ehq.util.DaoUtils;
-import com.telsaro.ehq.util.DividerItemDecoration;
+import com.telsaro.im.util.DividerItemDecoration;
 import com.telsaro.ehq.util.event.AppHeadEvent;
 import com.telsaro.ehq.util.net.AppNetUtil;
 import com.telsaro.ehq.view.activity.GeneralWebActivity;

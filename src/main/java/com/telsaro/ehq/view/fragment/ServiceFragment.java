@@ -35,7 +35,7 @@ import com.telsaro.ehq.model.AppBean;
 import com.telsaro.ehq.model.AppModule;
 import com.telsaro.ehq.model.AppUpdate;
 import com.telsaro.ehq.model.Modata;
-import com.telsaro.ehq.util.DividerItemDecoration;
+import com.telsaro.im.util.DividerItemDecoration;
 import com.telsaro.ehq.util.UpdateManager;
 import com.telsaro.ehq.util.event.AppHeadEvent;
 import com.telsaro.ehq.util.net.AppNetUtil;
