@@ -6,10 +6,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.telsaro.backend.Backend;
 import com.telsaro.baselib.util.CloudUtils;
 import com.telsaro.baselib.util.PublicUtil;
+import com.telsaro.ehq.R;
 import com.telsaro.ehq.model.AppBean;
 import com.telsaro.ehq.util.IntentMap;
 import com.telsaro.ehq.util.net.AppNetUtil;
@@ -61,6 +64,9 @@ import org.robolectric.shadows.ShadowToast;
  *     holds and runs IntentMap.appMap(main, bean); returns the activity started by it (created,
  *     started, resumed) or null (then {@link #toast()} tells e.g. the DegradeService's "页面丢失了").</li>
  * <li>{@link #started(Activity)}: the next activity that a screen started (after a click, say).</li>
+ * <li>{@link #chooseSchool(String, int)}: the way in with no one logged in (launcher, school
+ *     choice, search by key, tap): returns the next screen, LoginActivity for most schools.</li>
+ * <li>{@link #toast()}, {@link #snackbar(Activity)}: the messages that ToastUtil showed.</li>
  * <li>{@link #await(Callable)}, {@link #idle()}: the network runs on RxJava's io threads and
  *     ARouter on its own pool; these run the main looper until the condition holds (10 s at most).</li>
  * </ul>
@@ -158,11 +164,29 @@ public class AppHarness extends ExternalResource {
     /** Starts the launcher (MainActivity) and waits until its three tabs have asked for their data. */
     public MainActivity startMain() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> backend.last("/app/api/v3/index/indexData") != null
+        boolean asked = await(() -> backend.last("/app/api/v3/index/indexData") != null
                 && backend.last("/app/api/v3/index/appData") != null
                 && backend.last("/app/api/v3/index/personData") != null);
+        if (!asked) throw new AssertionError("the main screen's tabs asked for no data (logIn() first?): " + backend.requests());
         idle();
         return main;
+    }
+
+    /**
+     * The way in with no one logged in: starts the launcher, which opens the school choice; types
+     * key into its search and taps the school at position of the answer (searchSchoolByKey).
+     * Returns the screen that opens next (LoginActivity for a school with a login form).
+     */
+    public Activity chooseSchool(String key, int position) {
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity choose = started(launcher);
+        ((TextView) choose.findViewById(R.id.friend_search)).setText(key);
+        ListView list = choose.findViewById(R.id.school_search_list);
+        if (!await(() -> list.getAdapter().getCount() > position)) {
+            throw new AssertionError("no school at " + position + " for " + key + ": " + backend.requests());
+        }
+        list.performItemClick(null, position, position);
+        return started(choose);
     }
 
     /** Opens a native module by its navId (appType 0), as a tap on its icon does. */
@@ -217,6 +241,13 @@ public class AppHarness extends ExternalResource {
         return t == null ? null : t.toString();
     }
 
+    /** The text of the snackbar that screen shows (ToastUtil.show(View, ...)), or null. */
+    public String snackbar(Activity screen) {
+        idle();
+        TextView text = screen.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
+    }
+
     /** Runs the main looper until condition holds, for 10 s at most; returns whether it held. */
     public boolean await(Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 10_000;
@@ -234,7 +265,12 @@ public class AppHarness extends ExternalResource {
 
     /** Lets the background work that is under way finish: runs the main looper for a short while. */
     public void idle() {
-        long end = System.currentTimeMillis() + 300;
+        idle(300);
+    }
+
+    /** Runs the main looper for millis of real time (e.g. past a click throttle of the screen). */
+    public void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {

@@ -171,9 +171,9 @@ public class AppUseFragment extends BaseFragment {
                         }
                     }
                 }
-                for (AppBean n : list) {
+                for (AppBean n : head) {
                     HeadApp hA = new HeadApp();
-                    hA.setIndex(list.indexOf(n));
+                    hA.setIndex(head.indexOf(n));
                     hA.setMyId(userId);
                     hA.setAppType(n.getAppType());
                     hA.setBigUrl(n.getBigPicUrl());
@@ -313,7 +313,7 @@ public class AppUseFragment extends BaseFragment {
                 break;
             case 10051:
                 List<AppBean> bean = ((AppHeadEvent) ev).getData();
-                if (AppUseFragment.this.data.size() > 0 && LOCAL_HEAD.equals(AppUseFragment.this.data.get(0).getTitle())){
+                if (AppUseFragment.this.data.size() > 0 && LOCAL_HEAD.equals(AppUseFragment.this.data.get(0).getModuleId())){
                     judgeHeadShow(bean, this.data);
                     headListData.clear();
                     headListData.addAll(bean);
