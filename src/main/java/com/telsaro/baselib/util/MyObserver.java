@@ -9,10 +9,11 @@ import com.telsaro.baselib.util.event.RxBus;
 import java.io.IOException;
 
 import retrofit2.adapter.rxjava.HttpException;
-import rx.Subscriber;
+import rx.Observer;
 
 /**
- * The subscriber of a request. onError reports the error on the bus (ExceptionEvent, bus 0, for
+ * The observer of a request. Screens keep one in a field and subscribe it to each of their
+ * requests in turn (Observable.subscribe wraps it in a new subscriber every time). onError reports the error on the bus (ExceptionEvent, bus 0, for
  * the exception handler) and turns it into what the main screen acts on:
  * <ul>
  * <li>HTTP 401, the login is no longer valid (and could not be refreshed): bus 10013, log in
@@ -23,7 +24,7 @@ import rx.Subscriber;
  * notice.</li>
  * </ul>
  */
-public abstract class MyObserver<T> extends Subscriber<T> {
+public abstract class MyObserver<T> implements Observer<T> {
     public static final int BUS_EXCEPTION = 0;
     public static final int BUS_OFFLINE = 10005;
     public static final int BUS_RELOGIN = 10013;
