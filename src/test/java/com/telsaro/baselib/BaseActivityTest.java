@@ -6,11 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.telsaro.baselib.util.event.ImageSelectEvent;
 import com.telsaro.baselib.util.event.MyEvent;
 import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.ehq.R;
@@ -20,12 +25,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * A BaseActivity screen of the first commit (EmptyActivity) opens with its layout, its bound views
  * and the shared title bar; the bar's back area closes it, and bus events reach it on the main
- * thread while it lives.
+ * thread while it lives; pictures chosen in the system's chooser come back as event 101.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
@@ -63,6 +75,37 @@ public class BaseActivityTest {
         assertEquals(0, seen[0]);
     }
 
+    @Test
+    public void chosenPicturesComeBackAsEvent101() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Probe activity = Robolectric.buildActivity(Probe.class).setup().get();
+        final List<ImageSelectEvent> chosen = new ArrayList<>();
+        activity.onEvent = e -> {
+            if (e.getBus_id() == 101) {
+                chosen.add((ImageSelectEvent) e);
+            }
+        };
+
+        // as a form does when its add-picture cell is tapped
+        activity.pickPictures(Collections.singletonList("/sdcard/a.jpg"));
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
+
+        Uri picture = Uri.parse("content://media/external/images/media/7");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(picture, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        Intent result = new Intent().setData(picture);
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, result);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, chosen.size());
+        List<String> pictures = chosen.get(0).getResult();
+        assertEquals(2, pictures.size());
+        assertEquals("/sdcard/a.jpg", pictures.get(0));
+        assertEquals(3, new File(pictures.get(1)).length());
+    }
+
     private static void waitFor(java.util.function.BooleanSupplier done) {
         long end = System.currentTimeMillis() + 5000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
@@ -79,6 +122,10 @@ public class BaseActivityTest {
         @Override
         protected void onMainEvent(MyEvent e) {
             onEvent.accept(e);
+        }
+
+        void pickPictures(List<String> selected) {
+            doImageSelect(selected);
         }
     }
 }
