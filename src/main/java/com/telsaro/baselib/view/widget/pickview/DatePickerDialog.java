@@ -21,6 +21,8 @@ public class DatePickerDialog {
         void onCancel();
     }
 
+    private static final int MIN_YEAR = 1900;
+
     public static class Builder {
         private final Context context;
         private OnDateSelectedListener listener;
@@ -37,7 +39,7 @@ public class DatePickerDialog {
             selectYear = today.get(Calendar.YEAR) - 1;
             selectMonth = today.get(Calendar.MONTH);
             selectDay = today.get(Calendar.DAY_OF_MONTH) - 1;
-            maxYear = today.get(Calendar.YEAR) + 100;
+            maxYear = today.get(Calendar.YEAR) + 50;
         }
 
         public Builder setOnDateSelectedListener(OnDateSelectedListener listener) {
@@ -77,7 +79,7 @@ public class DatePickerDialog {
 
         public Dialog create() {
             final PickerDialog dialog = new PickerDialog(context, null);
-            final NumberPicker year = dialog.addNumberWheel(Math.max(1, maxYear - 100), maxYear, selectYear + 1,
+            final NumberPicker year = dialog.addNumberWheel(Math.min(MIN_YEAR, selectYear + 1), maxYear, selectYear + 1,
                     context.getString(R.string.base_picker_year));
             final NumberPicker month = dialog.addNumberWheel(1, 12, selectMonth + 1, context.getString(R.string.base_picker_month));
             final NumberPicker day = dialog.addNumberWheel(1, 31, selectDay + 1, context.getString(R.string.base_picker_day));
