@@ -51,9 +51,11 @@ public class PublicUtil {
     }
 
     /**
-     * v1 / v2, rounded half up to scale decimals.
+     * v1 / v2, rounded half up to scale decimals; a negative scale throws IllegalAccessException,
+     * which the callers (flat's house inspection) catch.
      */
-    public static double div(double v1, double v2, int scale) {
+    public static double div(double v1, double v2, int scale) throws IllegalAccessException {
+        if (scale < 0) throw new IllegalAccessException("scale < 0");
         return new BigDecimal(Double.toString(v1))
                 .divide(new BigDecimal(Double.toString(v2)), scale, BigDecimal.ROUND_HALF_UP).doubleValue();
     }

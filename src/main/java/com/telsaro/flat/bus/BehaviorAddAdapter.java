@@ -47,7 +47,7 @@ public class BehaviorAddAdapter extends BaseListAdapter<Roster.RosterRoom.Roster
             RxView.clicks(isdel).subscribe(new Action1<Void>() {
                 @Override
                 public void call(Void aVoid) {
-                    list.remove(item);
+                    getDataList().remove(item);
                     notifyDataSetChanged();
                 }
             });
