@@ -60,6 +60,8 @@ public class RepairFinishedActivity extends BaseActivity {
     TextView titleText;
     @BindView(R2.id.right_img)
     ImageView rightImg;
+    @BindView(R2.id.right_text)
+    TextView rightText;
     @BindView(R2.id.title_bg)
     LinearLayout titleBg;
     @BindView(R2.id.type_jiantou)
