@@ -24,7 +24,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.hall.R;
 import com.telsaro.hall.R2;
-import com.telsaro.hall.adapter.TabPageAdapter;
+import com.telsaro.flat.bus.TabPageAdapter;
 import com.telsaro.hall.fragment.HallManageFragment;
 import com.jakewharton.rxbinding.view.RxView;
 

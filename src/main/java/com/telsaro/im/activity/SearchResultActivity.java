@@ -110,9 +110,10 @@ public class SearchResultActivity extends BaseActivity {
             public void call(Integer integer) {
                 // The first entry is the "clear history" item
                 if (integer == 0) {
-                    // Removes this mode's stored rows one by one. The in-memory list, including
-                    // the clear entry itself, is then emptied, so the history pane shows nothing.
-                    for (History history : historyList) {
+                    // Removes this mode's stored rows one by one, after the clear entry, which
+                    // was never stored. The in-memory list, including the clear entry itself, is
+                    // then emptied, so the history pane shows nothing.
+                    for (History history : historyList.subList(1, historyList.size())) {
                         daoHistory.delete(history);
                     }
                     historyList.clear();

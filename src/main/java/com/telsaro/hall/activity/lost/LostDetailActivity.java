@@ -132,6 +132,7 @@ public class LostDetailActivity extends BaseActivity {
                 lostaddress.setText("失物地址："+detail.getLostAddress());
                 Contacts.setText("联系人："+detail.getLinkMan());
                 Contactnumber.setText("联系电话："+detail.getPhone());
+                lostDetailPhone.setText(detail.getPhone());
                 ImageUtil.loadHeadImg(LostDetailActivity.this,detail.getUserHead(),lostDetailUserHead);
 
                 // Only the exact type name "招领" gets the green background; every other value gets

@@ -208,14 +208,16 @@ public class LostMyDetailActivity extends BaseActivity {
                 }else {
                     switch (usestatus) {
                     case "1":
-                        // Flipping usestatus and the label lets the next success message follow
-                        // the new state.
+                        // Flipping usestatus, type and the label lets the next tap do the reverse
+                        // action.
                         usestatus = "2";
+                        type = "1";
                         rightText.setText("上架");
                         ToastUtil.show(act, "下架成功");
                         break;
                     case "2":
                         usestatus = "1";
+                        type = "2";
                         rightText.setText("下架");
                         ToastUtil.show(act, "上架成功");
                         break;

@@ -132,10 +132,10 @@ public class LostPushActivity extends BaseActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // goodsId and the shown label both come from the "TYPE" extra.
+        // The picker returns the category's name under "TYPE" and its id under "id".
         if (data != null && requestCode == TYPE_REQ && resultCode == Activity.RESULT_OK) {
             String text = data.getStringExtra("TYPE");
-            goodsId = data.getStringExtra("TYPE");
+            goodsId = data.getStringExtra("id");
             secondPushType.setText(text);
         }
     }

@@ -314,7 +314,7 @@ public class NewsDetailActivity extends BaseActivity {
             }
         });
         loading("加载中...");
-        subscription = HallNetUtil.hallapi(act).loadAppNewsDetail(id, !from.equals("MANAGER_NEWS_HALL"))
+        subscription = HallNetUtil.hallapi(act).loadAppNewsDetail(id, !from.startsWith("MANAGER_"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(myObserver);

@@ -14,7 +14,7 @@ import com.telsaro.baselib.util.ModRoot;
 import com.telsaro.baselib.util.MyObserver;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.hall.R;
-import com.telsaro.hall.adapter.TabPageAdapter;
+import com.telsaro.flat.bus.TabPageAdapter;
 import com.telsaro.hall.fragment.NewsMainFragment;
 import com.telsaro.hall.model.NewsTitle;
 import com.telsaro.hall.utils.HallNetUtil;

@@ -90,7 +90,7 @@ public class NewsRejectActivity extends BaseActivity {
                     // From the hall, event 10048 is posted and HallActivity is opened. Otherwise
                     // CLEAR_TOP brings the existing NewsManageActivity forward, and event 10030
                     // with this id removes the item from its list.
-                    if (from.equals("MANAGER_NEWS_HALL")) {
+                    if (from.equals("MANAGER_HALL")) {
                         RxBus.getDefault().post(new MyEvent(10048));
                         intent.setClass(act, HallActivity.class);
                     } else {

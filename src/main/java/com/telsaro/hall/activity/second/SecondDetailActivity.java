@@ -128,6 +128,7 @@ public class SecondDetailActivity extends BaseActivity {
                 secondDetailDepartment.setText(secondDetail.getGoodsName());
                 contacts.setText(String.format("联系人：%s", secondDetail.getLinkMan()));
                 contactnumber.setText(String.format("联系电话：%s", secondDetail.getMobile()));
+                secondDetailPhone.setText(secondDetail.getMobile());
                 ImageUtil.loadHeadImg(SecondDetailActivity.this, secondDetail.getUserHead(), secondDetailUserHead);
                 double money = secondDetail.getPrice();
                 // With no grouping and only optional digits, trailing zeros are dropped and up to

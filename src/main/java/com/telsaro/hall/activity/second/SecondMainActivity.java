@@ -15,7 +15,7 @@ import com.telsaro.baselib.util.PublicUtil;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.hall.R;
 import com.telsaro.hall.R2;
-import com.telsaro.hall.adapter.TabPageAdapter;
+import com.telsaro.flat.bus.TabPageAdapter;
 import com.telsaro.hall.fragment.HallMainFragment;
 import com.jakewharton.rxbinding.view.RxView;
 

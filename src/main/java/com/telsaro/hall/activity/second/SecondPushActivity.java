@@ -127,7 +127,7 @@ public class SecondPushActivity extends BaseActivity {
         if (data == null) return;
         if (requestCode == TYPE_REQ && resultCode == RESULT_OK) {
             String type_name = data.getStringExtra("TYPE");
-            goodsId = data.getStringExtra("TYPE");
+            goodsId = data.getStringExtra("id");
             secondPushType.setText(type_name);
         }
     }
