@@ -42,10 +42,18 @@ public class NetCenter {
      * @param privateKey the key of encoded answers; callers decode them with RSAUtil themselves
      */
     public static void init(String host, String imageHost, String privateKey, int timeout, Interceptor interceptor) {
-        init(host, timeout, interceptor);
+        build(host, timeout, interceptor, GSON);
     }
 
+    /**
+     * The chat part's client (no picture host, no key): a raw ModRoot holds data as plain Gson
+     * reads it (maps, lists), which is how the chat screens read it.
+     */
     public static void init(String host, int timeout, Interceptor interceptor) {
+        build(host, timeout, interceptor, new Gson());
+    }
+
+    private static void build(String host, int timeout, Interceptor interceptor, Gson gson) {
         OkHttpClient.Builder client = new OkHttpClient.Builder()
                 .connectTimeout(timeout, TimeUnit.SECONDS)
                 .readTimeout(timeout, TimeUnit.SECONDS)
@@ -56,7 +64,7 @@ public class NetCenter {
         retrofit = new Retrofit.Builder()
                 .baseUrl(host.endsWith("/") ? host : host + "/")
                 .client(client.build())
-                .addConverterFactory(GsonConverterFactory.create(GSON))
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
     }
@@ -69,7 +77,7 @@ public class NetCenter {
         if (retrofit == null) {
             String host = CloudUtils.getInstance().getHost();
             Context ctx = CloudUtils.context();
-            init(host, 10, new SlsTokenInterceptor(ctx, host + "/login/login/app/refreshToken"));
+            build(host, 10, new SlsTokenInterceptor(ctx, host + "/login/login/app/refreshToken"), GSON);
         }
         return retrofit.create(service);
     }
