@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.google.android.material.tabs.TabLayout;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.ehq.R;
-import com.telsaro.ehq.bus.TabPageAdapter;
+import com.telsaro.flat.bus.TabPageAdapter;
 import com.telsaro.ehq.view.fragment.StockInAuditListFragment;
 
 import java.util.ArrayList;

@@ -844,8 +844,8 @@ public class UserFirstLoginActivity extends BaseActivity {
                 // The stored token is sent as the "slsToken" header. The image is drawn as a
                 // circle, and the default head is shown on error.
                 LazyHeaders urlHeaders = new LazyHeaders.Builder().addHeader("slsToken", token).build();
-                Glide.with(act).load(new GlideUrl(picimg, urlHeaders)).fitCenter().dontAnimate().bitmapTransform(new
-                        CropCircleTransformation(act)).error(R.drawable.sls_default_head).into(userHead);
+                Glide.with(act).load(new GlideUrl(picimg, urlHeaders)).fitCenter().dontAnimate().transform(new
+                        CropCircleTransformation()).error(R.drawable.sls_default_head).into(userHead);
                 break;
             case 60004: // 选择民族
                 popupWindowche.dismiss();

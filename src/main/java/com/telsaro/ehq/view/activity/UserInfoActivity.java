@@ -143,7 +143,7 @@ public class UserInfoActivity extends BaseActivity {
                             break;
                     }
                     userTelephone.setText(userDetail.getMobile());
-                    // Each successful load stores the mobile number and head under PHONE and
+                    // Each successful load stores the mobile number and head under MOBILE and
                     // IMAGEHEAD in user data.
                     PublicUtil.saveUserData(UserInfoActivity.this.act, "MOBILE", userDetail.getMobile());
                     PublicUtil.saveUserData(UserInfoActivity.this.act, "IMAGEHEAD", userDetail.getHead());
@@ -321,6 +321,8 @@ public class UserInfoActivity extends BaseActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // The picture chooser's and the camera's results come back through BaseActivity.
+        super.onActivityResult(requestCode, resultCode, data);
         // A null intent skips everything. resultCode is not checked, so any returned intent is
         // handled.
         if (data != null) {
@@ -341,7 +343,7 @@ public class UserInfoActivity extends BaseActivity {
                     String phone = data.getStringExtra("PHONE");
                     if (!TextUtils.isEmpty(phone)) {
                         userTelephone.setText(phone);
-                        // The stored PHONE is kept equal to the displayed number.
+                        // The stored MOBILE is kept equal to the displayed number.
                         PublicUtil.saveUserData(act, "MOBILE", phone);
                     }
                     break;

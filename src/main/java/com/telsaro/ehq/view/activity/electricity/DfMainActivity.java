@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.telsaro.baselib.util.ToastUtil;
 import com.telsaro.ehq.R;
 import com.telsaro.ehq.util.Http;
-import com.telsaro.ehq.util.PopMenu;
+import com.telsaro.flat.view.widget.PopMenu;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -395,6 +395,8 @@ public class EvaMainActivity extends BaseActivity {
     TextView gzkp2Wanchengqingkuang;
     @BindView(R.id.gzkp2_wcsj)
     TextView gzkp2Wcsj;
+    @BindView(R.id.gzkp2_wcqk)
+    TextView gzkp2Wcqk;
     @BindView(R.id.gzkp2_layout_m2_layout2)
     LinearLayout gzkp2LayoutM2Layout2;
     @BindView(R.id.gzkp2_kaopingjieguo)
