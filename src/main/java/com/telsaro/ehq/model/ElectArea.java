@@ -1,7 +1,7 @@
 package com.telsaro.ehq.model;
 
 /**
- * A campus area of the electricity fee room picker (/manage/api/v3/base/area).
+ * A campus area of the electricity-fee look-up (/manage/api/v3/base/area).
  */
 public class ElectArea {
     private String id;

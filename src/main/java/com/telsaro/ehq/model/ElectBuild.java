@@ -1,7 +1,7 @@
 package com.telsaro.ehq.model;
 
 /**
- * A building of the electricity fee room picker (/manage/api/v3/base/build).
+ * A building of an area (/manage/api/v3/base/build).
  */
 public class ElectBuild {
     private String id;

@@ -1,7 +1,7 @@
 package com.telsaro.ehq.model;
 
 /**
- * A floor of the electricity fee room picker (/manage/api/v3/base/floor), shown by its number.
+ * A floor of a building (/manage/api/v3/base/floor): no is its number as shown.
  */
 public class ElectFloor {
     private String id;

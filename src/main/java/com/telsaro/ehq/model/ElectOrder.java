@@ -1,7 +1,7 @@
 package com.telsaro.ehq.model;
 
 /**
- * The order that electOrder makes for a room's recharge; its fields go on to orderPay.
+ * An electricity-fee order (/app/api/v3/elect/electOrder), to be paid through orderPay.
  */
 public class ElectOrder {
     private String orderId;

@@ -1,13 +1,13 @@
 package com.telsaro.ehq.model;
 
 /**
- * The student bound to a scanned bed (studentParamFromBed). status 0 means a student was found;
- * otherwise message says why not. isMatch tells whether the student belongs to that bed.
+ * The student that a scanned bed belongs to (/apart/api/v3/manage/studentParamFromBed): status 0
+ * when found; match tells whether the student is the one the bed is assigned to.
  */
 public class Info {
     private int status;
+    private boolean match;
     private String message;
-    private boolean isMatch;
     private String studentId;
     private String studentNo;
     private String name;
@@ -19,12 +19,12 @@ public class Info {
         return status;
     }
 
-    public String getMessage() {
-        return message;
+    public boolean isMatch() {
+        return match;
     }
 
-    public boolean isMatch() {
-        return isMatch;
+    public String getMessage() {
+        return message;
     }
 
     public String getStudentId() {

@@ -1,8 +1,8 @@
 package com.telsaro.ehq.model;
 
 /**
- * A dormitory QR code: action "2" is a bed (bedId), "3" a room (roomId and the names of its area,
- * building and room).
+ * A scanned dormitory QR code: action "2" (a bed) or "3" (a room), with the bed, room and their
+ * names.
  */
 public class ScnaORC {
     private String action;

@@ -3,8 +3,8 @@ package com.telsaro.ehq.model;
 import java.util.List;
 
 /**
- * One page of the stock-in audit list: status "success", then data with the total row count and
- * the page's rows.
+ * A page of stock-in orders to approve (/material/api/v3/applyManage/getStockInAuditList), the
+ * same shape as StockOutAuditListBean.
  */
 public class StockInAuditListBean {
     private String status;
@@ -30,18 +30,14 @@ public class StockInAuditListBean {
             return rows;
         }
 
-        /**
-         * One order: its ids for the detail screen, its number, who made it and its audit state
-         * ("1" pending, "2" approved, "3" rejected).
-         */
         public static class RowsBean {
             private String id;
             private String orderId;
             private String nodeId;
             private String orderNumber;
             private String makingPerson;
-            private String auditStatus;
             private String status;
+            private String auditStatus;
 
             public String getId() {
                 return id;
@@ -63,12 +59,12 @@ public class StockInAuditListBean {
                 return makingPerson;
             }
 
-            public String getAuditStatus() {
-                return auditStatus;
-            }
-
             public String getStatus() {
                 return status;
+            }
+
+            public String getAuditStatus() {
+                return auditStatus;
             }
         }
     }

@@ -1,21 +1,13 @@
 package com.telsaro.ehq.model;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
- * The detail of a stock-in order (auditDetail): the order itself, its material rows and its
- * approval flow. A flow entry with approvalTime 0 is the node still waiting for approval.
+ * A stock-in order to approve (/material/api/v3/applyManage/auditDetail): the order, its items and
+ * its approval steps (a step not yet approved has approvalTime 0).
  */
 public class StockInDrtail {
-    private String status;
     private DataBean data;
-
-    public String getStatus() {
-        return status;
-    }
 
     public DataBean getData() {
         return data;
@@ -41,10 +33,7 @@ public class StockInDrtail {
         public static class ModelBean {
             private String orderNumber;
             private String makingPerson;
-            /**
-             * Epoch milliseconds; the getter gives "yyyy-MM-dd HH:mm:ss".
-             */
-            private long makingTime;
+            private String makingTime;
             private String usePerson;
             private String useDept;
             private String supplierName;
@@ -60,7 +49,7 @@ public class StockInDrtail {
             }
 
             public String getMakingTime() {
-                return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(makingTime));
+                return makingTime;
             }
 
             public String getUsePerson() {
@@ -84,43 +73,20 @@ public class StockInDrtail {
             }
         }
 
-        /**
-         * One material row; the amounts are kept as the server writes them.
-         */
         public static class RepairStockInItemBean {
             private String materialName;
-            private String materialManufacturers;
-            private String price;
-            private String quantity;
-            private String total;
-            private String materialBarcode;
             private String materialSpecification;
             private String materialUnit;
+            private String materialBarcode;
+            private String materialManufacturers;
             private String warehousePlaceNumber;
             private String remark;
+            private double price;
+            private double quantity;
+            private double total;
 
             public String getMaterialName() {
                 return materialName;
-            }
-
-            public String getMaterialManufacturers() {
-                return materialManufacturers;
-            }
-
-            public String getPrice() {
-                return price;
-            }
-
-            public String getQuantity() {
-                return quantity;
-            }
-
-            public String getTotal() {
-                return total;
-            }
-
-            public String getMaterialBarcode() {
-                return materialBarcode;
             }
 
             public String getMaterialSpecification() {
@@ -131,12 +97,32 @@ public class StockInDrtail {
                 return materialUnit;
             }
 
+            public String getMaterialBarcode() {
+                return materialBarcode;
+            }
+
+            public String getMaterialManufacturers() {
+                return materialManufacturers;
+            }
+
             public String getWarehousePlaceNumber() {
                 return warehousePlaceNumber;
             }
 
             public String getRemark() {
                 return remark;
+            }
+
+            public double getPrice() {
+                return price;
+            }
+
+            public double getQuantity() {
+                return quantity;
+            }
+
+            public double getTotal() {
+                return total;
             }
         }
 

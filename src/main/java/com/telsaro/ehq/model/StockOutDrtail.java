@@ -1,21 +1,13 @@
 package com.telsaro.ehq.model;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
- * The detail of a stock-out order (detailsPage): the order itself, its material rows and its
- * approval flow. A flow entry with approvalTime 0 is the node still waiting for approval.
+ * A stock-out order to approve (/material/api/v3/applyManage/detailsPage): the order, its items and
+ * its approval steps (a step not yet approved has approvalTime 0).
  */
 public class StockOutDrtail {
-    private String status;
     private DataBean data;
-
-    public String getStatus() {
-        return status;
-    }
 
     public DataBean getData() {
         return data;
@@ -41,16 +33,13 @@ public class StockOutDrtail {
         public static class ModelBean {
             private String orderNumber;
             private String makingPerson;
-            /**
-             * Epoch milliseconds; the getter gives "yyyy-MM-dd HH:mm:ss".
-             */
-            private long makingTime;
+            private String makingTime;
+            private String repairInfoNumber;
             private String usePerson;
             private String useDept;
-            private String repairInfoNumber;
-            private String capitalCategory;
             private String repairDeptName;
             private String remark;
+            private String capitalCategory;
 
             public String getOrderNumber() {
                 return orderNumber;
@@ -61,7 +50,11 @@ public class StockOutDrtail {
             }
 
             public String getMakingTime() {
-                return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(makingTime));
+                return makingTime;
+            }
+
+            public String getRepairInfoNumber() {
+                return repairInfoNumber;
             }
 
             public String getUsePerson() {
@@ -72,14 +65,6 @@ public class StockOutDrtail {
                 return useDept;
             }
 
-            public String getRepairInfoNumber() {
-                return repairInfoNumber;
-            }
-
-            public String getCapitalCategory() {
-                return capitalCategory;
-            }
-
             public String getRepairDeptName() {
                 return repairDeptName;
             }
@@ -87,45 +72,26 @@ public class StockOutDrtail {
             public String getRemark() {
                 return remark;
             }
+
+            public String getCapitalCategory() {
+                return capitalCategory;
+            }
         }
 
-        /**
-         * One material row; the amounts are kept as the server writes them.
-         */
         public static class RepairStockOutItemBean {
             private String materialName;
-            private String materialManufacturers;
-            private String supplyPrice;
-            private String quantity;
-            private String total;
-            private String materialBarcode;
             private String materialSpecification;
             private String materialUnit;
+            private String materialBarcode;
+            private String materialManufacturers;
             private String warehousePlaceNumber;
             private String remark;
+            private double supplyPrice;
+            private double quantity;
+            private double total;
 
             public String getMaterialName() {
                 return materialName;
-            }
-
-            public String getMaterialManufacturers() {
-                return materialManufacturers;
-            }
-
-            public String getSupplyPrice() {
-                return supplyPrice;
-            }
-
-            public String getQuantity() {
-                return quantity;
-            }
-
-            public String getTotal() {
-                return total;
-            }
-
-            public String getMaterialBarcode() {
-                return materialBarcode;
             }
 
             public String getMaterialSpecification() {
@@ -136,12 +102,32 @@ public class StockOutDrtail {
                 return materialUnit;
             }
 
+            public String getMaterialBarcode() {
+                return materialBarcode;
+            }
+
+            public String getMaterialManufacturers() {
+                return materialManufacturers;
+            }
+
             public String getWarehousePlaceNumber() {
                 return warehousePlaceNumber;
             }
 
             public String getRemark() {
                 return remark;
+            }
+
+            public double getSupplyPrice() {
+                return supplyPrice;
+            }
+
+            public double getQuantity() {
+                return quantity;
+            }
+
+            public double getTotal() {
+                return total;
             }
         }
 

@@ -1,8 +1,7 @@
 package com.telsaro.ehq.model;
 
 /**
- * One entry of a choice list: a warehouse, or a department, major, grade or training level of the
- * first-login form. id is what is sent, text what is shown.
+ * One choice of a picker list (department, major, grade, training level, warehouse): id and text.
  */
 public class WareBean {
     private String id;
@@ -13,19 +12,19 @@ public class WareBean {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getText() {
         return text;
     }
 
-    public void setText(String text) {
-        this.text = text;
-    }
-
     public String getStatus() {
         return status;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setText(String text) {
+        this.text = text;
     }
 }

@@ -1,15 +1,12 @@
 package com.telsaro.ehq.model;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
- * The signed WeChat pay request that wxPaySign answers; its fields fill the SDK's PayReq.
+ * The signed WeChat payment request of an order (/app/api/v3/orderPay/wxPaySign).
  */
 public class WxSignData {
     private String appid;
     private String partnerid;
     private String prepayid;
-    @SerializedName("package")
     private String packageX;
     private String noncestr;
     private long timestamp;

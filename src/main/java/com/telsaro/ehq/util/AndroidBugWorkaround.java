@@ -3,40 +3,36 @@ package com.telsaro.ehq.util;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 /**
- * Keeps a screen's content as tall as the part of the window that is visible, so that the soft
- * keyboard or the navigation bar shrinks a web page instead of covering its lower part.
+ * A full-screen web page and the soft keyboard: resizes the content view to the visible area, so
+ * that the keyboard doesn't cover the field being typed in.
  */
 public class AndroidBugWorkaround {
-    private final View content;
     private final View child;
-    private int usableHeightPrevious;
+    private int previousHeight;
 
-    public static void assistActivity(Activity activity) {
-        new AndroidBugWorkaround(activity);
+    public static void assistActivity(Activity act) {
+        new AndroidBugWorkaround(act);
     }
 
-    private AndroidBugWorkaround(Activity activity) {
-        content = activity.findViewById(android.R.id.content);
-        child = ((ViewGroup) content).getChildAt(0);
+    private AndroidBugWorkaround(Activity act) {
+        FrameLayout content = act.findViewById(android.R.id.content);
+        child = content.getChildAt(0);
         if (child != null) {
-            child.getViewTreeObserver().addOnGlobalLayoutListener(this::resizeChild);
+            child.getViewTreeObserver().addOnGlobalLayoutListener(this::resize);
         }
     }
 
-    private void resizeChild() {
-        Rect visible = new Rect();
-        child.getWindowVisibleDisplayFrame(visible);
-        int[] location = new int[2];
-        content.getLocationOnScreen(location);
-        int usableHeight = visible.bottom - location[1];
-        if (usableHeight > 0 && usableHeight != usableHeightPrevious) {
-            ViewGroup.LayoutParams params = child.getLayoutParams();
-            params.height = usableHeight;
+    private void resize() {
+        Rect r = new Rect();
+        child.getWindowVisibleDisplayFrame(r);
+        int height = r.bottom - r.top;
+        if (height > 0 && height != previousHeight) {
+            child.getLayoutParams().height = height;
             child.requestLayout();
-            usableHeightPrevious = usableHeight;
+            previousHeight = height;
         }
     }
 }

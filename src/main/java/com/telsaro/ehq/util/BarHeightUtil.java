@@ -6,22 +6,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Keeps a page clear of the system navigation bar.
+ * Keeps a view clear of the system navigation bar.
  */
 public class BarHeightUtil {
 
-    /**
-     * When the device shows a navigation bar, gives view a bottom margin of the bar's height.
-     */
+    /** Gives view a bottom margin of the navigation bar's height when the device shows one. */
     public static void checkDeviceHasNavigationBar2(Activity act, View view) {
         Resources res = act.getResources();
-        int show = res.getIdentifier("config_showNavigationBar", "bool", "android");
+        int shows = res.getIdentifier("config_showNavigationBar", "bool", "android");
         int height = res.getIdentifier("navigation_bar_height", "dimen", "android");
-        if (show != 0 && res.getBoolean(show) && height != 0
+        if (shows > 0 && res.getBoolean(shows) && height > 0
                 && view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
-            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-            params.bottomMargin = res.getDimensionPixelSize(height);
-            view.setLayoutParams(params);
+            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+            lp.bottomMargin = res.getDimensionPixelSize(height);
+            view.setLayoutParams(lp);
         }
     }
 }

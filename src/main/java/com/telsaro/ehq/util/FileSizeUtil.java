@@ -4,35 +4,24 @@ import java.io.File;
 import java.text.DecimalFormat;
 
 /**
- * The size of a file or a folder with all it holds, for the settings' cache size.
+ * The size of a file or folder, as text ("0B", "12.5KB", "3.20MB", "1.02GB").
  */
 public class FileSizeUtil {
 
-    /**
-     * @return the size in the largest fitting unit, e.g. "0B", "512B", "1.50KB", "12.25MB"
-     */
-    public static String getAutoFileOrFilesSize(String filePath) {
-        long size = sizeOf(new File(filePath));
-        DecimalFormat df = new DecimalFormat("0.00");
-        if (size < 1024) {
-            return size + "B";
-        } else if (size < 1024 * 1024) {
-            return df.format(size / 1024.0) + "KB";
-        } else if (size < 1024 * 1024 * 1024) {
-            return df.format(size / (1024.0 * 1024)) + "MB";
-        }
-        return df.format(size / (1024.0 * 1024 * 1024)) + "GB";
+    public static String getAutoFileOrFilesSize(String path) {
+        long size = path == null ? 0 : size(new File(path));
+        DecimalFormat df = new DecimalFormat("#.00");
+        if (size < 1024) return size + "B";
+        if (size < 1048576) return df.format(size / 1024.0) + "KB";
+        if (size < 1073741824) return df.format(size / 1048576.0) + "MB";
+        return df.format(size / 1073741824.0) + "GB";
     }
 
-    private static long sizeOf(File file) {
-        File[] children = file.listFiles();
-        if (children == null) {
-            return file.length();
-        }
-        long size = 0;
-        for (File child : children) {
-            size += sizeOf(child);
-        }
-        return size;
+    private static long size(File f) {
+        File[] children = f.listFiles();
+        if (children == null) return f.isFile() ? f.length() : 0;
+        long total = 0;
+        for (File c : children) total += size(c);
+        return total;
     }
 }

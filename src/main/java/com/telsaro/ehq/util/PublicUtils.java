@@ -11,44 +11,40 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.regex.Pattern;
 
 /**
- * Small helpers of the shell's screens.
+ * Small helpers of the app shell.
  */
 public class PublicUtils {
+    private static final Pattern LETTER_DIGIT = Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)[A-Za-z\\d]+$");
 
-    /**
-     * @return the device's first IPv4 address that is not a loopback one, or null
-     */
+    /** This device's first IPv4 address that is not a loopback one, or "127.0.0.1". */
     public static String getHostIp() {
         try {
-            Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
-            while (interfaces != null && interfaces.hasMoreElements()) {
-                Enumeration<InetAddress> addresses = interfaces.nextElement().getInetAddresses();
+            Enumeration<NetworkInterface> nets = NetworkInterface.getNetworkInterfaces();
+            while (nets != null && nets.hasMoreElements()) {
+                Enumeration<InetAddress> addresses = nets.nextElement().getInetAddresses();
                 while (addresses.hasMoreElements()) {
-                    InetAddress address = addresses.nextElement();
-                    if (address instanceof Inet4Address && !address.isLoopbackAddress()) {
-                        return address.getHostAddress();
+                    InetAddress a = addresses.nextElement();
+                    if (!a.isLoopbackAddress() && a instanceof Inet4Address) {
+                        return a.getHostAddress();
                     }
                 }
             }
         } catch (SocketException e) {
             e.printStackTrace();
         }
-        return null;
+        return "127.0.0.1";
     }
 
-    /**
-     * Opens the picture chooser (baselib ImageUtil); the choice comes back as event 101.
-     */
+    /** Opens the picture chooser (see ImageUtil.imageSelect). */
     public static void imageSelect(Context ctx, ImageSelectAdapter adapter, List<String> selected, boolean multi) {
         ImageUtil.imageSelect(ctx, adapter, selected, multi);
     }
 
-    /**
-     * @return whether str holds both letters and digits, and nothing else
-     */
-    public static boolean isLetterDigit(String str) {
-        return str != null && str.matches("[0-9a-zA-Z]+") && str.matches(".*[0-9].*") && str.matches(".*[a-zA-Z].*");
+    /** True when s holds both letters and digits and nothing else. */
+    public static boolean isLetterDigit(String s) {
+        return s != null && LETTER_DIGIT.matcher(s).matches();
     }
 }
