@@ -63,7 +63,7 @@ public class AppNetUtil {
     /** The work-log and evaluation service (NetReqApi's workwcf methods). */
     public static NetReqApi SDApi() {
         if (sdApi == null) {
-            NetCenter.init(SD_HOST, 10, null);
+            NetCenter.init(SD_HOST, "", "", 10, null);
             sdApi = NetCenter.api(NetReqApi.class);
         }
         return sdApi;
@@ -71,7 +71,7 @@ public class AppNetUtil {
 
     public static CloudReqApi cloudApi(Context context) {
         if (cloudApi == null) {
-            NetCenter.init(System.getProperty(BASE_ADDRESS_PROPERTY, BuildConfig.BASE_ADDRESS), 10, null);
+            NetCenter.init(System.getProperty(BASE_ADDRESS_PROPERTY, BuildConfig.BASE_ADDRESS), "", "", 10, null);
             cloudApi = NetCenter.api(CloudReqApi.class);
         }
         return cloudApi;
