@@ -30,7 +30,7 @@ public class ApplyDetail {
     }
 
     public static class DataBean {
-        private String applyTime;
+        private long applyTime;
         private String studentName;
         private String studentNo;
         private String studentRoom;
@@ -65,7 +65,7 @@ public class ApplyDetail {
         private String returnTime;
         private String borrowingPurpose;
 
-        public String getApplyTime() {
+        public long getApplyTime() {
             return applyTime;
         }
 
@@ -203,7 +203,7 @@ public class ApplyDetail {
     }
 
     public static class LogBean {
-        private String approvalTime;
+        private long approvalTime;
         private String userName;
         private String status;
         private String id;
@@ -212,11 +212,11 @@ public class ApplyDetail {
         private String extraMessage;
         private String nodeName;
 
-        public String getApprovalTime() {
+        public long getApprovalTime() {
             return approvalTime;
         }
 
-        public void setApprovalTime(String approvalTime) {
+        public void setApprovalTime(long approvalTime) {
             this.approvalTime = approvalTime;
         }
 
