@@ -1,5 +1,6 @@
 package com.telsaro.flat.view.activity.apply;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -36,6 +37,7 @@ import rx.schedulers.Schedulers;
  * Read-only detail of a room-borrowing application and its approval log. The approve button
  * appears only for the "judge" entry with status "1" and a server-side hasCheck.
  */
+@Route(path = "/flat/OwnRoomDetailActivity")
 public class OwnRoomDetailActivity extends BaseActivity {
 
     private String id;

@@ -1,5 +1,6 @@
 package com.telsaro.flat.view.activity.own;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -36,6 +37,7 @@ import rx.schedulers.Schedulers;
  * Shows one goods-borrow application with applicant details, approval log and goods list. The
  * approval button stays only when the screen is opened from the approval entry with status "1".
  */
+@Route(path = "/flat/OwnBorrowGoodsDetailActivity")
 public class OwnBorrowGoodsDetailActivity extends BaseActivity {
 
     @BindView(R2.id.applicant)

@@ -1,5 +1,6 @@
 package com.telsaro.flat.view.activity.own;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -35,6 +36,7 @@ import rx.schedulers.Schedulers;
  * Shows one dorm-change application. From the approval entry it forwards bed, exchange and
  * dispatch values to the approval screen.
  */
+@Route(path = "/flat/OwnChangDetailActivity")
 public class OwnChangDetailActivity extends BaseActivity {
 
     @BindView(R2.id.applicant)

@@ -1,5 +1,6 @@
 package com.telsaro.flat.view.activity.own;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -36,6 +37,7 @@ import rx.schedulers.Schedulers;
  * Shows one delay application and its approval log. The approve button only stays visible when the
  * screen is opened with from "judge", status "1" and a response whose hasCheck is true.
  */
+@Route(path = "/flat/OwnDelayDetailActivity")
 public class OwnDelayDetailActivity extends BaseActivity {
 
     @BindView(R2.id.applicant)

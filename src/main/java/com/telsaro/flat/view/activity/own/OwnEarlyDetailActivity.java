@@ -1,5 +1,6 @@
 package com.telsaro.flat.view.activity.own;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -34,6 +35,7 @@ import rx.schedulers.Schedulers;
  * Shows one early or late application and its approval log. The button rules match the delay
  * screen: from "judge", status "1", and hasCheck true.
  */
+@Route(path = "/flat/OwnEarlyDetailActivity")
 public class OwnEarlyDetailActivity extends BaseActivity {
 
     @BindView(R2.id.applicant)

@@ -1,5 +1,6 @@
 package com.telsaro.flat.view.activity.own;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -34,6 +35,7 @@ import rx.schedulers.Schedulers;
 /**
  * 离校申请
  */
+@Route(path = "/flat/OwnLevSchoolDetailActivity")
 public class OwnLevSchoolDetailActivity extends BaseActivity {
 
 

@@ -1,5 +1,6 @@
 package com.telsaro.flat.view.activity.own;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -33,6 +34,7 @@ import rx.schedulers.Schedulers;
 /**
  * 我的住宿申请详情
  */
+@Route(path = "/flat/OwnStayApplyDetailActivity")
 public class OwnStayApplyDetailActivity extends BaseActivity {
 
     @BindView(2737)

@@ -1,5 +1,6 @@
 package com.telsaro.flat.view.activity.own;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -36,6 +37,7 @@ import rx.schedulers.Schedulers;
  * Shows one application and its approval log. Opened with from "judge" and status "1", the submit
  * button leads to the approval screen.
  */
+@Route(path = "/flat/OwnVacationApplyDetailActivity")
 public class OwnVacationApplyDetailActivity extends BaseActivity {
     @BindView(R2.id.applicant)
     TextView applicant;
