@@ -26,10 +26,6 @@ public class Dispatching {
         this.workerName = workerName;
     }
 
-    public int getPlanTime() {
-        return planTime;
-    }
-
     public void setPlanTime(int planTime) {
         this.planTime = planTime;
     }

@@ -16,10 +16,6 @@ public class MaterialInfo implements Serializable {
     private double quantity;
     private double money;
 
-    public String getMaterialId() {
-        return materialId;
-    }
-
     public void setMaterialId(String materialId) {
         this.materialId = materialId;
     }

@@ -35,10 +35,6 @@ public class WorkingInfo implements Serializable {
         this.workerName = workerName;
     }
 
-    public String getWorkingId() {
-        return workingId;
-    }
-
     public void setWorkingId(String workingId) {
         this.workingId = workingId;
     }
@@ -57,10 +53,6 @@ public class WorkingInfo implements Serializable {
 
     public void setWorkingStandard(String workingStandard) {
         this.workingStandard = workingStandard;
-    }
-
-    public String getWorkingUnit() {
-        return workingUnit;
     }
 
     public void setWorkingUnit(String workingUnit) {
