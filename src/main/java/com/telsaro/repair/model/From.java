@@ -5,12 +5,7 @@ package com.telsaro.repair.model;
  */
 public class From {
 
-    private String id;
     private String text;
-
-    public String getId() {
-        return id;
-    }
 
     public String getText() {
         return text;

@@ -5,13 +5,8 @@ package com.telsaro.repair.model;
  */
 public class Reject {
 
-    private String id;
     private String content;
     private String ischeck;
-
-    public String getId() {
-        return id;
-    }
 
     public String getContent() {
         return content;
