@@ -9,7 +9,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import java.io.IOException;
 
 import retrofit2.adapter.rxjava.HttpException;
-import rx.Subscriber;
+import rx.Observer;
 
 /**
  * The subscriber of a request. onError reports the error on the bus (ExceptionEvent, bus 0, for
@@ -23,7 +23,7 @@ import rx.Subscriber;
  * notice.</li>
  * </ul>
  */
-public abstract class MyObserver<T> extends Subscriber<T> {
+public abstract class MyObserver<T> implements Observer<T> {
     public static final int BUS_EXCEPTION = 0;
     public static final int BUS_OFFLINE = 10005;
     public static final int BUS_RELOGIN = 10013;
