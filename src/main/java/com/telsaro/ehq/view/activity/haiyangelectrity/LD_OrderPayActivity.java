@@ -97,7 +97,7 @@ public class LD_OrderPayActivity extends BaseActivity {
 
 
     PayReq req;
-    final IWXAPI msgApi = WXAPIFactory.createWXAPI(this, null);
+    IWXAPI msgApi;
 
 
     @Override
@@ -109,6 +109,8 @@ public class LD_OrderPayActivity extends BaseActivity {
     protected void init(Bundle savedInstanceState) {
 
         userid = PublicUtil.getUserData(act, "ACCOUNT");
+        // Made here: the SDK needs the screen's context, which the constructor doesn't have yet.
+        msgApi = WXAPIFactory.createWXAPI(this, null);
 
 
         getData(getIntent());
