@@ -575,6 +575,8 @@ public class UserFirstLoginActivity extends BaseActivity {
             dialogDismiss();
             if (obj.getErrorCode() == 0) {
                 PublicUtil.saveUserData(act, "MOBILE", phone);
+                // The login keeps the user's id back until the profile is done, and hands it here.
+                PublicUtil.saveUserData(act, "USER_ID", getIntent().getStringExtra("USER_ID"));
                 PublicUtil.saveUserData(act, "IS_FIRST", "true");
                 RxBus.getDefault().post(new MyEvent(10012));
                 // 跳转到主界面
