@@ -1,6 +1,7 @@
 package com.telsaro.ehq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -26,6 +27,8 @@ public class SchoolChoiceTest {
         Activity login = app.chooseSchool("示例", 0);
 
         assertEquals("示例", app.backend().last("/cloud/api/v3/school/searchSchoolByKey").param("key"));
+        // the location stand-in gives no fix, so the nearby list is never asked for
+        assertNull(app.backend().last("/cloud/api/v3/school/nearBySchools"));
         assertTrue(login instanceof LoginActivity);
         assertEquals(app.backend().url(), CloudUtils.getInstance().getHost());
         assertEquals("10001", CloudUtils.getInstance().getSchool_id());

@@ -2,6 +2,7 @@ package com.telsaro.testsupport;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -127,6 +128,10 @@ public class AppHarness extends ExternalResource {
         backend = own == null ? Backend.start(EXAMPLE_DATA) : Backend.start(own, EXAMPLE_DATA);
         System.setProperty(BASE_ADDRESS_PROPERTY, backend.url());
         cleanNetUtils();
+        // the user grants what the screens ask for (location, camera, storage, phone)
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE);
     }
 
     @Override

@@ -35,7 +35,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  *     ({@link #url()}), so that a school in the directory's answer can name this server as its
  *     baseHost / imgHost.</li>
  * <li>{@link #put(String, String)} answers one path with the given text instead of its file, for
- *     the rest of the run.</li>
+ *     the rest of the run; {@link #put(String, int, String)} with another HTTP status too.</li>
+ * <li>{@link #refuseToken(String)}: requests that carry that login token get 401.</li>
  * <li>Each request is recorded (method, path, parameters of the query and of a form body, body,
  *     headers): {@link #requests()}, {@link #requests(String)}, {@link #last(String)}.</li>
  * </ul>
@@ -47,6 +48,8 @@ public final class Backend implements Closeable {
     private final MockWebServer server = new MockWebServer();
     private final List<Request> requests = new CopyOnWriteArrayList<>();
     private final Map<String, String> overrides = new ConcurrentHashMap<>();
+    private final Map<String, Integer> statuses = new ConcurrentHashMap<>();
+    private final List<String> refusedTokens = new CopyOnWriteArrayList<>();
 
     private Backend(File[] folders) {
         this.folders = folders;
@@ -85,7 +88,22 @@ public final class Backend implements Closeable {
 
     /** Answers path (e.g. "/login/login/app/adapter") with json from now on, instead of its file. */
     public void put(String path, String json) {
-        overrides.put(path, json);
+        put(path, 200, json);
+    }
+
+    /** Answers path with the given HTTP status and body from now on (e.g. 401 for a token it no longer takes). */
+    public void put(String path, int status, String body) {
+        statuses.put(path, status);
+        overrides.put(path, body);
+    }
+
+    /**
+     * From now on, answers every request that carries this login token (header slsToken) with 401,
+     * as the campus server does once a token has expired; the login service (/login/...) takes
+     * requests without looking at the token.
+     */
+    public void refuseToken(String token) {
+        refusedTokens.add(token);
     }
 
     /** Every request received so far, oldest first. */
@@ -114,6 +132,10 @@ public final class Backend implements Closeable {
     private MockResponse answer(RecordedRequest recorded) {
         Request request = new Request(recorded);
         requests.add(request);
+        String token = recorded.getHeader("slsToken");
+        if (token != null && refusedTokens.contains(token) && !request.path.startsWith("/login/")) {
+            return new MockResponse().setResponseCode(401).setBody("{\"errorCode\":401,\"message\":\"token expired\"}");
+        }
         String text = overrides.get(request.path);
         if (text == null) {
             File file = null;
@@ -128,7 +150,8 @@ public final class Backend implements Closeable {
                 return new MockResponse().setResponseCode(500).setBody(e.toString());
             }
         }
-        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8")
+        return new MockResponse().setResponseCode(statuses.getOrDefault(request.path, 200))
+                .setHeader("Content-Type", "application/json; charset=utf-8")
                 .setBody(text.replace("${backend}", url()));
     }
 

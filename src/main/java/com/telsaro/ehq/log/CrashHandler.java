@@ -26,8 +26,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     public void init(Context ctx) {
         dir = new File(ctx.getFilesDir(), "crash");
-        previous = Thread.getDefaultUncaughtExceptionHandler();
-        if (previous != this) {
+        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+        if (current != this) {
+            previous = current;
             Thread.setDefaultUncaughtExceptionHandler(this);
         }
     }
