@@ -56,7 +56,8 @@ import org.robolectric.shadows.ShadowToast;
  * }
  * </pre>
  * <ul>
- * <li>{@link #backend()}: the {@link Backend} (url(), requests(), last(path), put(path, json)).</li>
+ * <li>{@link #backend()}: the {@link Backend} (url(), requests(), last(path), put(path, json),
+ *     put(path, status, body), refuseToken(token)).</li>
  * <li>{@link #logIn(String...)}: saves the session as LoginActivity does after a good login
  *     (CloudUtils school hosts = the backend; user data TOKEN, USER_ID, SCHOOL, ACCOUNT, ...; see
  *     {@link #USER}); pairs of key, value replace or add entries.</li>
@@ -68,11 +69,13 @@ import org.robolectric.shadows.ShadowToast;
  * <li>{@link #chooseSchool(String, int)}: the way in with no one logged in (launcher, school
  *     choice, search by key, tap): returns the next screen, LoginActivity for most schools.</li>
  * <li>{@link #toast()}, {@link #snackbar(Activity)}: the messages that ToastUtil showed.</li>
- * <li>{@link #await(Callable)}, {@link #idle()}: the network runs on RxJava's io threads and
- *     ARouter on its own pool; these run the main looper until the condition holds (10 s at most).</li>
+ * <li>{@link #await(Callable)}, {@link #idle()}, {@link #idle(long)}: the network runs on RxJava's
+ *     io threads and ARouter on its own pool; these run the main looper until the condition holds
+ *     (10 s at most), or for a while.</li>
  * </ul>
  * The school directory's base address is the system property {@value #BASE_ADDRESS_PROPERTY}, set
- * here to the backend; the app's cached network services are cleaned before each test.
+ * here to the backend; the app's cached network services are cleaned before each test, and the
+ * permissions that the screens ask for are granted (as a user would).
  */
 public class AppHarness extends ExternalResource {
     /** The setting that points the school directory (AppNetUtil.cloudApi) at another address. */
