@@ -97,36 +97,36 @@ public class DC_Manage_main extends Activity {
 				}else if (listData.equals("餐厅管理")) {//餐厅管理
 					intent = new Intent(DC_Manage_main.this,
 							DC_Manage_RestauntList.class);
-					intent.putExtra("title", "餐厅管理");
+					intent.putExtra("panduan", "餐厅管理");
 					startActivity(intent);
 				}else if (listData.equals("菜品类别")) {//菜品类别
 					isRight();
 				}else if (listData.equals("菜品信息")) {
 					intent = new Intent(DC_Manage_main.this,
 							DC_Manage_RestauntList.class);
-					intent.putExtra("title", "菜品信息");
+					intent.putExtra("panduan", "caipin");
 					startActivity(intent);
 				}else if (listData.equals("送餐人管理")) {//送餐人管理
 					intent = new Intent(DC_Manage_main.this,
 							DC_Manage_RestauntList.class);
-					intent.putExtra("title", "送餐人管理");
+					intent.putExtra("panduan", "songcanren");
 					startActivity(intent);
 				}else if (listData.equals("点餐权审核")) {//点餐权审核
 					intent = new Intent(DC_Manage_main.this,
 							DC_Manage_RestauntList.class);
-					intent.putExtra("title", "点餐权审核");
+					intent.putExtra("panduan", "点餐权审核");
 					startActivity(intent);
 					
 				}else if (listData.equals("点餐权管理")) {//点餐权管理
 					intent = new Intent(DC_Manage_main.this,
 							DC_Manage_RestauntList.class);
-					intent.putExtra("title", "点餐权管理");
+					intent.putExtra("panduan", "点餐权管理");
 					startActivity(intent);
 					
 				}else if (listData.equals("餐厅授权")) {//餐厅授权
 					intent = new Intent(DC_Manage_main.this,
 							DC_Manage_RestauntList.class);
-					intent.putExtra("title", "餐厅授权");
+					intent.putExtra("panduan", "餐厅授权");
 					startActivity(intent);
 				}else if (listData.equals("日志查询")) {//日志查询
 					intent = new Intent(DC_Manage_main.this,

@@ -8,14 +8,13 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.telsaro.education.catering.R;
 import com.telsaro.education.catering.model.PayResult1;
 import com.telsaro.education.catering.net.BusCenter;
-
-import org.xutils.view.annotation.Event;
 
 /**
  * 订餐模块
@@ -98,8 +97,8 @@ public class DC_PayResultActivity extends BaseActivity {
         }
     }
 
-    @Event({R.id.pay_orderinfo, R.id.pay_orderlist})
-    private void btnClick(View v) {
+    @OnClick({R.id.pay_orderinfo, R.id.pay_orderlist})
+    void btnClick(View v) {
 
         if (v.getId() == R.id.pay_orderinfo) {
             it.setClass(this, target);

@@ -5,12 +5,13 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.telsaro.education.catering.R;
 
 /**
- * Binds the three result views by id; none of them gets a click listener here.
+ * Binds the three result views by id and routes clicks on both buttons to btnClick.
  */
 public class DC_PayResultActivity_ViewBinding implements Unbinder {
   private DC_PayResultActivity target;
@@ -19,13 +20,21 @@ public class DC_PayResultActivity_ViewBinding implements Unbinder {
     this(target, target.getWindow().getDecorView());
   }
 
-  public DC_PayResultActivity_ViewBinding(DC_PayResultActivity target, View source) {
+  public DC_PayResultActivity_ViewBinding(final DC_PayResultActivity target, View source) {
     this.target = target;
 
     // Each lookup throws if its id is missing from the layout.
     target.tv = Utils.findRequiredViewAsType(source, R.id.payresult_show, "field 'tv'", TextView.class);
     target.order_detail = Utils.findRequiredViewAsType(source, R.id.pay_orderinfo, "field 'order_detail'", Button.class);
     target.order_list = Utils.findRequiredViewAsType(source, R.id.pay_orderlist, "field 'order_list'", Button.class);
+    DebouncingOnClickListener click = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.btnClick(p0);
+      }
+    };
+    target.order_detail.setOnClickListener(click);
+    target.order_list.setOnClickListener(click);
   }
 
   @Override
@@ -35,6 +44,8 @@ public class DC_PayResultActivity_ViewBinding implements Unbinder {
     if (target == null) { throw new IllegalStateException("Bindings already cleared."); }
     this.target = null;
 
+    target.order_detail.setOnClickListener(null);
+    target.order_list.setOnClickListener(null);
     target.tv = null;
     target.order_detail = null;
     target.order_list = null;

@@ -140,8 +140,8 @@ public class DC_QueRenDingDan extends BaseActivity implements View.OnClickListen
     protected void onCreate(Bundle savedInstanceState)
     {
 
-        super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
+        super.onCreate(savedInstanceState);
         getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
@@ -1030,7 +1030,7 @@ public class DC_QueRenDingDan extends BaseActivity implements View.OnClickListen
         int month = time.month;//月 从0开始，最小为0；
         int day = time.monthDay;//天
 
-        if (str_sdsj.equals("立即送餐"))
+        if (str_sdsj.equals("立刻送餐"))
         {
             str_sdsj = "立即送餐";
             TiJiaoDingDan();

@@ -199,11 +199,10 @@ public class DC_QueRenDingDan_zizhu extends Activity implements View.OnClickList
 					JSONArray array = new JSONArray(result);
 					for (int i = 0; i < array.length(); i++) {
 						JSONObject object = array.getJSONObject(i);
+						// 自助没有送餐地址，默认地址的电话填入联系电话
 						if (StringUtils.avoidJsonNotContainArg(object, "DefaultAddress")
 								.equals("1")) {
-							tv_scdz.setText(StringUtils.avoidJsonNotContainArg(object,
-									"Address"));
-							tv_scdh.setText(StringUtils.avoidJsonNotContainArg(object,
+							tel.setText(StringUtils.avoidJsonNotContainArg(object,
 									"UserTel"));
 						}
 					}

@@ -156,11 +156,12 @@ public class DC_main extends TabActivity {
 
         // 自助Intent
         Intent ZZ = new Intent(this,DC_LeiXingXuanZe.class);
-        // The same DCTYPE values, DINE and TOGO, serve as tab tags and are stored in preferences.
-        ZZ.putExtra("DCTYPE","DINE");
+        // DC_LeiXingXuanZe reads "type": "2" for dine-in (自助), "1" for takeout (外卖). DINE and TOGO
+        // serve as tab tags and are stored in preferences.
+        ZZ.putExtra("type","2");
         // 外卖Intent
         Intent WM = new Intent(this,DC_LeiXingXuanZe.class);
-        WM.putExtra("DCTYPE","TOGO");
+        WM.putExtra("type","1");
 
         // initData runs on every resume; clearing first keeps the tabs from being added twice.
         mHost.clearAllTabs();

@@ -524,7 +524,7 @@ public class LD_DianCai extends Activity implements OnClickListener, OnItemClick
 		popupwindow.setHeight(diancai_zxp.getHeight() * 3 / 4);
 		int[] location = new int[2];
 		btn_ordered.getLocationOnScreen(location);
-		popupwindow.showAtLocation(findViewById(R.id.diancai_gouwuche), Gravity.NO_GRAVITY, 0, location[1] - popupwindow.getHeight());
+		popupwindow.showAtLocation((View) findViewById(R.id.diancai_gouwuche), Gravity.NO_GRAVITY, 0, location[1] - popupwindow.getHeight());
 		popupwindow.setOnDismissListener(new OnDismissListener() {
 
 			@Override

@@ -37,8 +37,6 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
-import org.xutils.view.annotation.Event;
-
 /**
  * Order assessment screen with two modes chosen by the "TYPE" extra. A user rates five items,
  * writes a review and attaches up to five pictures. A manager sees a submitted assessment
@@ -332,9 +330,8 @@ public class LD_OrderAssessActivity extends BaseActivity {
         ImgSelActivity.startActivity(LD_OrderAssessActivity.this, config, REQUEST_CODE);
     }
 
-    @Event(value = {R.id.orderassess_rating1, R.id.orderassess_rating2,
-            R.id.orderassess_rating3, R.id.orderassess_rating4, R.id.orderassess_rating5}, type = RatingBar.OnRatingBarChangeListener.class)
-    private void ratBtnClick(RatingBar rb, float rating, boolean b) {
+    /** Set on the five rating bars by LD_OrderAssessActivity_ViewBinding. */
+    void ratBtnClick(RatingBar rb, float rating, boolean b) {
         // The caption shows the raw star value, e.g. "4.5分".
         String msg = rating + "分";
         switch (rb.getId()) {

@@ -26,7 +26,7 @@ public class LD_OrderAssessActivity_ViewBinding implements Unbinder {
     this(target, target.getWindow().getDecorView());
   }
 
-  public LD_OrderAssessActivity_ViewBinding(LD_OrderAssessActivity target, View source) {
+  public LD_OrderAssessActivity_ViewBinding(final LD_OrderAssessActivity target, View source) {
     this.target = target;
 
     // Each lookup throws if the id is absent or the view has the wrong type. A layout missing any
@@ -54,6 +54,16 @@ public class LD_OrderAssessActivity_ViewBinding implements Unbinder {
     target.manager_replay = Utils.findRequiredViewAsType(source, R.id.manage_reply, "field 'manager_replay'", LinearLayout.class);
     target.reply_text = Utils.findRequiredViewAsType(source, R.id.reply_text, "field 'reply_text'", TextView.class);
     target.reply_input = Utils.findRequiredViewAsType(source, R.id.reply_input, "field 'reply_input'", EditText.class);
+    // Each rating change shows its score in the caption next to the bar.
+    RatingBar.OnRatingBarChangeListener rated = new RatingBar.OnRatingBarChangeListener() {
+      @Override
+      public void onRatingChanged(RatingBar rb, float rating, boolean fromUser) {
+        target.ratBtnClick(rb, rating, fromUser);
+      }
+    };
+    for (RatingBar rb : new RatingBar[]{target.rating1, target.rating2, target.rating3, target.rating4, target.rating5}) {
+      rb.setOnRatingBarChangeListener(rated);
+    }
   }
 
   @Override
