@@ -6,14 +6,35 @@ import com.telsaro.education.catering.util.TimeUtil;
 import java.util.List;
 
 /**
- * Formats a delivery note for 32-column paper. LINE is 32 dashes.
+ * Formats a delivery note for the printer's line width (32, 42, 48 or 64 columns, as the printer
+ * settings save it): the 32-column layout, its spaces widened by the extra columns. LINE is one
+ * line of dashes.
  */
 public class PrintYNCJ extends Print {
-    private static final String LINE = "--------------------------------\n";
+    private final String LINE;
+    /** Columns beyond 32. */
+    private final int extra;
     private YNCJDeliveryNote note;
     public PrintYNCJ(int printID, YNCJDeliveryNote note){
         super(printID);
         this.note = note;
+        extra = count - 32;
+        LINE = space(count).replace(' ', '-') + "\n";
+    }
+
+    @Override
+    protected void print42(int copies) {
+        print32(copies);
+    }
+
+    @Override
+    protected void print48(int copies) {
+        print32(copies);
+    }
+
+    @Override
+    protected void print64(int copies) {
+        print32(copies);
     }
 
     @Override
@@ -74,7 +95,7 @@ public class PrintYNCJ extends Print {
             // Counts each name character as two columns and each phone character as one, within 22
             // columns. Example: an 11-digit number and a 3-character name give 22-(11+6) = 5
             // spaces.
-            space = 22 - (note.getTel().length() + note.getName().length() * 2);
+            space = 22 + extra - (note.getTel().length() + note.getName().length() * 2);
             esc.addText("电话:" + note.getTel() + space(space) + "姓名:" + note.getName() + "\n");
             esc.addText("地址:" + note.getAddress() + "\n");
             // Delivery time is omitted when the address contains "自取".
@@ -83,26 +104,26 @@ public class PrintYNCJ extends Print {
             esc.addText(LINE);
         }
         List<Dish> item = note.getItem();
-        esc.addText("商品" + space(16) + "数量" + space(3) + "金额" + space(1) + "\n");
+        esc.addText("商品" + space(16 + extra) + "数量" + space(3) + "金额" + space(1) + "\n");
         esc.addPrintAndLineFeed();
         for (Dish d : item) {
-            // count is an inherited field. Example: a 4-character name leaves 20-8 = 12 spaces.
-            // The quantity column is padded to 7.
-            count = 20 - d.getName().length() * 2;
+            // Example: a 4-character name leaves 20-8 = 12 spaces on 32 columns. The quantity
+            // column is padded to 7.
+            int count = 20 + extra - d.getName().length() * 2;
             int space2 = 7 - d.getCount().length();
             esc.addText(d.getName() + space(count) + d.getCount() + space(space2) + d.getTotal() + "\n");
         }
         esc.addPrintAndFeedLines((byte) 2);
-        esc.addText("配送费" + space(21) + note.getDeliveryPrice() + "\n");
+        esc.addText("配送费" + space(21 + extra) + note.getDeliveryPrice() + "\n");
         esc.addPrintAndLineFeed();
         esc.addText("备注:" + note.getRemark() + "\n");
         esc.addText(LINE);
-        esc.addText(space(20) + "合计:￥" + note.getTotal() + "\n");
+        esc.addText(space(20 + extra) + "合计:￥" + note.getTotal() + "\n");
         // Online-paid orders show 0.00 due. All other orders show the full total.
         if(note.getPayType().contains("在线支付"))
-            esc.addText(space(20) + "应付:￥"+ "0.00 " + "\n");
+            esc.addText(space(20 + extra) + "应付:￥"+ "0.00 " + "\n");
         else
-            esc.addText(space(20) + "应付:￥"+ note.getTotal() + "\n");
+            esc.addText(space(20 + extra) + "应付:￥"+ note.getTotal() + "\n");
         esc.addPrintAndLineFeed();
         esc.addText(note.getAd() + "\n");
         esc.addText("食堂联系电话:" + note.getChargeTel() + "\n");

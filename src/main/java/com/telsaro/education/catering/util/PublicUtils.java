@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
+import org.xutils.x;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,29 +15,23 @@ import java.math.BigDecimal;
 
 /**
  * 公共方法：用户数据、金额计算、蓝牙状态、图片加载参数
+ * 用户数据存在应用的 SharedPreferences 中（应用由 xUtils 的 x.Ext.init 给出）
  */
 public class PublicUtils {
 
     /** 设置（提醒、打印）保存的文件 */
     private static final String CONFIG_FILE = "dc_config";
 
-    static Context context;
-
-    /** 应用启动时调用，保存应用的Context */
-    public static void init(Context ctx) {
-        context = ctx.getApplicationContext();
-    }
-
     public static String getUserData(String key) {
         return getUserData(key, CONFIG_FILE);
     }
 
     public static String getUserData(String key, String file) {
-        return context.getSharedPreferences(file, Context.MODE_PRIVATE).getString(key, "");
+        return x.app().getSharedPreferences(file, Context.MODE_PRIVATE).getString(key, "");
     }
 
     public static void saveUserData(String key, String value) {
-        context.getSharedPreferences(CONFIG_FILE, Context.MODE_PRIVATE).edit().putString(key, value).commit();
+        x.app().getSharedPreferences(CONFIG_FILE, Context.MODE_PRIVATE).edit().putString(key, value).commit();
     }
 
     public static double sum(double d1, double d2) {

@@ -3,6 +3,8 @@ package com.telsaro.education.catering.util;
 import android.content.Context;
 import android.widget.Toast;
 
+import org.xutils.x;
+
 /**
  * 提示信息
  */
@@ -13,9 +15,9 @@ public class ToastUtil {
     }
 
     /**
-     * 用应用的Context提示（见 PublicUtils.init）
+     * 用应用的Context提示（xUtils 的 x.app()）
      */
     public static void show(String msg) {
-        show(PublicUtils.context, msg);
+        show(x.app(), msg);
     }
 }

@@ -265,6 +265,8 @@ public class LD_YuDing_slInfor extends BaseActivity {
                     UserTime=obj.getString("UserTime");
                     finishTime=obj.getString("WcUserTime");
                     UserName=obj.getString("UserName");
+                    // The canteen's phone, printed at the foot of the receipt.
+                    CtPhone=obj.getString("CtPhone");
                     Message msg = new Message();
                     msg.obj = "done6";
                     myHandler.sendMessage(msg);
