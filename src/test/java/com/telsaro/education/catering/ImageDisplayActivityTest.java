@@ -9,8 +9,6 @@ import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.telsaro.education.catering.view.activity.ImageDisplayActivity;
 
 import org.junit.Test;
@@ -25,9 +23,6 @@ public class ImageDisplayActivityTest {
 
     @Test
     public void showsTheImageAndClosesOnTap() {
-        if (!ImageLoader.getInstance().isInited()) {
-            ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(RuntimeEnvironment.getApplication()));
-        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageDisplayActivity.class)
                 .putExtra("url", "http://catering.example/cyfw/pic/1.jpg");
         ActivityController<ImageDisplayActivity> c = Robolectric.buildActivity(ImageDisplayActivity.class, intent).setup();

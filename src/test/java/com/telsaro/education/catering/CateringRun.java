@@ -1,0 +1,132 @@
+package com.telsaro.education.catering;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+
+import com.alipay.sdk.app.PayTask;
+import com.telsaro.backend.Backend;
+
+import java.io.File;
+import java.util.concurrent.Callable;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * A run of the canteen part: the backend stand-in on 127.0.0.1:80 (the part's hosts resolve there
+ * through the JVM hosts file that pom.xml sets), answering from src/test/resources/catering/data;
+ * the part's own user data, the SharedPreferences file "passwordFile", as a logged-in canteen user
+ * has it. Screens start as their callers start them (the program opens none of this part).
+ */
+public class CateringRun extends ExternalResource {
+    public static final String MID = "m1001";
+    private Backend backend;
+
+    @Override
+    protected void before() throws Exception {
+        backend = Backend.start(80, new File("src/test/resources/catering/data"));
+        user("MID", MID, "id", "501", "username", "student1", "UserName", "张三", "name", "张三",
+                "Mobile", "13800000001", "ManageID", "g01", "Sex", "男", "isLogin", "true");
+    }
+
+    @Override
+    protected void after() {
+        PayTask.setResultStatusForTest(null);
+        // answers still on their way reach this test's screens, not the next test's
+        try {
+            for (int i = 0; i < 15; i++) {
+                idle();
+                Thread.sleep(20);
+            }
+        } catch (InterruptedException ignored) {
+        }
+        try {
+            backend.close();
+        } catch (Exception ignored) {
+        }
+    }
+
+    public Backend backend() {
+        return backend;
+    }
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Pairs of key, value into "passwordFile". */
+    public void user(String... kv) {
+        SharedPreferences.Editor e = app().getSharedPreferences("passwordFile", Context.MODE_PRIVATE).edit();
+        for (int i = 0; i < kv.length; i += 2) e.putString(kv[i], kv[i + 1]);
+        e.commit();
+    }
+
+    public <T extends Activity> T start(Class<T> screen, String... extras) {
+        Intent intent = new Intent(app(), screen);
+        for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+        return start(intent, screen);
+    }
+
+    public <T extends Activity> T start(Intent intent, Class<T> screen) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The activity that the app started last (checked to be of class screen), started in turn. */
+    public <T extends Activity> T next(Class<T> screen) {
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        if (intent == null || !screen.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("not started: " + screen.getSimpleName() + ", but " + intent);
+        }
+        return start(intent, screen);
+    }
+
+    /** Runs the main looper until condition holds (network answers come on other threads). */
+    public void await(Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 10000;
+        try {
+            while (true) {
+                idle();
+                if (condition.call()) return;
+                if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 10 s");
+                Thread.sleep(20);
+            }
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The laid-out row of list at position (the adapter's position, headers included). */
+    public View row(ListView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        return list.getChildAt(position - list.getFirstVisiblePosition());
+    }
+
+    public void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        idle();
+    }
+}
