@@ -4,15 +4,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
 import com.alipay.sdk.app.PayTask;
+import com.gprinter.service.GpPrintService;
 import com.telsaro.backend.Backend;
+import com.telsaro.education.catering.print.PrintService;
 
 import java.io.File;
 import java.util.concurrent.Callable;
@@ -20,6 +25,7 @@ import java.util.concurrent.Callable;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -49,6 +55,10 @@ public class CateringRun extends ExternalResource {
                 Thread.sleep(20);
             }
         } catch (InterruptedException ignored) {
+        }
+        // the services keep their instance in a static field, which outlives the test in this JVM
+        if (PrintService.getInstance() != null) {
+            PrintService.getInstance().onDestroy();
         }
         try {
             backend.close();
@@ -107,6 +117,18 @@ public class CateringRun extends ExternalResource {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * A device with Bluetooth on, where the printer SDK's service (its stand-in, declared in the
+     * manifest) answers the binding that PrintService makes; the host binds no service by itself.
+     */
+    public void bluetoothPrinter() {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        Intent bind = new Intent("com.gprinter.aidl.GpPrintService").setPackage(app().getPackageName());
+        IBinder binder = Robolectric.buildService(GpPrintService.class, bind).create().get().onBind(bind);
+        shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app(), GpPrintService.class), binder);
     }
 
     public void idle() {

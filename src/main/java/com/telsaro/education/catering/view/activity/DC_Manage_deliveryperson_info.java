@@ -155,9 +155,11 @@ public class DC_Manage_deliveryperson_info extends Activity {
 				
 			}
 		});
-		delivery_status.setStatus(false);//初始化送餐人状态
-		status_desc.setText("上班");
-		status="0";
+		if (status == null) {// 新增的送餐人默认上班；已有送餐人保持 initData 显示的状态
+			delivery_status.setStatus(false);//初始化送餐人状态
+			status_desc.setText("上班");
+			status="0";
+		}
 	}
 
 	private void saveDeliveryerInfo() {//保存送餐人信息
