@@ -2,14 +2,18 @@ package com.telsaro.testsupport;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.telsaro.backend.Backend;
 import com.telsaro.baselib.util.CloudUtils;
 import com.telsaro.baselib.util.PublicUtil;
+import com.telsaro.ehq.R;
 import com.telsaro.ehq.model.AppBean;
 import com.telsaro.ehq.util.IntentMap;
 import com.telsaro.ehq.util.net.AppNetUtil;
@@ -52,7 +56,8 @@ import org.robolectric.shadows.ShadowToast;
  * }
  * </pre>
  * <ul>
- * <li>{@link #backend()}: the {@link Backend} (url(), requests(), last(path), put(path, json)).</li>
+ * <li>{@link #backend()}: the {@link Backend} (url(), requests(), last(path), put(path, json),
+ *     put(path, status, body), refuseToken(token)).</li>
  * <li>{@link #logIn(String...)}: saves the session as LoginActivity does after a good login
  *     (CloudUtils school hosts = the backend; user data TOKEN, USER_ID, SCHOOL, ACCOUNT, ...; see
  *     {@link #USER}); pairs of key, value replace or add entries.</li>
@@ -61,11 +66,16 @@ import org.robolectric.shadows.ShadowToast;
  *     holds and runs IntentMap.appMap(main, bean); returns the activity started by it (created,
  *     started, resumed) or null (then {@link #toast()} tells e.g. the DegradeService's "页面丢失了").</li>
  * <li>{@link #started(Activity)}: the next activity that a screen started (after a click, say).</li>
- * <li>{@link #await(Callable)}, {@link #idle()}: the network runs on RxJava's io threads and
- *     ARouter on its own pool; these run the main looper until the condition holds (10 s at most).</li>
+ * <li>{@link #chooseSchool(String, int)}: the way in with no one logged in (launcher, school
+ *     choice, search by key, tap): returns the next screen, LoginActivity for most schools.</li>
+ * <li>{@link #toast()}, {@link #snackbar(Activity)}: the messages that ToastUtil showed.</li>
+ * <li>{@link #await(Callable)}, {@link #idle()}, {@link #idle(long)}: the network runs on RxJava's
+ *     io threads and ARouter on its own pool; these run the main looper until the condition holds
+ *     (10 s at most), or for a while.</li>
  * </ul>
  * The school directory's base address is the system property {@value #BASE_ADDRESS_PROPERTY}, set
- * here to the backend; the app's cached network services are cleaned before each test.
+ * here to the backend; the app's cached network services are cleaned before each test, and the
+ * permissions that the screens ask for are granted (as a user would).
  */
 public class AppHarness extends ExternalResource {
     /** The setting that points the school directory (AppNetUtil.cloudApi) at another address. */
@@ -121,6 +131,10 @@ public class AppHarness extends ExternalResource {
         backend = own == null ? Backend.start(EXAMPLE_DATA) : Backend.start(own, EXAMPLE_DATA);
         System.setProperty(BASE_ADDRESS_PROPERTY, backend.url());
         cleanNetUtils();
+        // the user grants what the screens ask for (location, camera, storage, phone)
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE);
     }
 
     @Override
@@ -158,11 +172,29 @@ public class AppHarness extends ExternalResource {
     /** Starts the launcher (MainActivity) and waits until its three tabs have asked for their data. */
     public MainActivity startMain() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> backend.last("/app/api/v3/index/indexData") != null
+        boolean asked = await(() -> backend.last("/app/api/v3/index/indexData") != null
                 && backend.last("/app/api/v3/index/appData") != null
                 && backend.last("/app/api/v3/index/personData") != null);
+        if (!asked) throw new AssertionError("the main screen's tabs asked for no data (logIn() first?): " + backend.requests());
         idle();
         return main;
+    }
+
+    /**
+     * The way in with no one logged in: starts the launcher, which opens the school choice; types
+     * key into its search and taps the school at position of the answer (searchSchoolByKey).
+     * Returns the screen that opens next (LoginActivity for a school with a login form).
+     */
+    public Activity chooseSchool(String key, int position) {
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity choose = started(launcher);
+        ((TextView) choose.findViewById(R.id.friend_search)).setText(key);
+        ListView list = choose.findViewById(R.id.school_search_list);
+        if (!await(() -> list.getAdapter().getCount() > position)) {
+            throw new AssertionError("no school at " + position + " for " + key + ": " + backend.requests());
+        }
+        list.performItemClick(null, position, position);
+        return started(choose);
     }
 
     /** Opens a native module by its navId (appType 0), as a tap on its icon does. */
@@ -217,6 +249,13 @@ public class AppHarness extends ExternalResource {
         return t == null ? null : t.toString();
     }
 
+    /** The text of the snackbar that screen shows (ToastUtil.show(View, ...)), or null. */
+    public String snackbar(Activity screen) {
+        idle();
+        TextView text = screen.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
+    }
+
     /** Runs the main looper until condition holds, for 10 s at most; returns whether it held. */
     public boolean await(Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 10_000;
@@ -234,7 +273,12 @@ public class AppHarness extends ExternalResource {
 
     /** Lets the background work that is under way finish: runs the main looper for a short while. */
     public void idle() {
-        long end = System.currentTimeMillis() + 300;
+        idle(300);
+    }
+
+    /** Runs the main looper for millis of real time (e.g. past a click throttle of the screen). */
+    public void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
