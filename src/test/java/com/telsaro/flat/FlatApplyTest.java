@@ -258,4 +258,22 @@ public class FlatApplyTest {
         assertEquals("钥匙遗失", app.backend().last("/apart/api/v3/student/keyBorrow").param("reason"));
         assertEquals("com.telsaro.flat.view.activity.own.OwnBorrowActivity", mine.getClass().getName());
     }
+
+    @Test
+    public void confirmMyBedAfterScanningIt() throws Exception {
+        app.logIn();
+        Activity scan = Scan.code(app, "{\"action\":\"2\",\"bedId\":\"bed1\"}");
+        Activity select = app.started(scan);
+        assertEquals("InforConfirmSelectActivity", select.getClass().getSimpleName());
+        assertEquals("bed1", app.backend().last("/apart/api/v3/manage/studentParamFromBed").param("bedId"));
+        click(select, R.id.yes_personal_bed);
+        Activity mine = app.started(select);
+        type(mine, R.id.et_miaoshu, "床位无误");
+        click(mine, R.id.close);
+        assertTrue(app.await(() -> app.backend().last("/apart/api/v3/applyManage/insertBedsInfoConfirm") != null));
+        assertEquals("bed1", app.backend().last("/apart/api/v3/applyManage/insertBedsInfoConfirm").param("bedsId"));
+        app.idle();
+        assertEquals("信息提交成功", app.toast());
+        assertTrue(select.isFinishing());
+    }
 }

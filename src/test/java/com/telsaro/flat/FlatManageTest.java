@@ -389,4 +389,18 @@ public class FlatManageTest {
         assertEquals("mc1", app.backend().last("/apart/api/v3/military/saveCheck").param("checkId"));
         assertEquals("r301", app.backend().last("/apart/api/v3/military/saveCheck").param("roomId"));
     }
+
+    @Test
+    public void roomAndBedCodesShowTheirStudents() throws Exception {
+        app.logIn("USER_TYPE", "manager");
+        Activity scan = Scan.code(app, "{\"action\":\"3\",\"roomId\":\"r301\",\"areaName\":\"东区\",\"buildingName\":\"1号楼\",\"roomName\":\"301\"}");
+        Activity room = app.started(scan);
+        assertEquals("东区1号楼301", room.getIntent().getStringExtra("address"));
+        Activity card = tapFirst(room, R.id.numlist);
+        assertEquals("2020002", card.getIntent().getStringExtra("student_no"));
+        scan = Scan.code(app, "{\"action\":\"2\",\"bedId\":\"bed1\"}");
+        card = app.started(scan);
+        assertEquals("InformationActivity", card.getClass().getSimpleName());
+        assertEquals("s2", card.getIntent().getStringExtra("student_id"));
+    }
 }
