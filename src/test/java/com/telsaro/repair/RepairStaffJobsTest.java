@@ -1,0 +1,243 @@
+package com.telsaro.repair;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationListener;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.telsaro.backend.Backend;
+import com.telsaro.repair.activity.RepairAuditActivity;
+import com.telsaro.repair.activity.RepairDispatchingActivity;
+import com.telsaro.repair.activity.RepairDwxDetailActivity;
+import com.telsaro.repair.activity.RepairDwxPushActivity;
+import com.telsaro.repair.activity.RepairFinishedActivity;
+import com.telsaro.repair.activity.RepairFinishedDetailActivity;
+import com.telsaro.repair.activity.RepairGoBackActivity;
+import com.telsaro.repair.activity.RepairSignDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Repair staff and managers handling orders. */
+@RunWith(RobolectricTestRunner.class)
+public class RepairStaffJobsTest extends RepairTestBase {
+
+    @Test
+    public void reviewsANewOrder() {
+        app.logIn();
+        Activity detail = order(2);
+        Backend.Request list = app.backend().last(API + "list");
+        assertEquals("1", list.param("status"));
+        assertEquals("manager", list.param("userType"));
+        click(detail, R.id.repair_tg);
+        Backend.Request r = request("manage/repairManage");
+        assertEquals("r1", r.param("repairId"));
+        assertEquals("true", r.param("isPass"));
+        assertEquals("审核成功", app.toast());
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void acceptsAndDispatchesAnOrder() {
+        app.logIn();
+        answer("list", "\"status\":\"4\"", "\"status\":\"2\"");
+        answer("detail", "\"status\":\"4\"", "\"status\":\"2\"");
+        Activity detail = order(3);
+        assertEquals("17", app.backend().last(API + "list").param("status"));
+        click(detail, R.id.repair_xy);
+        confirm();
+        Backend.Request r = request("manage/operateRepair");
+        assertEquals("r1", r.param("repairId"));
+        assertEquals("R", r.param("type"));
+
+        detail = order(3);
+        click(detail, R.id.repair_pg);
+        Activity dispatch = app.started(detail);
+        assertTrue(dispatch instanceof RepairDispatchingActivity);
+        request("manage/loadRepairWorker");
+        tapRow(dispatch, R.id.dispatchinglist, 0);
+        click(dispatch, R.id.right_text);
+        r = request("manage/assignRepairWorker");
+        assertEquals("r1", r.param("repairId"));
+        assertTrue(r.param("workerInfo").contains("\"workerId\":\"w1\""));
+        assertEquals("派工成功", app.toast());
+    }
+
+    @Test
+    public void signsInOnSite() {
+        app.logIn();
+        Activity sign = order(4);
+        assertTrue(sign instanceof RepairSignDetailActivity);
+        request("detail");
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setErrorCode(0);
+        fix.setAddress("东区3号楼");
+        ((AMapLocationListener) sign).onLocationChanged(fix);
+        click(sign, R.id.finishsign);
+        Backend.Request r = request("manage/repairWorkerSign");
+        assertEquals("r1", r.param("repairId"));
+        assertEquals("东区3号楼", r.param("signAddress"));
+        assertEquals("已签到", ((TextView) sign.findViewById(R.id.sign)).getText().toString());
+    }
+
+    @Test
+    public void followsUpAFinishedOrder() {
+        app.logIn();
+        answer("detail", "\"status\":\"4\"", "\"status\":\"6\"");
+        Activity detail = order(6);
+        assertEquals("15", app.backend().last(API + "list").param("status"));
+        tapInRecycler(detail, R.id.inspect_detail_list, 3, R.id.hf);
+        Activity visit = app.started(detail);
+        assertTrue(visit instanceof RepairGoBackActivity);
+        request("manage/assessItem");
+        app.idle();
+        tapInRecycler(visit, R.id.repair_goback_one, 4, R.id.one);
+        tapInRecycler(visit, R.id.repair_goback_two, 4, R.id.one);
+        tapInRecycler(visit, R.id.repair_goback_three, 3, R.id.one);
+        type(visit, R.id.context, "用户满意");
+        click(visit, R.id.repair_pj_submit);
+        Backend.Request r = request("manage/feedback");
+        assertEquals("i1", r.param("repairId"));
+        assertEquals("false", r.param("isRework"));
+        assertEquals("5", r.param("v1"));
+        assertEquals("5", r.param("v2"));
+        assertEquals("4", r.param("v3"));
+    }
+
+    @Test
+    public void turnsAnOrderIntoABigRepair() {
+        app.logIn();
+        Activity detail = order(5);
+        click(detail, R.id.repair_dwx);
+        Activity push = app.started(detail);
+        assertTrue(push instanceof RepairDwxPushActivity);
+        type(push, R.id.repair_big_money, "800");
+        type(push, R.id.repair_big_reason, "整栋水管老化");
+        click(push, R.id.lost_push_chooseType);
+        Activity checker = app.started(push);
+        request("bigFix/loadBigJudges");
+        tapInRow(checker, R.id.dispatchinglist, 0, 0);
+        click(checker, R.id.right_text);
+        back(checker, push);
+        click(push, R.id.repair_dwx_push_submit);
+        Backend.Request r = request("manage/turnBigFix");
+        assertEquals("r1", r.param("repairId"));
+        assertEquals("j1", r.param("checkerId"));
+        assertEquals("800.00", r.param("money"));
+        assertEquals("整栋水管老化", r.param("reason"));
+        assertEquals("已转大维修", app.toast());
+        assertTrue(push.isFinishing());
+    }
+
+    @Test
+    public void approvesABigRepair() {
+        app.logIn();
+        Activity list = manage(7);
+        request("bigFix/repairList");
+        tapRow(list, R.id.repair_list, 0);
+        Activity detail = app.started(list);
+        assertTrue(detail instanceof RepairDwxDetailActivity);
+        request("manage/personPermission");
+        click(detail, R.id.repair_tg);
+        Activity audit = app.started(detail);
+        assertTrue(audit instanceof RepairAuditActivity);
+        type(audit, R.id.repair_big_money, "1000");
+        type(audit, R.id.repair_big_reason, "同意更换");
+        click(audit, R.id.ischoiceend);
+        click(audit, R.id.repair_dwx_push_submit);
+        Backend.Request r = request("bigFix/repairCheck");
+        assertEquals("b1", r.param("bigId"));
+        assertEquals("ck1", r.param("checkId"));
+        assertEquals("1000.00", r.param("money"));
+        assertEquals("true", r.param("isEnd"));
+        assertEquals("审批成功", app.toast());
+    }
+
+    @Test
+    public void showsTheDashboardAndChecksAccess() {
+        app.logIn();
+        Activity manage = app.open("repair_manage");
+        request("bigdata/repairSumInfo");
+        app.idle();
+        assertEquals("20", ((TextView) manage.findViewById(R.id.repair_bx)).getText().toString());
+        assertEquals("15", ((TextView) manage.findViewById(R.id.repair_sl)).getText().toString());
+        assertEquals("10", ((TextView) manage.findViewById(R.id.repair_wx)).getText().toString());
+        assertEquals("5", ((TextView) manage.findViewById(R.id.repair_hf)).getText().toString());
+        app.backend().put(API + "manage/accessVerify", "{\"errorCode\":0,\"data\":{\"status\":1,\"message\":\"无此权限\"}}");
+        tapRow(manage, R.id.repair_xtgl_list, 6);
+        assertEquals("14", request("manage/accessVerify").param("code"));
+        assertEquals("无此权限", app.toast());
+        assertNull(shadowOf(manage).getNextStartedActivity());
+    }
+
+    @Test
+    public void finishesAnOrder() {
+        app.logIn();
+        Activity list = manage(5);
+        assertTrue(list instanceof RepairFinishedActivity);
+        assertEquals("4", request("list").param("status"));
+        ListView rows = list.findViewById(R.id.repair_list);
+        int before = rows.getAdapter().getCount();
+        tapRow(list, R.id.repair_list, 0);
+        Activity detail = app.started(list);
+        request("manage/personPermission");
+        click(detail, R.id.repair_wg);
+        Activity form = app.started(detail);
+        assertTrue(form instanceof RepairFinishedDetailActivity);
+        assertEquals("i1", request("manage/repairFinishInfo").param("repairId"));
+
+        click(form, R.id.addgs);
+        Activity hours = app.started(form);
+        request("manage/repairWorking");
+        tapInRecycler(hours, R.id.repair_choose_workinghours, 0, R.id.checkpeople);
+        tapRow(hours, R.id.mslist, 0);
+        click(hours, R.id.right_text);
+        back(hours, form);
+
+        click(form, R.id.addcl);
+        Activity materials = app.started(form);
+        request("manage/repairMaterial");
+        tapRow(materials, R.id.mslist, 0);
+        click(materials, R.id.right_text);
+        back(materials, form);
+
+        click(form, R.id.type_money_all);
+        Activity bill = app.started(form);
+        request("manage/finishCharge");
+        tapInRecycler(bill, R.id.repair_choose_shoufei, 0, R.id.own);
+        click(bill, R.id.right_text);
+        back(bill, form);
+
+        type(form, R.id.miaoshu, "已更换水龙头");
+        click(form, R.id.repair_wg_submit);
+
+        Backend.Request r = request("manage/repairFinish");
+        assertEquals("i1", r.param("repairId"));
+        JsonArray working = new Gson().fromJson(r.param("workingInfo"), JsonArray.class);
+        JsonObject hour = working.get(0).getAsJsonObject();
+        assertEquals("w1", hour.get("workerId").getAsString());
+        assertEquals("更换水龙头", hour.get("workingName").getAsString());
+        assertTrue(r.param("workerInfo").contains("\"workerId\":\"w1\""));
+        assertTrue(r.param("materialInfo").contains("\"mName\":\"水龙头\""));
+        assertEquals("c1", r.param("chargeTypeId"));
+        assertEquals("30.0", r.param("workingFee"));
+        assertEquals("25.0", r.param("materialFee"));
+        assertEquals("55.0", r.param("repairFee"));
+        assertEquals("5.5", r.param("manageFee"));
+        assertEquals("false", r.param("isFinish"));
+        assertEquals("已更换水龙头", r.param("effect"));
+        assertEquals("完工成功", app.toast());
+        assertTrue(form.isFinishing());
+        assertEquals(before - 1, rows.getAdapter().getCount());
+    }
+}
