@@ -220,7 +220,7 @@ class RepairBottomlHolder extends BaseHolder {
         }
 
         // Only the row at position 1 gets the dian_greed dot.
-        if (getAdapterPosition() == 1) {//头部
+        if (position == 1) {//头部
             dian.setBackgroundResource(R.drawable.dian_greed);
         }
     }
