@@ -131,6 +131,8 @@ public class AppHarness extends ExternalResource {
 
     @Override
     protected void after() {
+        // answers still on their way when a test ends keep the backend from closing: let them land
+        idle();
         System.clearProperty(BASE_ADDRESS_PROPERTY);
         cleanNetUtils();
         try {
