@@ -1,0 +1,94 @@
+package com.telsaro.inspect;
+
+import static com.telsaro.inspect.Screens.API;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.telsaro.ehq.view.activity.UserCollectActivity;
+import com.telsaro.inspect.view.activity.SupervisionDetailActivity;
+import com.telsaro.inspect.view.activity.SupervisionMainActivity;
+import com.telsaro.testsupport.AppHarness;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home page's supervision module and carousel, the public post list, and my collection (ehq's screen on inspect's API). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeAndCollectionTest {
+    @Rule
+    public AppHarness app = new AppHarness("inspect");
+
+    /** Row position (0 navigation, 1 supervision, 2 carousel) of the home page's module list. */
+    private View homeModule(Activity main, int position) {
+        RecyclerView modules = main.findViewById(com.telsaro.ehq.R.id.service_recycle);
+        assertTrue(app.await(() -> modules.getAdapter().getItemCount() == 3));
+        return Screens.row(modules, position);
+    }
+
+    @Test
+    public void browsesAndSearchesThePublicPosts() {
+        app.logIn();
+        Activity main = app.startMain();
+        View module = homeModule(main, 1);
+        assertEquals(2, Screens.rows((ListView) module.findViewById(com.telsaro.ehq.R.id.service_item_list)));
+        Screens.tap(module.findViewById(com.telsaro.ehq.R.id.service_show_more));
+        Activity posts = app.started(main);
+        assertTrue(posts instanceof SupervisionMainActivity);
+        ViewPager pager = Screens.view(posts, R.id.news_main_pager);
+        assertTrue(app.await(() -> pager.getAdapter() != null));
+        // 全部 and the first four server types
+        assertEquals(5, pager.getAdapter().getCount());
+        assertEquals("投诉", pager.getAdapter().getPageTitle(1).toString());
+        ListView all = Screens.page(pager, 0).findViewById(R.id.frag_inspect_list);
+        assertTrue(app.await(() -> Screens.rows(all) == 2));
+
+        Screens.search(posts, R.id.inspect_main_search, "夜宵");
+        assertTrue(app.await(() -> "夜宵".equals(app.backend().last(API + "detail/postList").param("find"))));
+        assertEquals("3", app.backend().last(API + "detail/postList").param("userType"));
+        assertEquals("", app.backend().last(API + "detail/postList").param("type"));
+
+        Screens.tapRow(all, 1);
+        Activity detail = app.started(posts);
+        assertTrue(detail instanceof SupervisionDetailActivity);
+        assertEquals("SHOW", detail.getIntent().getStringExtra("FROM"));
+        assertEquals("p2", detail.getIntent().getStringExtra("ticketId"));
+        assertTrue(app.await(() -> app.backend().last(API + "detail") != null));
+        assertEquals("3", app.backend().last(API + "detail").param("type"));
+    }
+
+    @Test
+    public void opensAPostFromTheCarousel() {
+        app.logIn();
+        Activity main = app.startMain();
+        ViewGroup rolling = homeModule(main, 2).findViewById(com.telsaro.ehq.R.id.rolling);
+        Screens.tap(((ViewGroup) rolling.getChildAt(0)).getChildAt(0));
+        Activity detail = app.started(main);
+        assertTrue(detail instanceof SupervisionDetailActivity);
+        assertEquals("MAIN", detail.getIntent().getStringExtra("FROM"));
+        assertTrue(app.await(() -> "食堂饭菜偏咸".equals(Screens.text(detail, R.id.inspect_detail_title))));
+    }
+
+    @Test
+    public void listsAndRemovesMyCollectedPosts() {
+        app.logIn();
+        Activity collect = app.open("mycollection");
+        assertTrue(collect instanceof UserCollectActivity);
+        ListView list = Screens.view(collect, R.id.frag_inspect_list);
+        assertTrue(app.await(() -> Screens.rows(list) == 1));
+        assertEquals("1", app.backend().last(API + "owner/collects").param("page"));
+        Screens.tap(Screens.row(list, 0).findViewById(com.telsaro.ehq.R.id.ehq_collect_remove));
+        assertTrue(app.await(() -> Screens.rows(list) == 0));
+        assertEquals("[p1]", app.backend().last(API + "detail/remove/collect").param("ticketIds"));
+        assertEquals("取消成功", app.toast());
+    }
+}
