@@ -68,6 +68,30 @@ public class PostDetailTest {
     }
 
     @Test
+    public void loadsTheNextPageOfRepliesAtTheEndOfTheList() {
+        StringBuilder replies = new StringBuilder();
+        for (int i = 0; i < 12; i++) {
+            replies.append(i == 0 ? "" : ",").append("{\"id\":\"r").append(i).append("\",\"content\":\"第").append(i)
+                    .append("楼\",\"name\":\"李四\",\"official\":\"N\",\"status\":7}");
+        }
+        app.backend().put(API + "detail/replyList", "{\"errorCode\":0,\"data\":{\"hasNext\":true,\"dataList\":[" + replies + "]}}");
+        app.logIn();
+        Activity own = app.open("my_inspect");
+        ListView list = Screens.page((ViewPager) Screens.view(own, R.id.inspect_own_viewpager), 0).findViewById(R.id.frag_inspect_list);
+        assertTrue(app.await(() -> Screens.rows(list) > 0));
+        Screens.tapRow(list, 0);
+        Activity detail = app.started(own);
+        RecyclerView replyList = Screens.view(detail, R.id.inspect_detail_list);
+        assertTrue(app.await(() -> replyList.getAdapter().getItemCount() == 12));
+        app.idle();
+        assertEquals(1, app.backend().requests(API + "detail/replyList").size());
+        replyList.scrollBy(0, 100000);
+        assertTrue(app.await(() -> app.backend().requests(API + "detail/replyList").size() == 2));
+        assertEquals("2", app.backend().last(API + "detail/replyList").param("page"));
+        assertTrue(app.await(() -> replyList.getAdapter().getItemCount() == 24));
+    }
+
+    @Test
     public void deletesMyPendingReply() {
         Activity detail = openMine(1);
         assertEquals("1", app.backend().last(API + "detail/replyList").param("userType"));
