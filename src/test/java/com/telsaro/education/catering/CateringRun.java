@@ -20,6 +20,8 @@ import com.telsaro.backend.Backend;
 import com.telsaro.education.catering.print.PrintService;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.net.BindException;
 import java.util.concurrent.Callable;
 
 import org.junit.rules.ExternalResource;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowToast;
+import org.xutils.x;
 
 /**
  * A run of the canteen part: the backend stand-in on 127.0.0.1:80 (the part's hosts resolve there
@@ -40,9 +43,26 @@ public class CateringRun extends ExternalResource {
 
     @Override
     protected void before() throws Exception {
-        backend = Backend.start(80, new File("src/test/resources/catering/data"));
+        backend = startOnPort80();
+        // xUtils keeps the first Application it is given (x.Ext.init sets it once), and this JVM
+        // outlives each test's Application: the part's user data and toasts go through it
+        Field app = x.Ext.class.getDeclaredField("app");
+        app.setAccessible(true);
+        app.set(null, app());
         user("MID", MID, "id", "501", "username", "student1", "UserName", "张三", "name", "张三",
                 "Mobile", "13800000001", "ManageID", "g01", "Sex", "男", "isLogin", "true");
+    }
+
+    /** Port 80 is the machine's: a run of another checkout may hold it for a while. */
+    private static Backend startOnPort80() throws Exception {
+        for (int attempt = 0; ; attempt++) {
+            try {
+                return Backend.start(80, new File("src/test/resources/catering/data"));
+            } catch (BindException busy) {
+                if (attempt == 300) throw busy;
+                Thread.sleep(200);
+            }
+        }
     }
 
     @Override
