@@ -12,7 +12,6 @@ import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.telsaro.ehq.view.activity.UserCollectActivity;
 import com.telsaro.inspect.view.activity.SupervisionDetailActivity;
 import com.telsaro.inspect.view.activity.SupervisionMainActivity;
 import com.telsaro.testsupport.AppHarness;
@@ -22,9 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home page's supervision module and carousel, the public post list, and my collection (ehq's screen on inspect's API). */
+/** The home page's supervision module and carousel, and the public post list with its search. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeAndCollectionTest {
+public class HomePageTest {
     @Rule
     public AppHarness app = new AppHarness("inspect");
 
@@ -76,19 +75,5 @@ public class HomeAndCollectionTest {
         assertTrue(detail instanceof SupervisionDetailActivity);
         assertEquals("MAIN", detail.getIntent().getStringExtra("FROM"));
         assertTrue(app.await(() -> "食堂饭菜偏咸".equals(Screens.text(detail, R.id.inspect_detail_title))));
-    }
-
-    @Test
-    public void listsAndRemovesMyCollectedPosts() {
-        app.logIn();
-        Activity collect = app.open("mycollection");
-        assertTrue(collect instanceof UserCollectActivity);
-        ListView list = Screens.view(collect, R.id.frag_inspect_list);
-        assertTrue(app.await(() -> Screens.rows(list) == 1));
-        assertEquals("1", app.backend().last(API + "owner/collects").param("page"));
-        Screens.tap(Screens.row(list, 0).findViewById(com.telsaro.ehq.R.id.ehq_collect_remove));
-        assertTrue(app.await(() -> Screens.rows(list) == 0));
-        assertEquals("[p1]", app.backend().last(API + "detail/remove/collect").param("ticketIds"));
-        assertEquals("取消成功", app.toast());
     }
 }
