@@ -193,6 +193,17 @@ public class ImJobsTest {
     }
 
     @Test
+    public void aStrangerWhoRefusesTemporaryChatsCannotBeMessagedFromTheProfile() {
+        FriendInfoActivity info = friendInfo("u3001", false);
+        assertTrue(app.await(() -> "赵六".equals(text(info, R.id.friend_detail_name))));
+        assertEquals(View.VISIBLE, info.findViewById(R.id.friend_detail_add).getVisibility());
+        assertEquals(View.GONE, info.findViewById(R.id.block_area).getVisibility());
+        info.findViewById(R.id.friend_detail_snap).performClick();
+        assertTrue(app.await(() -> "该用户不接受临时会话~".equals(app.toast())));
+        assertEquals(null, shadowOf(info).getNextStartedActivity());
+    }
+
+    @Test
     public void chatWithAStrangerShowsTheBannerKeepsTheirRefusalAndBlocks() {
         ConversationActivity chat = chatWith("u3001", "赵六");
         assertTrue(app.await(() -> chat.findViewById(R.id.contact_notify).getVisibility() == View.VISIBLE));
