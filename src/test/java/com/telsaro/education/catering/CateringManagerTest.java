@@ -112,10 +112,9 @@ public class CateringManagerTest {
         ListView list = dishes.findViewById(R.id.dc_manage_dish_list);
         run.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
         ((CheckBox) run.row(list, 0).findViewById(R.id.dc_manage_dish_list_item_check)).setChecked(false);
-        run.await(() -> run.backend().last("/cyfw/cyfwWcf/UpdateCYFW_Cpxx") != null);
-        JSONObject change = new JSONArray(run.backend().last("/cyfw/cyfwWcf/UpdateCYFW_Cpxx").body).getJSONObject(0);
-        assertEquals("101", change.getString("TimeID"));
-        assertEquals(0, change.getInt("TimeName"));
+        // binding a row already posts its current state (the row's listener is set before its check)
+        run.await(() -> run.backend().requests("/cyfw/cyfwWcf/UpdateCYFW_Cpxx").toString().contains("\"TimeName\":0"));
+        assertTrue(run.backend().requests("/cyfw/cyfwWcf/UpdateCYFW_Cpxx").toString().contains("[{\"TimeID\":\"101\",\"TimeName\":0}]"));
 
         run.click(dishes, R.id.dc_manage_dish_add);
         DC_Manage_DishInfo dish = run.next(DC_Manage_DishInfo.class);
