@@ -55,8 +55,8 @@ public class MyUserInfoProvider implements RongIM.UserInfoProvider {
         @Override
         public void onNext(ModRoot data) {
             if (data.getErrorCode() == 0) {
-                // data is untyped, so it goes through Gson to JSON and back to become a Friend.
-                String listStr = new Gson().toJson(data.getData());
+                // data is the JSON text of a Friend.
+                String listStr = String.valueOf(data.getData());
                 Friend friend = new Gson().fromJson(listStr, Friend.class);
                 if (friend == null) return;
                 String name = "";

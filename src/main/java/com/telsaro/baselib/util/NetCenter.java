@@ -46,11 +46,10 @@ public class NetCenter {
     }
 
     /**
-     * The chat part's client (no picture host, no key): a raw ModRoot holds data as plain Gson
-     * reads it (maps, lists), which is how the chat screens read it.
+     * The chat part's client (no picture host, no key).
      */
     public static void init(String host, int timeout, Interceptor interceptor) {
-        build(host, timeout, interceptor, new Gson());
+        build(host, timeout, interceptor, GSON);
     }
 
     private static void build(String host, int timeout, Interceptor interceptor, Gson gson) {

@@ -207,9 +207,8 @@ public class ConversationActivity extends BaseActivity {
         @Override
         public void onNext(ModRoot modRoot) {
             if (modRoot.getErrorCode() == 0) {
-                // getData is untyped here, so it is written back to JSON and parsed as
-                // NormalVerify.
-                String json = new Gson().toJson(modRoot.getData());
+                // getData is the JSON text of the data here, parsed as NormalVerify.
+                String json = String.valueOf(modRoot.getData());
                 NormalVerify verify = new Gson().fromJson(json, NormalVerify.class);
                 if (verify != null) {
                     if (verify.getStatus() == 0) {

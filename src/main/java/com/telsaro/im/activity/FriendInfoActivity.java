@@ -435,10 +435,10 @@ public class FriendInfoActivity extends BaseActivity implements SwitchView.OnSta
     MyObserver<ModRoot> checkTempChatObserver = new MyObserver<ModRoot>("FriendInfoActivity.observer") {
         @Override
         public void onNext(ModRoot data) {
-            // The raw ModRoot carries untyped data, so it is round-tripped through JSON to get a
-            // NormalVerify. Status 1 allows the chat.
+            // The raw ModRoot carries its data as JSON text, parsed here as a NormalVerify.
+            // Status 1 allows the chat.
             if (data.getErrorCode() == 0) {
-                String json = new Gson().toJson(data.getData());
+                String json = String.valueOf(data.getData());
                 NormalVerify verify = new Gson().fromJson(json, NormalVerify.class);
                 if (verify != null && verify.getStatus() == 1) {
                     RongIM.getInstance().startPrivateChat(FriendInfoActivity.this, user_id, name);
@@ -459,7 +459,7 @@ public class FriendInfoActivity extends BaseActivity implements SwitchView.OnSta
         public void onNext(ModRoot data) {
             dialogDismiss();
             if (data.getErrorCode() == 0) {
-                String json = new Gson().toJson(data.getData());
+                String json = String.valueOf(data.getData());
                 // The display name falls back from nickname to name. The remark falls back to the
                 // nickname, but the remark view is filled only when a real remark exists.
                 user = new Gson().fromJson(json, Friend.class);

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.google.gson.Gson;
-import com.google.gson.internal.LinkedTreeMap;
 import com.telsaro.baselib.util.ImageUtil;
 import com.telsaro.baselib.util.ModRoot;
 import com.telsaro.baselib.util.MyObserver;
@@ -101,10 +100,8 @@ public class FriendVerifyActivity extends BaseActivity {
         public void onNext(ModRoot root) {
             dialogDismiss();
             if (root.getErrorCode() == 0) {
-                // The untyped data arrives as a Gson map. Round-tripping it through JSON binds it
-                // to Friend.
-                LinkedTreeMap data = (LinkedTreeMap) root.getData();
-                String json = new Gson().toJson(data);
+                // The data arrives as JSON text, bound here to Friend.
+                String json = String.valueOf(root.getData());
                 Friend friend = new Gson().fromJson(json, Friend.class);
                 if (friend != null) {
                     ImageUtil.loadHeadImg(act, friend.getUserHead(), friendDetailHead);

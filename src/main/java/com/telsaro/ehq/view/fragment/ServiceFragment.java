@@ -283,7 +283,7 @@ public class ServiceFragment extends BaseFragment {
         public void onNext(ModRoot root) {
             dialogDismiss();
             if (root.getErrorCode() == 0) {
-                String decode = new Gson().toJson(root.getData());
+                String decode = String.valueOf(root.getData());
                 Modata modata = new Gson().fromJson(decode, Modata.class);
                 ToastUtil.show(ctx, modata.getMessage());
             }
