@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +25,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job: a tap on a module's icon opens it by its navId through IntentMap. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +61,21 @@ public class OpenModuleTest {
         more.setNavId("more");
         IntentMap.appMap(main, more);
         assertEquals(1, ((ViewPager) main.findViewById(R.id.main_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void sixSAppliesForTheRoomAndShowsTheAnswer() {
+        app.backend().put("/apart/api/v3/student/apply", "{\"errorCode\":0,\"data\":{\"message\":\"申请已提交\"}}");
+        app.logIn();
+        MainActivity main = app.startMain();
+        AppBean sixS = new AppBean();
+        sixS.setNavId("sixS");
+        IntentMap.appMap(main, sixS);
+        app.idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(app.await(() -> "申请已提交".equals(app.toast())));
+        assertEquals("10001", app.backend().last("/apart/api/v3/student/apply").param("schoolCode"));
+        assertEquals("u1001", app.backend().last("/apart/api/v3/student/apply").param("userId"));
     }
 
     @Test
