@@ -24,7 +24,7 @@ public class EscCommand {
     }
 
     public enum JUSTIFICATION {
-        LEFT(0), CENTER(1), RIGHT(2);
+        LEFT(0), CENTER(1);
 
         private final byte value;
 
@@ -34,7 +34,7 @@ public class EscCommand {
     }
 
     public enum FONT {
-        FONTA(0), FONTB(1);
+        FONTA(0);
 
         private final byte value;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for io.rong.imlib.RongIMClient (RongCloud IM SDK 2.x, not served by any registry): the
- * callback and listener types of the chat client, and the typing listener it holds. The stand-in
- * connects to nothing; see io.rong.imkit.RongIM.
+ * callback and listener types of the chat client, and the typing listener it holds (no typing
+ * status arrives: the stand-in connects to nothing; see io.rong.imkit.RongIM).
  */
 package io.rong.imlib;
 
@@ -15,19 +15,13 @@ public class RongIMClient {
     private static TypingStatusListener typingStatusListener;
 
     public enum ErrorCode {
-        PARAMETER_ERROR(33003, "Parameter error"),
-        IPC_DISCONNECT(-2, "Not connected: init was not called");
+        PARAMETER_ERROR("Parameter error"),
+        IPC_DISCONNECT("Not connected: init was not called");
 
-        private final int code;
         private final String message;
 
-        ErrorCode(int code, String message) {
-            this.code = code;
+        ErrorCode(String message) {
             this.message = message;
-        }
-
-        public int getValue() {
-            return code;
         }
 
         public String getMessage() {
@@ -67,7 +61,7 @@ public class RongIMClient {
 
     public interface ConnectionStatusListener {
         enum ConnectionStatus {
-            CONNECTED, CONNECTING, DISCONNECTED, KICKED_OFFLINE_BY_OTHER_CLIENT, TOKEN_INCORRECT
+            CONNECTED, CONNECTING, KICKED_OFFLINE_BY_OTHER_CLIENT, TOKEN_INCORRECT
         }
 
         void onChanged(ConnectionStatus status);
@@ -81,9 +75,5 @@ public class RongIMClient {
     /** One listener for the whole client: a new one replaces the last. */
     public static void setTypingStatusListener(TypingStatusListener listener) {
         typingStatusListener = listener;
-    }
-
-    public static TypingStatusListener getTypingStatusListener() {
-        return typingStatusListener;
     }
 }

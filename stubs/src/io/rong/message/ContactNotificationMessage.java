@@ -9,22 +9,10 @@ import io.rong.imlib.model.MessageContent;
 
 @MessageTag("RC:ContactNtf")
 public class ContactNotificationMessage extends MessageContent {
-    private final String operation;
-    private final String sourceUserId;
     private final String message;
 
     public ContactNotificationMessage(String operation, String sourceUserId, String message) {
-        this.operation = operation;
-        this.sourceUserId = sourceUserId;
         this.message = message;
-    }
-
-    public String getOperation() {
-        return operation;
-    }
-
-    public String getSourceUserId() {
-        return sourceUserId;
     }
 
     public String getMessage() {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for io.rong.message.TextMessage (RongCloud IM SDK, not served by any registry): a text
- * message.
+ * message. None arrives here: the stand-in receives nothing.
  */
 package io.rong.message;
 
@@ -9,15 +9,7 @@ import io.rong.imlib.model.MessageContent;
 
 @MessageTag("RC:TxtMsg")
 public class TextMessage extends MessageContent {
-    private final String content;
-
-    private TextMessage(String content) {
-        this.content = content;
-    }
-
-    public static TextMessage obtain(String content) {
-        return new TextMessage(content);
-    }
+    private String content;
 
     public String getContent() {
         return content;

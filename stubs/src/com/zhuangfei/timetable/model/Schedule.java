@@ -11,7 +11,6 @@ import java.util.List;
 public class Schedule {
     private String name = "";
     private String room = "";
-    private String teacher = "";
     private List<Integer> weekList = new ArrayList<>();
     private int start;
     private int step = 1;
@@ -21,8 +20,6 @@ public class Schedule {
     public void setName(String name) { this.name = name; }
     public String getRoom() { return room; }
     public void setRoom(String room) { this.room = room; }
-    public String getTeacher() { return teacher; }
-    public void setTeacher(String teacher) { this.teacher = teacher; }
     public List<Integer> getWeekList() { return weekList; }
     public void setWeekList(List<Integer> weekList) { this.weekList = weekList; }
     public int getStart() { return start; }

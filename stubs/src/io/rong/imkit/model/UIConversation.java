@@ -8,7 +8,7 @@ import io.rong.imlib.model.Conversation;
 
 public class UIConversation {
     public enum UnreadRemindType {
-        NO_REMIND, REMIND_ONLY, REMIND_WITH_COUNTING
+        REMIND_ONLY, REMIND_WITH_COUNTING
     }
 
     private final Conversation conversation;
@@ -30,10 +30,6 @@ public class UIConversation {
 
     public String getUIConversationTitle() {
         return title;
-    }
-
-    public UnreadRemindType getUnReadType() {
-        return unreadType;
     }
 
     public void setUnreadType(UnreadRemindType unreadType) {

@@ -11,7 +11,7 @@ import java.util.List;
 public class Conversation {
 
     public enum ConversationType {
-        PRIVATE("private"), DISCUSSION("discussion"), GROUP("group"), SYSTEM("system");
+        PRIVATE("private"), DISCUSSION("discussion");
 
         private final String name;
 
