@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
-import com.alipay.sdk.app.PayTask;
 import com.gprinter.service.GpPrintService;
 import com.telsaro.backend.Backend;
 import com.telsaro.education.catering.print.PrintService;
@@ -67,7 +66,6 @@ public class CateringRun extends ExternalResource {
 
     @Override
     protected void after() {
-        PayTask.setResultStatusForTest(null);
         // answers still on their way reach this test's screens, not the next test's
         try {
             for (int i = 0; i < 15; i++) {
