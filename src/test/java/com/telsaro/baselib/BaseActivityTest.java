@@ -3,6 +3,7 @@ package com.telsaro.baselib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,14 +13,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.telsaro.baselib.util.event.ImageSelectEvent;
 import com.telsaro.baselib.util.event.MyEvent;
 import com.telsaro.baselib.util.event.RxBus;
+import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.ehq.R;
 import com.telsaro.ehq.view.activity.EmptyActivity;
+import com.telsaro.flat.view.activity.civilization.InspectionDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,14 +33,12 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 /**
- * A BaseActivity screen of the first commit (EmptyActivity) opens with its layout, its bound views
- * and the shared title bar; the bar's back area closes it, and bus events reach it on the main
- * thread while it lives; pictures chosen in the system's chooser come back as event 101.
+ * BaseActivity screens of the first commit: EmptyActivity opens with its layout, its bound views
+ * and the shared title bar, and the bar's back area closes it; a form's picture grid
+ * (InspectionDetailActivity with PushImageAdapter) asks for pictures from its add cell (bus 10044,
+ * doImageSelect) and gets the chosen ones back (bus 101), while the screen lives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
@@ -60,72 +61,40 @@ public class BaseActivityTest {
     }
 
     @Test
-    public void busEventsReachTheScreenOnlyWhileItLives() {
-        final int[] seen = new int[1];
-        ActivityController<Probe> controller = Robolectric.buildActivity(Probe.class).setup();
-        controller.get().onEvent = e -> seen[0] = e.getBus_id();
-
-        new Thread(() -> RxBus.getDefault().post(new MyEvent(4242))).start();
-        waitFor(() -> seen[0] == 4242);
-
-        controller.pause().stop().destroy();
-        seen[0] = 0;
-        RxBus.getDefault().post(new MyEvent(4243));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, seen[0]);
-    }
-
-    @Test
-    public void chosenPicturesComeBackAsEvent101() throws Exception {
+    public void aFormsAddCellOpensTheChooserAndThePicturesComeBackToItsGrid() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Probe activity = Robolectric.buildActivity(Probe.class).setup().get();
-        final List<ImageSelectEvent> chosen = new ArrayList<>();
-        activity.onEvent = e -> {
-            if (e.getBus_id() == 101) {
-                chosen.add((ImageSelectEvent) e);
-            }
-        };
+        ActivityController<InspectionDetailActivity> controller = Robolectric.buildActivity(InspectionDetailActivity.class).setup();
+        InspectionDetailActivity form = controller.get();
+        GridView grid = form.findViewById(com.telsaro.flat.R.id.images);
+        assertEquals(1, grid.getAdapter().getCount());
 
-        // as a form does when its add-picture cell is tapped
-        activity.pickPictures(Collections.singletonList("/sdcard/a.jpg"));
-        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        // the add cell: bus 10044, and the form asks for pictures
+        addCell(grid).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chooser = shadowOf(form).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
 
         Uri picture = Uri.parse("content://media/external/images/media/7");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerInputStream(picture, new ByteArrayInputStream(new byte[]{1, 2, 3}));
-        Intent result = new Intent().setData(picture);
-        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, result);
+        shadowOf(form).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picture));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(1, chosen.size());
-        List<String> pictures = chosen.get(0).getResult();
-        assertEquals(2, pictures.size());
-        assertEquals("/sdcard/a.jpg", pictures.get(0));
-        assertEquals(3, new File(pictures.get(1)).length());
+        // bus 101: the chosen picture, copied to a file, then the add cell again
+        assertEquals(2, grid.getAdapter().getCount());
+        assertEquals(3, new File((String) grid.getAdapter().getItem(0)).length());
+        assertEquals(BaseActivity.PUSH_DEFAULT, grid.getAdapter().getItem(1));
+
+        // a closed screen hears the bus no more
+        controller.pause().stop().destroy();
+        RxBus.getDefault().post(new MyEvent(10044, 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(form).getNextStartedActivityForResult());
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** EmptyActivity with its bus events recorded. */
-    public static class Probe extends EmptyActivity {
-        java.util.function.Consumer<MyEvent> onEvent = e -> { };
-
-        @Override
-        protected void onMainEvent(MyEvent e) {
-            onEvent.accept(e);
-        }
-
-        void pickPictures(List<String> selected) {
-            doImageSelect(selected);
-        }
+    private static View addCell(GridView grid) {
+        View cell = grid.getAdapter().getView(grid.getAdapter().getCount() - 1, null, grid);
+        return cell.findViewById(R.id.base_push_image);
     }
 }

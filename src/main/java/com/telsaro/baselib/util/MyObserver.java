@@ -13,8 +13,9 @@ import rx.Observer;
 
 /**
  * The observer of a request. Screens keep one in a field and subscribe it to each of their
- * requests in turn (Observable.subscribe wraps it in a new subscriber every time). onError reports the error on the bus (ExceptionEvent, bus 0, for
- * the exception handler) and turns it into what the main screen acts on:
+ * requests in turn (Observable.subscribe wraps it in a new subscriber every time). onError reports
+ * the error on the bus (ExceptionEvent, bus 0, for the exception handler) and turns it into what
+ * the main screen acts on:
  * <ul>
  * <li>HTTP 401, the login is no longer valid (and could not be refreshed): bus 10013, log in
  * again with the stored account;</li>
