@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.telsaro.backend.Backend;
-import com.telsaro.baselib.util.CloudUtils;
 import com.telsaro.baselib.util.PublicUtil;
-import com.telsaro.ehq.view.activity.LoginActivity;
 import com.telsaro.ehq.view.activity.MainActivity;
 import com.telsaro.ehq.view.activity.UserFirstLoginActivity;
 import com.telsaro.testsupport.AppHarness;
@@ -20,7 +17,6 @@ import com.telsaro.testsupport.AppHarness;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -37,8 +33,7 @@ public class FirstLoginTest {
                 + "\"mobile\":\"13800000002\",\"name\":\"新生\",\"account\":\"fresh1\",\"token\":\"t2\",\"refreshToken\":\"r2\","
                 + "\"schoolCode\":\"10001\",\"firstLogin\":\"true\",\"password\":\"123456\",\"head\":\"\",\"sourceId\":\"\","
                 + "\"sourceTable\":\"manage_student\",\"passwordReset\":0}}");
-        CloudUtils.getInstance().setCloudData(app.backend().url(), app.backend().url(), "示例大学", "10001", "", "");
-        Activity login = Robolectric.buildActivity(LoginActivity.class, new Intent()).setup().get();
+        Activity login = app.chooseSchool("示例", 0);
         ((EditText) login.findViewById(R.id.username)).setText("fresh1");
         ((EditText) login.findViewById(R.id.password)).setText("123456");
         login.findViewById(R.id.login).performClick();

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import com.telsaro.baselib.util.PublicUtil;
-import com.telsaro.ehq.util.AppPublicUtil;
 import com.telsaro.ehq.view.activity.MainActivity;
 import com.telsaro.ehq.view.activity.UserFirstLoginActivity;
 import com.telsaro.testsupport.AppHarness;
@@ -61,16 +60,11 @@ public class LoginTest {
     }
 
     @Test
-    public void aFirstLoginOrAPasswordResetGoesToTheFirstLoginProfile() {
-        String token = "{\"errorCode\":0,\"data\":{\"id\":\"u1002\",\"userType\":\"1\",\"account\":\"student2\","
-                + "\"token\":\"t2\",\"schoolCode\":\"10001\",\"sourceTable\":\"student\",";
-        app.backend().put(LOGIN, token + "\"firstLogin\":\"true\",\"passwordReset\":0}}");
+    public void aPasswordResetGoesToTheFirstLoginProfile() {
+        // (a first login goes there too: FirstLoginTest)
+        app.backend().put(LOGIN, "{\"errorCode\":0,\"data\":{\"id\":\"u1002\",\"userType\":\"1\",\"account\":\"student2\","
+                + "\"token\":\"t2\",\"schoolCode\":\"10001\",\"sourceTable\":\"student\",\"firstLogin\":\"false\",\"passwordReset\":1}}");
         Activity login = type(app.chooseSchool("示例", 0), "student2", "123456");
-        assertTrue(app.started(login) instanceof UserFirstLoginActivity);
-
-        AppPublicUtil.logOff(login);
-        app.backend().put(LOGIN, token + "\"firstLogin\":\"false\",\"passwordReset\":1}}");
-        login = type(app.chooseSchool("示例", 0), "student2", "123456");
         assertTrue(app.started(login) instanceof UserFirstLoginActivity);
     }
 }

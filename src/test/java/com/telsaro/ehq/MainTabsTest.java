@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telsaro.baselib.util.PublicUtil;
 import com.telsaro.ehq.greendao.HeadAppDao;
 import com.telsaro.ehq.model.HeadApp;
 import com.telsaro.ehq.util.DaoUtils;
@@ -109,8 +110,10 @@ public class MainTabsTest {
 
     @Test
     public void myPageShowsTheUserAndTheAppsOfPersonData() {
-        app.logIn();
+        app.logIn("MOBILE", "13800000000");
         MainActivity main = app.startMain();
+        // the phone number of personData is kept where the other screens read it
+        assertEquals("13800000001", PublicUtil.getUserData(main, "MOBILE"));
         assertEquals("小张", ((TextView) main.findViewById(R.id.name_sex)).getText().toString());
         assertEquals("好好学习", ((TextView) main.findViewById(R.id.wode_memo)).getText().toString());
         assertEquals("12", ((TextView) main.findViewById(R.id.own_score)).getText().toString());

@@ -9,11 +9,9 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.telsaro.baselib.util.CloudUtils;
 import com.telsaro.ehq.view.activity.EmptyActivity;
 import com.telsaro.ehq.view.activity.HappyActivity;
 import com.telsaro.ehq.view.activity.HuaNongHomePageActivity;
-import com.telsaro.ehq.view.activity.LoginActivity;
 import com.telsaro.testsupport.AppHarness;
 
 import org.junit.Rule;
@@ -55,8 +53,9 @@ public class PlaceholderTest {
 
     @Test
     public void aLoginAtSchool10504OpensItsOwnHomePage() {
-        CloudUtils.getInstance().setCloudData(app.backend().url(), app.backend().url(), "华农", "10504", "", "");
-        Activity login = Robolectric.buildActivity(LoginActivity.class, new Intent().putExtra("AUTHTYPE", "sls")).setup().get();
+        app.backend().put("/cloud/api/v3/school/searchSchoolByKey", "{\"errorCode\":0,\"data\":[{\"schoolName\":\"华农\","
+                + "\"schoolCode\":\"10504\",\"authType\":\"sls\",\"baseHost\":\"${backend}\",\"imgHost\":\"${backend}\",\"keywords\":\"华农\",\"city\":\"广州市\"}]}");
+        Activity login = app.chooseSchool("华农", 0);
         ((EditText) login.findViewById(R.id.username)).setText("student1");
         ((EditText) login.findViewById(R.id.password)).setText("123456");
         login.findViewById(R.id.login).performClick();

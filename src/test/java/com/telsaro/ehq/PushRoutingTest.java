@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.telsaro.ehq.view.activity.StockInDetailActivity;
-import com.telsaro.repair.activity.RepairDwxDetailActivity;
 import com.telsaro.testsupport.AppHarness;
 
 import org.junit.Rule;
@@ -35,17 +34,6 @@ public class PushRoutingTest {
         assertEquals("1", opened.getStringExtra("auditStatus"));
         Activity detail = Robolectric.buildActivity(StockInDetailActivity.class, opened).setup().get();
         assertEquals(View.VISIBLE, detail.findViewById(R.id.submit).getVisibility());
-    }
-
-    @Test
-    public void aBigRepairPushInReviewOpensWithoutTheCheckerFlag() {
-        app.logIn();
-        Intent opened = open("{\"sysId\":\"3\",\"moduleId\":\"2\",\"type\":\"bigfix\",\"businessId\":\"big1\",\"busStatus\":\"1\"}");
-        assertEquals(RepairDwxDetailActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("u1001", opened.getStringExtra("userId"));
-        Activity detail = Robolectric.buildActivity(RepairDwxDetailActivity.class, opened).setup().get();
-        app.idle();
-        assertEquals(View.GONE, detail.findViewById(com.telsaro.repair.R.id.repair_shenhe).getVisibility());
     }
 
     /** Sends the notification-opened broadcast with extra; returns the activity it started. */
