@@ -18,11 +18,15 @@ import com.telsaro.ehq.model.AppBean;
 import com.telsaro.ehq.util.IntentMap;
 import com.telsaro.ehq.util.net.AppNetUtil;
 import com.telsaro.ehq.view.activity.MainActivity;
+import com.telsaro.flat.util.FlatNetUtil;
+import com.telsaro.hall.utils.HallNetUtil;
+import com.telsaro.im.util.ImNetUtil;
+import com.telsaro.inspect.util.InspectNetUtil;
+import com.telsaro.repair.util.RepairNetUtil;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.lang.reflect.Method;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.HashMap;
@@ -105,11 +109,6 @@ public class AppHarness extends ExternalResource {
         u.put("IS_FIRST", "false");
         USER = java.util.Collections.unmodifiableMap(u);
     }
-
-    private static final String[] NET_UTILS = {
-            "com.telsaro.ehq.util.net.AppNetUtil", "com.telsaro.flat.util.FlatNetUtil",
-            "com.telsaro.hall.utils.HallNetUtil", "com.telsaro.im.util.ImNetUtil",
-            "com.telsaro.repair.util.RepairNetUtil", "com.telsaro.inspect.util.InspectNetUtil"};
 
     private final String dataFolder;
     private Backend backend;
@@ -295,16 +294,12 @@ public class AppHarness extends ExternalResource {
 
     /** Each part's cached network service keeps the host of the test that built it: drop them. */
     private static void cleanNetUtils() {
-        for (String name : NET_UTILS) {
-            try {
-                Method clean = Class.forName(name).getMethod("clean");
-                clean.invoke(null);
-            } catch (ClassNotFoundException notInTheBuild) {
-                // that part is not compiled yet
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        AppNetUtil.clean();
+        FlatNetUtil.clean();
+        HallNetUtil.clean();
+        ImNetUtil.clean();
+        RepairNetUtil.clean();
+        InspectNetUtil.clean();
     }
 
     private static File resourceFolder(String name) {
