@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Buying electricity ("goudian"): the purchase service sits at a fixed address; this run's proxy
- * setting points it at the backend stand-in, which sees every command on "/".
+ * setting points it at the backend stand-in, which gets every command on /BaseInfo.ashx.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoudianTest {
@@ -74,13 +74,13 @@ public class GoudianTest {
 
     /** The service's next answers: a command list whose value is json. */
     private void answer(String json) {
-        app.backend().put("/", "{\"CmdList\":[{\"CmdName\":\"Assembly\",\"CmdValue\":" + json + "}]}");
+        app.backend().put("/BaseInfo.ashx", "{\"CmdList\":[{\"CmdName\":\"Assembly\",\"CmdValue\":" + json + "}]}");
     }
 
     /** The latest command of the given method that the service got, or null. */
     private Backend.Request command(String method) {
         Backend.Request found = null;
-        for (Backend.Request r : app.backend().requests("/")) {
+        for (Backend.Request r : app.backend().requests("/BaseInfo.ashx")) {
             if (r.body.contains("\"" + method + "\"")) found = r;
         }
         return found;

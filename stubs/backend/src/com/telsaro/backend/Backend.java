@@ -168,6 +168,9 @@ public final class Backend implements Closeable {
         Request(RecordedRequest r) {
             method = r.getMethod();
             HttpUrl url = r.getRequestUrl();
+            // a request that came through a proxy setting names the whole address
+            String target = r.getRequestLine().split(" ")[1];
+            if (target.startsWith("http://")) url = HttpUrl.parse(target);
             path = url.encodedPath();
             body = r.getBody().readUtf8();
             Map<String, List<String>> p = new LinkedHashMap<>();

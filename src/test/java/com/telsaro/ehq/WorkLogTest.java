@@ -1,0 +1,72 @@
+package com.telsaro.ehq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.telsaro.backend.Backend;
+import com.telsaro.ehq.view.activity.log.LogActivity;
+import com.telsaro.ehq.view.activity.log.LogEditActivity;
+import com.telsaro.testsupport.AppHarness;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The work log, as the host starts it: the week's plan and results from the work-log service, and
+ * a day's results saved. The service sits at a fixed address; this run's proxy setting points it
+ * at the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkLogTest {
+    @Rule public AppHarness app = new AppHarness("ehq");
+
+    @After
+    public void noProxy() {
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+    }
+
+    @Test
+    public void showsTheWeekAndSavesADaysResults() throws JSONException {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(app.backend().port()));
+        Calendar week = Calendar.getInstance();
+        week.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+        String monday = new SimpleDateFormat("yyyy-MM-dd").format(week.getTime());
+        app.backend().put("/workwcf/WorkLog/list/4949222f-78bc-4e61-a8d9-a61e009804cb/" + monday,
+                "[{\"gzjh\":\"巡查宿舍\",\"gzwc\":\"无完成情况\",\"kpjg\":\"\"}]");
+        app.backend().put("/workwcf/WorkLog/save", "\"ok\"");
+        app.logIn();
+
+        Activity log = Robolectric.buildActivity(LogActivity.class).setup().get();
+        ListView days = log.findViewById(R.id.loglistview);
+        assertTrue(app.await(() -> days.getAdapter().getCount() == 1));
+        days.performItemClick(days.getAdapter().getView(0, null, days), 0, 0);
+        Activity edit = app.started(log);
+        assertTrue(edit instanceof LogEditActivity);
+        assertEquals("巡查宿舍", ((EditText) edit.findViewById(R.id.gongzuorizhi2_gongzuojihua2)).getText().toString());
+        assertEquals("", ((EditText) edit.findViewById(R.id.gongzuorizhi2_wanchengqingkuang2)).getText().toString());
+
+        ((EditText) edit.findViewById(R.id.gongzuorizhi2_wanchengqingkuang2)).setText("查了三栋楼");
+        edit.findViewById(R.id.right_text).performClick();
+        assertTrue(app.await(edit::isFinishing));
+        Backend.Request save = app.backend().last("/workwcf/WorkLog/save");
+        JSONObject saved = new JSONObject(save.body);
+        assertEquals(monday, saved.getString("sdate"));
+        assertEquals("巡查宿舍", saved.getString("gzjh"));
+        assertEquals("查了三栋楼", saved.getString("gzwc"));
+    }
+}
