@@ -24,10 +24,6 @@ public class EhqApplication extends Application {
     public void onCreate() {
         super.onCreate();
         CloudUtils.init(this);
-        if (BuildConfig.DEBUG_MODE) {
-            ARouter.openLog();
-            ARouter.openDebug();
-        }
         ARouter.init(this);
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         x.Ext.init(this);
