@@ -40,11 +40,11 @@ public class ElectricityTest {
         inquiry.findViewById(R.id.pay).performClick();
         Activity pay = app.started(inquiry);
         assertTrue(pay instanceof ElectricityPayActivity);
-        app.await(() -> "南校区1号楼301室".contentEquals(((TextView) pay.findViewById(R.id.tv_address)).getText()));
+        assertTrue(app.await(() -> "南校区1号楼301室".contentEquals(((TextView) pay.findViewById(R.id.tv_address)).getText())));
         ((EditText) pay.findViewById(R.id.recharge_amount)).setText("20");
         pay.findViewById(R.id.alipay_ll).performClick();
         pay.findViewById(R.id.confirm_pay).performClick();
-        app.await(() -> "支付失败".equals(app.toast()));
+        assertTrue(app.await(() -> "支付失败".equals(app.toast())));
         assertEquals("R301", app.backend().last("/app/api/v3/elect/electOrder").param("roomId"));
         assertEquals("alipay", app.backend().last("/app/api/v3/elect/electOrder").param("payWay"));
         assertEquals("E1", app.backend().last("/app/api/v3/orderPay/orderPay").param("orderId"));
@@ -52,24 +52,24 @@ public class ElectricityTest {
 
         pay.findViewById(R.id.wxpay_ll).performClick();
         pay.findViewById(R.id.confirm_pay).performClick();
-        app.await(() -> "请先安装微信应用！".equals(app.toast()));
+        assertTrue(app.await(() -> "请先安装微信应用！".equals(app.toast())));
         assertEquals("E1", app.backend().last("/app/api/v3/orderPay/wxPaySign").param("orderId"));
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         shadowOf(app.app().getPackageManager()).installPackage(wechat);
         int signs = app.backend().requests("/app/api/v3/orderPay/wxPaySign").size();
         pay.findViewById(R.id.confirm_pay).performClick();
-        app.await(() -> app.backend().requests("/app/api/v3/orderPay/wxPaySign").size() > signs);
+        assertTrue(app.await(() -> app.backend().requests("/app/api/v3/orderPay/wxPaySign").size() > signs));
         app.idle();
     }
 
     /** Opens a picker of the inquiry screen and takes its first row. */
     private void pick(Activity inquiry, int row, int shown, String expected) {
         inquiry.findViewById(row).performClick();
-        app.await(() -> inquiry.findViewById(R.id.zhaozi).getVisibility() == View.VISIBLE);
+        assertTrue(app.await(() -> inquiry.findViewById(R.id.zhaozi).getVisibility() == View.VISIBLE));
         ListView list = Screens.topWindow().findViewById(R.id.my_list);
         list.getAdapter().getView(0, null, list).performClick();
-        app.await(() -> expected.contentEquals(((TextView) inquiry.findViewById(shown)).getText()));
+        assertTrue(app.await(() -> expected.contentEquals(((TextView) inquiry.findViewById(shown)).getText())));
         assertEquals(expected, ((TextView) inquiry.findViewById(shown)).getText().toString());
     }
 }

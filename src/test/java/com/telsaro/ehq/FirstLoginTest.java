@@ -40,7 +40,7 @@ public class FirstLoginTest {
         app.idle();
         Activity form = app.started(login);
         assertTrue(form instanceof UserFirstLoginActivity);
-        app.await(() -> "13800000001".equals(text(form, R.id.first_et_phone)));
+        assertTrue(app.await(() -> "13800000001".equals(text(form, R.id.first_et_phone))));
 
         pick(form, R.id.all_nation, 3, R.id.nation, "藏族");
         pick(form, R.id.all_political_affiliation, 0, R.id.political_affiliation, "共青团员");
@@ -80,7 +80,7 @@ public class FirstLoginTest {
         app.idle();
         ListView list = Screens.topWindow().findViewById(R.id.my_list);
         list.getAdapter().getView(position, null, list).performClick();
-        app.await(() -> expected.equals(text(form, shown)));
+        assertTrue(app.await(() -> expected.equals(text(form, shown))));
         assertEquals(expected, text(form, shown));
     }
 

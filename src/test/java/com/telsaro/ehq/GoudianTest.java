@@ -39,19 +39,19 @@ public class GoudianTest {
         app.logIn();
         answer("[{\"Area_Name\":\"南区\",\"Area_ID\":\"1\"}]");
         Activity df = app.open("goudian");
-        app.await(() -> command("getAreaInfo") != null);
+        assertTrue(app.await(() -> command("getAreaInfo") != null));
         pick(df, R.id.all_qvyu, 0);
         answer("[{\"Architecture_Name\":\"3号楼\",\"Architecture_ID\":\"B3\",\"Architecture_FloorStar\":\"1\",\"Architecture_Storey\":\"3\"}]");
         pick(df, R.id.all_louyu, 0);
         pick(df, R.id.all_louceng, 2);
         answer("[{\"AmMeter_Name\":\"301\",\"AmMeter_ID\":\"M301\"}]");
         df.findViewById(R.id.all_sushe).performClick();
-        app.await(() -> command("getRoomInfo") != null);
+        assertTrue(app.await(() -> command("getRoomInfo") != null));
         assertTrue(command("getRoomInfo").body.contains("\"CmdPartValue\":\"3\""));
         answer("[{\"TZValue\":\"0\",\"SYValue\":\"88.5\",\"LastTime\":\"2024-05-06\"}]");
         app.idle();
         ((ListView) Screens.topWindow().findViewById(R.id.listView)).performItemClick(null, 0, 0);
-        app.await(() -> "剩余电量：88.5".contentEquals(((TextView) df.findViewById(R.id.shengyudian)).getText()));
+        assertTrue(app.await(() -> "剩余电量：88.5".contentEquals(((TextView) df.findViewById(R.id.shengyudian)).getText())));
         assertEquals("充值详细地址：南区-3号楼-3层-301", ((TextView) df.findViewById(R.id.sushe)).getText().toString());
 
         pick(df, R.id.chongzhijine, 2);
@@ -60,7 +60,7 @@ public class GoudianTest {
         assertTrue(pay instanceof OrderPayActivity);
         answer("\"app_id=2021&biz_content=M301\"");
         pay.findViewById(R.id.order_pay).performClick();
-        app.await(() -> "支付失败".equals(app.toast()));
+        assertTrue(app.await(() -> "支付失败".equals(app.toast())));
         assertTrue(command("getPayInfo").body.contains("\"CmdPartValue\":\"M301\""));
         assertTrue(command("getPayInfo").body.contains("\"CmdPartValue\":\"20.0\""));
 
@@ -69,7 +69,7 @@ public class GoudianTest {
         Activity records = app.started(df);
         assertTrue(records instanceof JlActivity);
         ListView list = records.findViewById(R.id._listview);
-        app.await(() -> list.getAdapter().getCount() == 1);
+        assertTrue(app.await(() -> list.getAdapter().getCount() == 1));
     }
 
     /** The service's next answers: a command list whose value is json. */

@@ -35,19 +35,19 @@ public class HaiyangElectricityTest {
     public void showsTheMeterItsUseAndRecordsAndRecharges() {
         app.logIn();
         Activity fee = app.open("haiyang_electrity");
-        app.await(() -> ((TextView) fee.findViewById(R.id.shengyudian)).getText().toString().contains("12.35"));
+        assertTrue(app.await(() -> ((TextView) fee.findViewById(R.id.shengyudian)).getText().toString().contains("12.35")));
         assertEquals("宿舍人数：4人", ((TextView) fee.findViewById(R.id.renshu)).getText().toString());
         assertEquals("2", app.backend().last("/hyChage/kdroom/getRoomAmp").param("xiaoquid"));
 
         fee.findViewById(R.id.ridianliang).performClick();
         Activity daily = app.started(fee);
         assertTrue(daily instanceof Activity_riyongdian);
-        app.await(() -> ((ListView) daily.findViewById(R.id._listview)).getAdapter() != null);
+        assertTrue(app.await(() -> ((ListView) daily.findViewById(R.id._listview)).getAdapter() != null));
         assertEquals("R9", app.backend().last("/hyChage/kdelec/getDailyAmp").param("roomid"));
 
         fee.findViewById(R.id.chongzhijilu).performClick();
         Activity records = app.started(fee);
-        app.await(() -> ((ListView) records.findViewById(R.id._listview)).getAdapter() != null);
+        assertTrue(app.await(() -> ((ListView) records.findViewById(R.id._listview)).getAdapter() != null));
         assertEquals(1, ((ListView) records.findViewById(R.id._listview)).getAdapter().getCount());
 
         fee.findViewById(R.id.qvchongzhi).performClick();

@@ -48,7 +48,7 @@ public class NewStudentTest {
         ((EditText) form.findViewById(R.id.login_password)).setText("abc123");
         ((EditText) form.findViewById(R.id.confirm_password)).setText("abc123");
         form.findViewById(R.id.push_submit).performClick();
-        app.await(form::isFinishing);
+        assertTrue(app.await(form::isFinishing));
         Backend.Request update = app.backend().last("/login/login/app/fresh/update");
         assertEquals("s9", update.param("id"));
         assertEquals("abc123", update.param("pwd"));

@@ -83,7 +83,7 @@ public class OpenModuleTest {
         app.logIn();
         MainActivity main = app.startMain();
         ARouter.getInstance().build("/flat/NoSuchActivity").navigation(main);
-        app.await(() -> app.toast() != null);
+        assertTrue(app.await(() -> app.toast() != null));
         assertEquals("页面丢失了", app.toast());
         assertNull(shadowOf(main).getNextStartedActivity());
     }

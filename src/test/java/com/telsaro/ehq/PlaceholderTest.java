@@ -61,7 +61,7 @@ public class PlaceholderTest {
         login.findViewById(R.id.login).performClick();
         Activity home = app.started(login);
         assertTrue(home instanceof HuaNongHomePageActivity);
-        app.await(() -> app.backend().last("/app/api/v3/index/upgrade/check") != null);
+        assertTrue(app.await(() -> app.backend().last("/app/api/v3/index/upgrade/check") != null));
         assertEquals("android", app.backend().last("/app/api/v3/index/upgrade/check").param("source"));
         assertEquals("10504", app.backend().last("/login/login/app/adapter").param("schoolCode"));
     }

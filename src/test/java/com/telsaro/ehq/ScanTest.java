@@ -43,7 +43,7 @@ public class ScanTest {
         MainActivity main = app.startMain();
 
         Activity scan = scan(main, "notify-7");
-        app.await(scan::isFinishing);
+        assertTrue(app.await(scan::isFinishing));
         assertEquals("notify-7", app.backend().last("/login/login/app/qrcode").param("notifyId"));
         assertEquals("登陆成功", app.toast());
 
@@ -77,7 +77,7 @@ public class ScanTest {
     /** The flat screen that ARouter opened for the scanned code (the scanner closes). */
     private Intent routed(Activity scan) {
         Intent[] next = new Intent[1];
-        app.await(() -> (next[0] = shadowOf(app.app()).getNextStartedActivity()) != null);
+        assertTrue(app.await(() -> (next[0] = shadowOf(app.app()).getNextStartedActivity()) != null));
         assertTrue(scan.isFinishing());
         return next[0];
     }

@@ -34,23 +34,23 @@ public class StockAuditTest {
     public void approvesAPendingStockInOrder() {
         app.logIn();
         FragmentActivity list = (FragmentActivity) app.open("rksp");
-        app.await(() -> app.backend().last(API + "getStockInAuditList") != null);
+        assertTrue(app.await(() -> app.backend().last(API + "getStockInAuditList") != null));
         View pending = Screens.tab(list, "待审批").getView();
         ListView rows = pending.findViewById(R.id.frag_stock_list);
-        app.await(() -> rows.getAdapter().getCount() == 1);
+        assertTrue(app.await(() -> rows.getCount() - rows.getFooterViewsCount() == 1));
         assertTrue(app.backend().requests(API + "getStockInAuditList").stream().anyMatch(r -> "1".equals(r.param("status"))));
 
         rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
         Activity detail = app.started(list);
         assertTrue(detail instanceof StockInDetailActivity);
-        app.await(() -> "RK001".equals(text(detail, R.id.document_no)));
+        assertTrue(app.await(() -> "RK001".equals(text(detail, R.id.document_no))));
         assertEquals("供应商甲", text(detail, R.id.repair_no));
 
         detail.findViewById(R.id.submit).performClick();
         View popup = Screens.topWindow();
         ((EditText) popup.findViewById(R.id.et_approval)).setText("同意入库");
         popup.findViewById(R.id.btn_submit).performClick();
-        app.await(() -> detail.isFinishing());
+        assertTrue(app.await(() -> detail.isFinishing()));
         Backend.Request audit = app.backend().last(API + "auditStockIn");
         // the node still waiting (approvalTime 0) is the one approved
         assertEquals("f2", audit.param("id"));
@@ -65,18 +65,18 @@ public class StockAuditTest {
         app.logIn();
         FragmentActivity list = (FragmentActivity) app.open("cksp");
         View pending = Screens.tab(list, "待审批").getView();
-        app.await(() -> "全部".contentEquals(((TextView) pending.findViewById(R.id.select_ware)).getText()));
+        assertTrue(app.await(() -> "全部".contentEquals(((TextView) pending.findViewById(R.id.select_ware)).getText())));
         pending.findViewById(R.id.re_select_ware).performClick();
         ListView warehouses = Screens.topWindow().findViewById(R.id.listView);
         warehouses.performItemClick(null, 2, 2);
-        app.await(() -> "w2".equals(app.backend().last(API + "getStockOutAuditList").param("warehouseId")));
+        assertTrue(app.await(() -> "w2".equals(app.backend().last(API + "getStockOutAuditList").param("warehouseId"))));
         ListView rows = pending.findViewById(R.id.frag_stock_list);
-        app.await(() -> rows.getAdapter().getCount() == 1);
+        assertTrue(app.await(() -> rows.getCount() - rows.getFooterViewsCount() == 1));
 
         rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
         Activity detail = app.started(list);
         assertTrue(detail instanceof StockOutDetailActivity);
-        app.await(() -> "CK001".equals(text(detail, R.id.document_no)));
+        assertTrue(app.await(() -> "CK001".equals(text(detail, R.id.document_no))));
         detail.findViewById(R.id.submit).performClick();
         View popup = Screens.topWindow();
         popup.findViewById(R.id.no).performClick();
@@ -84,7 +84,7 @@ public class StockAuditTest {
         assertEquals("请输入备注信息！", app.toast());
         ((EditText) popup.findViewById(R.id.et_approval)).setText("数量不对");
         popup.findViewById(R.id.btn_submit).performClick();
-        app.await(() -> detail.isFinishing());
+        assertTrue(app.await(() -> detail.isFinishing()));
         Backend.Request audit = app.backend().last(API + "auditStockOut");
         assertEquals("3", audit.param("status"));
         assertEquals("g1", audit.param("id"));

@@ -1,6 +1,7 @@
 package com.telsaro.ehq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.ListView;
@@ -25,13 +26,13 @@ public class UserCollectTest {
         app.logIn();
         Activity collection = app.open("mycollection");
         ListView list = collection.findViewById(R.id.frag_inspect_list);
-        app.await(() -> list.getAdapter().getCount() == 2);
+        assertTrue(app.await(() -> list.getCount() - list.getFooterViewsCount() == 2));
         assertEquals("1", app.backend().last("/intend/api/v3/inspect/owner/collects").param("page"));
 
         TextView second = (TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.ehq_collect_title);
         assertEquals("路灯坏了", second.getText().toString());
         list.getAdapter().getView(1, null, list).findViewById(R.id.ehq_collect_remove).performClick();
-        app.await(() -> list.getAdapter().getCount() == 1);
+        assertTrue(app.await(() -> list.getCount() - list.getFooterViewsCount() == 1));
         assertEquals("[p2]", app.backend().last("/intend/api/v3/inspect/detail/remove/collect").param("ticketIds"));
         assertEquals("取消成功", app.toast());
     }

@@ -41,7 +41,7 @@ public class UserInfoTest {
         main.findViewById(R.id.head).performClick();
         Activity info = app.started(main);
         assertTrue(info instanceof UserInfoActivity);
-        app.await(() -> "小张".equals(text(info, R.id.user_nickname)));
+        assertTrue(app.await(() -> "小张".equals(text(info, R.id.user_nickname))));
 
         info.findViewById(R.id.user_nickname_click).performClick();
         Activity mod = app.started(info);
@@ -50,7 +50,7 @@ public class UserInfoTest {
         assertEquals("小张", value.getText().toString());
         value.setText("阿张");
         mod.findViewById(R.id.right_chick_area).performClick();
-        app.await(mod::isFinishing);
+        assertTrue(app.await(mod::isFinishing));
         assertEquals("阿张", app.backend().last("/app/api/v3/personal/update/userInfo").param("nickName"));
         ShadowActivity shadowMod = shadowOf(mod);
         shadowOf(info).receiveResult(mod.getIntent(), shadowMod.getResultCode(), shadowMod.getResultIntent());
@@ -67,7 +67,7 @@ public class UserInfoTest {
             out.write(new byte[]{1, 2, 3});
         }
         shadowOf(info).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        app.await(() -> app.backend().last("/app/api/v3/personal/update/headImg") != null);
+        assertTrue(app.await(() -> app.backend().last("/app/api/v3/personal/update/headImg") != null));
         assertEquals("/img/head1.jpg", app.backend().last("/app/api/v3/personal/update/headImg").param("headImg"));
         assertEquals("token-u1001", app.backend().last("/upload").header("slsToken"));
         app.idle();
