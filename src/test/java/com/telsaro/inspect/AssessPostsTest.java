@@ -72,6 +72,7 @@ public class AssessPostsTest {
         Screens.type(form, R.id.desc, "响应快，质量一般");
         Screens.tap(form, R.id.right_text);
         assertTrue(app.await(() -> app.backend().last(API + "manage/saveAssessment") != null));
+        assertEquals("POST", app.backend().last(API + "manage/saveAssessment").method);
         String sent = app.backend().last(API + "manage/saveAssessment").param("assessment");
         assertTrue(sent, sent.contains("\"e1\":\"100\"") && sent.contains("\"e2\":\"-100\"") && sent.contains("\"e3\":\"0\"")
                 && sent.contains("\"count\":0") && sent.contains("\"postId\":\"p1\"") && sent.contains("\"assessmentUser\":\"u1001\""));

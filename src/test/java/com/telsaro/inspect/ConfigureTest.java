@@ -55,6 +55,7 @@ public class ConfigureTest {
         Screens.tap(slot, R.id.right_text);
         assertTrue(app.await(() -> app.backend().last(API + "config/deptTimeConfig") != null));
         Backend.Request sent = app.backend().last(API + "config/deptTimeConfig");
+        assertEquals("POST", sent.method);
         assertEquals("s1", sent.param("id"));
         assertEquals("d1", sent.param("deptId"));
         assertEquals("m1", sent.param("accepterId"));
@@ -87,6 +88,7 @@ public class ConfigureTest {
         Screens.tap(add, R.id.right_text);
         assertTrue(app.await(add::isFinishing));
         Backend.Request sent = app.backend().last(API + "config/itemConfig");
+        assertEquals("POST", sent.method);
         assertEquals("c1", sent.param("parentCode"));
         assertEquals("二食堂", sent.param("name"));
         assertEquals("false", sent.param("isDelete"));
@@ -115,6 +117,7 @@ public class ConfigureTest {
         SwitchView remind = Screens.row((ListView) Screens.view(reminders, R.id.imlist), 0).findViewById(R.id.isopen);
         Screens.tap(remind);
         assertTrue(app.await(() -> app.backend().last(API + "config/noticeConfig") != null));
+        assertEquals("POST", app.backend().last(API + "config/noticeConfig").method);
         assertEquals("n1", app.backend().last(API + "config/noticeConfig").param("id"));
         assertEquals("false", app.backend().last(API + "config/noticeConfig").param("status"));
 

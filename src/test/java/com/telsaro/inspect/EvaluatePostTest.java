@@ -52,6 +52,7 @@ public class EvaluatePostTest {
         Screens.type(evaluate, R.id.inspect_desc, " 处理及时 ");
         Screens.tap(evaluate, R.id.right_text);
         assertTrue(app.await(() -> app.backend().last(API + "owner/saveEvaluate") != null));
+        assertEquals("POST", app.backend().last(API + "owner/saveEvaluate").method);
         String sent = app.backend().last(API + "owner/saveEvaluate").param("evaluate");
         assertTrue(sent, sent.contains("\"e1\":\"2\"") && sent.contains("\"postId\":\"p1\"") && sent.contains("\"re\":\"处理及时\"")
                 && sent.contains("\"evaluateUser\":\"u1001\""));

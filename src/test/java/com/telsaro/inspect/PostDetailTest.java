@@ -57,6 +57,7 @@ public class PostDetailTest {
         Screens.type(detail, R.id.reply_content, "谢谢处理");
         Screens.tap(detail, R.id.reply_send);
         assertTrue(app.await(() -> app.backend().last(API + "detail/reply") != null));
+        assertEquals("POST", app.backend().last(API + "detail/reply").method);
         assertEquals("谢谢处理", app.backend().last(API + "detail/reply").param("content"));
         assertEquals("p1", app.backend().last(API + "detail/reply").param("ticketId"));
         assertTrue(app.await(() -> "回复成功".equals(app.toast())));
@@ -65,6 +66,7 @@ public class PostDetailTest {
         Screens.tap(detail, R.id.like_count_click);
         assertTrue(app.await(() -> "4".equals(Screens.text(detail, R.id.like_count))));
         assertEquals("true", app.backend().last(API + "detail/like").param("status"));
+        assertEquals("GET", app.backend().last(API + "detail/like").method);
     }
 
     @Test
@@ -102,6 +104,7 @@ public class PostDetailTest {
         Screens.confirm();
         assertTrue(app.await(() -> app.backend().last(API + "owner/replyDelete") != null));
         assertEquals("r1", app.backend().last(API + "owner/replyDelete").param("replyId"));
+        assertEquals("POST", app.backend().last(API + "owner/replyDelete").method);
     }
 
     @Test
@@ -118,6 +121,7 @@ public class PostDetailTest {
         Screens.confirm();
         assertTrue(app.await(() -> app.backend().last(API + "owner/ticketDelete") != null));
         assertEquals("p1", app.backend().last(API + "owner/ticketDelete").param("ticketId"));
+        assertEquals("POST", app.backend().last(API + "owner/ticketDelete").method);
         assertTrue(app.await(detail::isFinishing));
         assertEquals("帖子已删除!", app.toast());
         assertNull(app.backend().last(API + "owner/replyDelete"));

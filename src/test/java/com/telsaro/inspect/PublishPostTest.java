@@ -67,6 +67,7 @@ public class PublishPostTest {
         Screens.tap(push, R.id.inspect_push_submit);
         assertTrue(app.await(() -> app.backend().last(API + "publish/push") != null));
         Backend.Request sent = app.backend().last(API + "publish/push");
+        assertEquals("POST", sent.method);
         assertEquals("t1", sent.param("type"));
         assertEquals("i1", sent.param("itemId"));
         assertEquals("ad1", sent.param("addressId"));

@@ -70,11 +70,38 @@ public class ReviewPostsTest {
         assertEquals("check", detail.getIntent().getStringExtra("FROM"));
         Screens.tap(detail, R.id.inspect_detail_pass);
         assertTrue(app.await(() -> app.backend().last(API + "manage/operate") != null));
+        assertEquals("POST", app.backend().last(API + "manage/operate").method);
         assertEquals("p1", app.backend().last(API + "manage/operate").param("ticketId"));
         assertEquals("1", app.backend().last(API + "manage/operate").param("status"));
         assertTrue(app.await(detail::isFinishing));
         // a post under review shows no replies
         assertNull(app.backend().last(API + "detail/replyList"));
+    }
+
+    @Test
+    public void rejectsAPendingPostBackToTheReviewList() {
+        app.backend().put(API + "detail", PENDING);
+        Activity detail = detailFrom(0);
+        expand(detail);
+        assertEquals(View.VISIBLE, Screens.view(detail, R.id.floating_reject).getVisibility());
+        Screens.tap(detail, R.id.floating_reject);
+        Activity reject = app.started(detail);
+        assertTrue(reject instanceof SupervisionManageRejectActivity);
+        Screens.type(reject, R.id.inspect_reject_content, " 不 ");
+        Screens.tap(reject, R.id.inspect_reject_go);
+        assertEquals("驳回意见字数为3到200之间！", app.toast());
+        Screens.type(reject, R.id.inspect_reject_content, "反映内容不实");
+        Screens.tap(reject, R.id.inspect_reject_go);
+        assertTrue(app.await(() -> app.backend().last(API + "manage/operate") != null));
+        assertEquals("POST", app.backend().last(API + "manage/operate").method);
+        assertEquals("p1", app.backend().last(API + "manage/operate").param("ticketId"));
+        assertEquals("2", app.backend().last(API + "manage/operate").param("status"));
+        assertEquals("反映内容不实", app.backend().last(API + "manage/operate").param("memo"));
+        // then back to the review list that is open below (singleTop in the manifest keeps it)
+        assertTrue(app.await(reject::isFinishing));
+        Intent back = shadowOf(reject).getNextStartedActivity();
+        assertEquals(SupervisionManageListActivity.class.getName(), back.getComponent().getClassName());
+        assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 
     @Test
@@ -109,7 +136,7 @@ public class ReviewPostsTest {
     }
 
     @Test
-    public void answersRejectsAndBansFromTheirForms() {
+    public void answersAndBansFromTheirForms() {
         Activity detail = detailFrom(1);
         expand(detail);
         Screens.tap(detail, R.id.floating_reply);
@@ -118,26 +145,12 @@ public class ReviewPostsTest {
         Screens.type(reply, R.id.reply_content, "已安排食堂整改");
         Screens.tap(reply, R.id.reply_send_btn);
         assertTrue(app.await(reply::isFinishing));
+        assertEquals("POST", app.backend().last(API + "manage/officialreply").method);
         assertEquals("已安排食堂整改", app.backend().last(API + "manage/officialreply").param("content"));
         assertEquals("p1", app.backend().last(API + "manage/officialreply").param("ticketId"));
 
-        Screens.tap(detail, R.id.floating_reject);
-        Activity reject = app.started(detail);
-        assertTrue(reject instanceof SupervisionManageRejectActivity);
-        Screens.type(reject, R.id.inspect_reject_content, " 不 ");
-        Screens.tap(reject, R.id.inspect_reject_go);
-        assertEquals("驳回意见字数为3到200之间！", app.toast());
-        Screens.type(reject, R.id.inspect_reject_content, "反映内容不实");
-        Screens.tap(reject, R.id.inspect_reject_go);
-        assertTrue(app.await(() -> app.backend().last(API + "manage/operate") != null));
-        assertEquals("2", app.backend().last(API + "manage/operate").param("status"));
-        assertEquals("反映内容不实", app.backend().last(API + "manage/operate").param("memo"));
-        // then back to the review list that is already open below
-        assertTrue(app.await(reject::isFinishing));
-        Intent back = shadowOf(reject).getNextStartedActivity();
-        assertEquals(SupervisionManageListActivity.class.getName(), back.getComponent().getClassName());
-        assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
-
+        expand(detail);
+        assertEquals(View.VISIBLE, Screens.view(detail, R.id.floating_banned).getVisibility());
         Screens.tap(detail, R.id.floating_banned);
         Activity ban = app.started(detail);
         assertEquals(View.VISIBLE, Screens.view(ban, R.id.radio_group).getVisibility());
@@ -146,6 +159,7 @@ public class ReviewPostsTest {
         Screens.tap(ban, R.id.inspect_reject_go);
         assertTrue(app.await(() -> app.backend().last(API + "manage/saveIntendBanned") != null));
         Backend.Request banned = app.backend().last(API + "manage/saveIntendBanned");
+        assertEquals("POST", banned.method);
         assertEquals("1", banned.param("extime"));
         assertEquals("食堂饭菜偏咸", banned.param("postTitle"));
         assertTrue(app.await(ban::isFinishing));
@@ -180,6 +194,7 @@ public class ReviewPostsTest {
         Screens.tap(transfer, R.id.finish);
         assertTrue(app.await(() -> app.backend().last(API + "manage/transfer") != null));
         Backend.Request sent = app.backend().last(API + "manage/transfer");
+        assertEquals("POST", sent.method);
         assertEquals("p1", sent.param("ticketId"));
         assertEquals("i1", sent.param("itemId"));
         assertEquals("d1", sent.param("deptListCode"));
@@ -207,10 +222,13 @@ public class ReviewPostsTest {
     @Test
     public void approvesAnOfficialReply() {
         Activity form = approvalForm();
-        // final judgment and agreement are preset
+        Screens.tap(form, R.id.final_judgment);
+        assertEquals(View.VISIBLE, Screens.view(form, R.id.ll_line).getVisibility());
+        Screens.tap(form, R.id.yes);
         Screens.tap(form, R.id.finish);
         assertTrue(app.await(() -> app.backend().last(API + "manage/officialVerify") != null));
         Backend.Request sent = app.backend().last(API + "manage/officialVerify");
+        assertEquals("POST", sent.method);
         assertEquals("r1", sent.param("replyId"));
         assertEquals("1", sent.param("status"));
         assertEquals("已通知食堂整改", sent.param("content"));
@@ -234,6 +252,7 @@ public class ReviewPostsTest {
         Screens.tap(form, R.id.finish);
         assertTrue(app.await(() -> app.backend().last(API + "intendOfficialCheck") != null));
         Backend.Request sent = app.backend().last(API + "intendOfficialCheck");
+        assertEquals("POST", sent.method);
         assertEquals("r1", sent.param("replyId"));
         assertEquals("d1", sent.param("deptCode"));
         assertEquals("m1", sent.param("acceptUserId"));

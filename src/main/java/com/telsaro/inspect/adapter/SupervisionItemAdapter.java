@@ -44,11 +44,6 @@ public class SupervisionItemAdapter extends BaseListAdapter<Inspect> {
         return new ViewHolder(view);
     }
 
-    @Override
-    public Inspect getItem(int position) {
-        return super.getItem(position);
-    }
-
     class ViewHolder extends BaseListHolder<Inspect> {
         @BindView(R.id.tousu)
         TextView tousu;
