@@ -27,10 +27,6 @@ public class Fireinspectiong {
         this.typeName = typeName;
     }
 
-    public String getTermId() {
-        return termId;
-    }
-
     public void setTermId(String termId) {
         this.termId = termId;
     }

@@ -19,7 +19,6 @@ public class MyRadioGroup extends LinearLayout {
     }
 
     private OnCheckedChangeListener listener;
-    private int checkedId = View.NO_ID;
     private boolean updating;
 
     public MyRadioGroup(Context context, AttributeSet attrs) {
@@ -59,7 +58,6 @@ public class MyRadioGroup extends LinearLayout {
         updating = true;
         uncheckOthers(this, id);
         updating = false;
-        checkedId = id;
         if (listener != null) {
             listener.onCheckedChanged(this, id);
         }
@@ -74,9 +72,5 @@ public class MyRadioGroup extends LinearLayout {
                 uncheckOthers((ViewGroup) child, id);
             }
         }
-    }
-
-    public int getCheckedRadioButtonId() {
-        return checkedId;
     }
 }
