@@ -347,10 +347,26 @@ public class FlatManageTest {
         assertTrue(app.await(() -> app.backend().last("/apart/api/v3/manage/weeklyReport") != null));
         click(weekly, R.id.jiancha);
         Activity fire = app.started(weekly);
-        // the list path is asked for as it is written, and its rows show
+        // the week's inspections show
         AbsListView list = fire.findViewById(R.id.list);
         assertTrue(app.await(() -> rows(list) == 1));
         assertEquals(fire.getIntent().getStringExtra("starttime"), app.backend().last("/apart/api/v3/manage/fireCheckList").param("start"));
+        // a new inspection's row takes its category from the picker
+        click(fire, R.id.right_chick_area);
+        Activity add = app.started(fire);
+        click(add, R.id.add);
+        AbsListView rows = add.findViewById(R.id.list);
+        rows.getChildAt(0).findViewById(R.id.leibie).performClick();
+        app.idle();
+        Activity picker = app.started(add);
+        AbsListView items = picker.findViewById(R.id.inspect_service_child);
+        assertTrue(app.await(() -> items.getAdapter().getCount() == 2));
+        assertEquals("ft1", app.backend().last("/apart/api/v3/manage/fireCheckItem").param("parentId"));
+        app.idle();
+        items.getChildAt(1).performClick();
+        app.idle();
+        back(add, picker);
+        assertEquals("灭火器/压力正常", ((TextView) rows.getChildAt(0).findViewById(R.id.leibie)).getText().toString());
     }
 
     @Test

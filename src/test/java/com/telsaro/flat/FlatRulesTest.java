@@ -49,32 +49,6 @@ public class FlatRulesTest {
     }
 
     @Test
-    public void fireInspectionCategoryComesFromItsPicker() {
-        app.logIn("USER_TYPE", "manager");
-        Activity mission = app.open("mission");
-        click(mission, R.id.week_report);
-        Activity weekly = app.started(mission);
-        click(weekly, R.id.jiancha);
-        Activity fire = app.started(weekly);
-        click(fire, R.id.right_chick_area);
-        Activity add = app.started(fire);
-        click(add, R.id.add);
-        AbsListView rows = add.findViewById(R.id.list);
-        rows.getChildAt(0).findViewById(R.id.leibie).performClick();
-        app.idle();
-        Activity picker = app.started(add);
-        AbsListView items = picker.findViewById(R.id.inspect_service_child);
-        assertTrue(app.await(() -> items.getAdapter().getCount() == 2));
-        assertEquals("ft1", app.backend().last("/apart/api/v3/manage/fireCheckItem").param("parentId"));
-        app.idle();
-        items.getChildAt(1).performClick();
-        app.idle();
-        shadowOf(add).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        app.idle();
-        assertEquals("灭火器/压力正常", ((TextView) rows.getChildAt(0).findViewById(R.id.leibie)).getText().toString());
-    }
-
-    @Test
     public void applicationsRefuseWhatTheirRulesForbid() {
         app.logIn();
         // a contact phone that is no mobile number is refused before anything is sent
