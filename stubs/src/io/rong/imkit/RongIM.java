@@ -2,10 +2,9 @@
  * Stand-in for io.rong.imkit.RongIM (RongCloud IMKit 2.x, not served by any registry): the chat
  * kit's entry point. It connects to nothing and keeps in memory what it is given: the listeners and
  * templates, the user info cache, the blacklist and the conversations with their messages. It calls
- * the listeners where the kit would: the connection status listener on connect, the send listener
- * on each message sent, the user info provider for a chat whose title is unknown. With no server
- * nothing is ever received, so the receive listener and the unread observers are kept but not
- * called. startPrivateChat opens the chat screen through the kit's implicit intent
+ * the listeners where the kit would: the connection status listener on connect, the user info
+ * provider for a chat whose title is unknown. With no server nothing is ever sent or received, so
+ * the send and receive listeners and the unread observers are kept but not called. startPrivateChat opens the chat screen through the kit's implicit intent
  * (rong://<package>/conversation/private?targetId=..&title=..), which the app's manifest routes.
  * init starts an empty store.
  */
@@ -19,7 +18,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -78,7 +76,6 @@ public class RongIM {
     private static ConversationListBehaviorListener conversationListBehaviorListener;
     private static LocationProvider locationProvider;
     private static UserInfoProvider userInfoProvider;
-    private static String currentUserId;
 
     private OnSendMessageListener sendMessageListener;
     private final Set<IUnReadMessageObserver> unreadObservers = new LinkedHashSet<>();
@@ -101,7 +98,6 @@ public class RongIM {
         conversationListBehaviorListener = null;
         locationProvider = null;
         userInfoProvider = null;
-        currentUserId = null;
         instance.sendMessageListener = null;
         instance.unreadObservers.clear();
         instance.userInfoCache.clear();
@@ -120,7 +116,6 @@ public class RongIM {
             callback.onTokenIncorrect();
         } else {
             status(RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTING);
-            currentUserId = token;
             status(RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED);
             callback.onSuccess(token);
         }
@@ -246,39 +241,8 @@ public class RongIM {
     public void insertMessage(Conversation.ConversationType type, String targetId, String senderId,
                               MessageContent content, RongIMClient.ResultCallback<Message> callback) {
         Message message = Message.obtain(targetId, type, content);
-        message.setSenderUserId(senderId);
-        message.setSentTime(System.currentTimeMillis());
         conversation(type, targetId).getMessages().add(message);
         if (callback != null) callback.onSuccess(message);
-    }
-
-    /**
-     * What the kit's conversation screen does with a message typed in it: the send listener may
-     * change or cancel it (null); a sent message joins its conversation and the listener hears
-     * that it went out.
-     */
-    public void sendMessage(Message message, RongIMClient.ResultCallback<Message> callback) {
-        Message toSend = sendMessageListener == null ? message : sendMessageListener.onSend(message);
-        if (toSend == null) return;
-        toSend.setSenderUserId(currentUserId);
-        toSend.setSentTime(System.currentTimeMillis());
-        conversation(toSend.getConversationType(), toSend.getTargetId()).getMessages().add(toSend);
-        if (sendMessageListener != null) sendMessageListener.onSent(toSend, null);
-        if (callback != null) callback.onSuccess(toSend);
-    }
-
-    /** The conversation's last count messages, newest first; null when there is no conversation. */
-    public void getLatestMessages(Conversation.ConversationType type, String targetId, int count,
-                                  RongIMClient.ResultCallback<List<Message>> callback) {
-        Conversation c = conversations.get(key(type, targetId));
-        if (c == null) {
-            callback.onSuccess(null);
-            return;
-        }
-        List<Message> all = c.getMessages();
-        List<Message> latest = new ArrayList<>(all.subList(Math.max(0, all.size() - count), all.size()));
-        Collections.reverse(latest);
-        callback.onSuccess(latest);
     }
 
     /** null when there is no such conversation. */

@@ -15,19 +15,13 @@ public class RongIMClient {
     private static TypingStatusListener typingStatusListener;
 
     public enum ErrorCode {
-        PARAMETER_ERROR(33003, "Parameter error"),
-        IPC_DISCONNECT(-2, "Not connected: init was not called");
+        PARAMETER_ERROR("Parameter error"),
+        IPC_DISCONNECT("Not connected: init was not called");
 
-        private final int code;
         private final String message;
 
-        ErrorCode(int code, String message) {
-            this.code = code;
+        ErrorCode(String message) {
             this.message = message;
-        }
-
-        public int getValue() {
-            return code;
         }
 
         public String getMessage() {
@@ -81,9 +75,5 @@ public class RongIMClient {
     /** One listener for the whole client: a new one replaces the last. */
     public static void setTypingStatusListener(TypingStatusListener listener) {
         typingStatusListener = listener;
-    }
-
-    public static TypingStatusListener getTypingStatusListener() {
-        return typingStatusListener;
     }
 }

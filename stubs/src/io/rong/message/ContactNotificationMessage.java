@@ -19,14 +19,6 @@ public class ContactNotificationMessage extends MessageContent {
         this.message = message;
     }
 
-    public String getOperation() {
-        return operation;
-    }
-
-    public String getSourceUserId() {
-        return sourceUserId;
-    }
-
     public String getMessage() {
         return message;
     }

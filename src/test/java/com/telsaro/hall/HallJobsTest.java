@@ -268,7 +268,7 @@ public class HallJobsTest {
     }
 
     @Test
-    public void managementCentreFiltersByStatusAndReviewsNews() {
+    public void managementCentreFiltersByStatusAndRejectsNewsWithAReason() {
         HallActivity hall = (HallActivity) app.open("hall_manage");
         assertEquals("8", awaitLast("/detail/list/news").param("status"));
         assertEquals("2", app.backend().last(API + "/detail/list/news").param("userType"));
@@ -284,10 +284,18 @@ public class HallJobsTest {
         tap(rows, 0);
         NewsDetailActivity detail = (NewsDetailActivity) app.started(hall);
         assertEquals("false", awaitLast("/detail/newsDetail").param("click"));
-        int lists = app.backend().requests(API + "/detail/list/news").size();
         assertTrue(app.await(() -> detail.findViewById(R.id.operation).getVisibility() == View.VISIBLE));
-        click(detail, R.id.new_tg);
-        assertEquals("true", awaitLast("/manage/news/check").param("check"));
+        int lists = app.backend().requests(API + "/detail/list/news").size();
+        click(detail, R.id.new_bh);
+        Activity reject = app.started(detail);
+        type(reject, R.id.news_reject_del, "标题有误");
+        click(reject, R.id.right_text);
+        Backend.Request sent = awaitLast("/manage/news/check");
+        assertEquals("n1", sent.param("id"));
+        assertEquals("false", sent.param("check"));
+        assertEquals("标题有误", sent.param("memo"));
+        // back to the management centre, whose lists reload
+        assertTrue(app.started(reject) instanceof HallActivity);
         assertTrue(app.await(() -> app.backend().requests(API + "/detail/list/news").size() > lists));
     }
 

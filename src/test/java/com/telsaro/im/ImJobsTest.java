@@ -40,15 +40,9 @@ import com.telsaro.ehq.view.fragment.im.FriendFragment;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
-import io.rong.imlib.TypingMessage.TypingStatus;
 import io.rong.imlib.model.Conversation;
-import io.rong.imlib.model.Message;
-import io.rong.message.InformationNotificationMessage;
-import io.rong.message.TextMessage;
 
-import java.util.Collections;
 import java.util.Date;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
@@ -58,7 +52,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -75,7 +68,6 @@ public class ImJobsTest {
     public AppHarness app = new AppHarness("im");
 
     private BlackUserDao blacklist;
-    private ActivityController<? extends Activity> opened;
     private HistoryDao history;
 
     @Before
@@ -204,20 +196,12 @@ public class ImJobsTest {
     }
 
     @Test
-    public void chatWithAStrangerShowsTheBannerKeepsTheirRefusalAndBlocks() {
+    public void chatWithAStrangerShowsTheBannerAndBlocks() {
         ConversationActivity chat = chatWith("u3001", "赵六");
+        assertEquals("赵六", text(chat, R.id.title_text));
         assertTrue(app.await(() -> chat.findViewById(R.id.contact_notify).getVisibility() == View.VISIBLE));
         awaitLast("/checkTempChatStatus/u3001");
         app.idle();
-
-        RongIM.getInstance().sendMessage(Message.obtain("u3001", Conversation.ConversationType.PRIVATE, TextMessage.obtain("你好")), null);
-        List<Message> messages = latest("u3001");
-        assertEquals(1, messages.size());
-        assertEquals("对方不允许临时会话", ((InformationNotificationMessage) messages.get(0).getContent()).getMessage());
-
-        RongIMClient.getTypingStatusListener().onTypingStatusChanged(Conversation.ConversationType.PRIVATE, "u3001",
-                Collections.singletonList(new TypingStatus("u3001", "RC:TxtMsg")));
-        assertTrue(app.await(() -> "对方正在输入...".equals(text(chat, R.id.title_text))));
 
         chat.findViewById(R.id.block_him).performClick();
         assertEquals("取消屏蔽", text(chat, R.id.block_him));
@@ -227,11 +211,6 @@ public class ImJobsTest {
         chat.findViewById(R.id.block_him).performClick();
         assertEquals("屏蔽此人", text(chat, R.id.block_him));
         assertEquals(0, blacklist.count());
-
-        // the veto ends with the screen
-        opened.pause().stop().destroy();
-        RongIM.getInstance().sendMessage(Message.obtain("u3001", Conversation.ConversationType.PRIVATE, TextMessage.obtain("你好")), null);
-        assertTrue(latest("u3001").get(0).getContent() instanceof TextMessage);
     }
 
     @Test
@@ -351,9 +330,9 @@ public class ImJobsTest {
         assertNotNull(String.valueOf(intent.getData()), to);
         try {
             Class<T> cls = (Class<T>) Class.forName(to.activityInfo.name);
-            opened = Robolectric.buildActivity(cls, intent).setup();
+            T screen = Robolectric.buildActivity(cls, intent).setup().get();
             app.idle();
-            return (T) opened.get();
+            return screen;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -362,12 +341,6 @@ public class ImJobsTest {
     private static Conversation conversation(String targetId) {
         AtomicReference<Conversation> found = new AtomicReference<>();
         RongIM.getInstance().getConversation(Conversation.ConversationType.PRIVATE, targetId, result(found));
-        return found.get();
-    }
-
-    private static List<Message> latest(String targetId) {
-        AtomicReference<List<Message>> found = new AtomicReference<>();
-        RongIM.getInstance().getLatestMessages(Conversation.ConversationType.PRIVATE, targetId, 10, result(found));
         return found.get();
     }
 

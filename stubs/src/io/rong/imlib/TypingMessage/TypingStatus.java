@@ -13,10 +13,6 @@ public class TypingStatus {
         this.typingContentType = typingContentType;
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
     public String getTypingContentType() {
         return typingContentType;
     }

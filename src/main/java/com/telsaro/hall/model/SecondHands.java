@@ -9,7 +9,6 @@ import java.util.List;
 public class SecondHands {
     private String id;
     private String title;
-    private String goodsName;
     private String typeName;
     private double price;
     private String publishTime;
@@ -24,10 +23,6 @@ public class SecondHands {
 
     public String getTitle() {
         return title;
-    }
-
-    public String getGoodsName() {
-        return goodsName;
     }
 
     public String getTypeName() {
