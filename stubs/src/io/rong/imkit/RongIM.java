@@ -4,7 +4,8 @@
  * templates, the user info cache, the blacklist and the conversations with their messages. It calls
  * the listeners where the kit would: the connection status listener on connect, the user info
  * provider for a chat whose title is unknown. With no server nothing is ever sent or received, so
- * the send and receive listeners and the unread observers are kept but not called. startPrivateChat opens the chat screen through the kit's implicit intent
+ * the send and receive listeners and the unread observers are kept but not called.
+ * startPrivateChat opens the chat screen through the kit's implicit intent
  * (rong://<package>/conversation/private?targetId=..&title=..), which the app's manifest routes.
  * init starts an empty store.
  */
