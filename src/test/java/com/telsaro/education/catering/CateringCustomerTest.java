@@ -24,6 +24,7 @@ import com.telsaro.education.catering.view.activity.DC_OrderCancleActivity;
 import com.telsaro.education.catering.view.activity.DC_PayResultActivity;
 import com.telsaro.education.catering.view.activity.DC_QueRenDingDan;
 import com.telsaro.education.catering.view.activity.DC_Registe;
+import com.telsaro.education.catering.view.activity.DC_main;
 import com.telsaro.education.catering.view.activity.LD_DianCai;
 import com.telsaro.education.catering.view.activity.LD_OrderAssessActivity;
 import com.telsaro.education.catering.view.activity.LD_YuDing_Infor;
@@ -40,7 +41,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTabHost;
 
 /** The customer's jobs (A1-A7), each from the screen that its caller starts. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,12 +52,19 @@ public class CateringCustomerTest {
     @Rule public CateringRun run = new CateringRun();
 
     /**
-     * A1: the takeout tab of DC_main (its intent: type "1"; the host runs no TabActivity tabs), a
-     * canteen, two dishes, confirmed with cash and immediate delivery.
+     * A1: DC_main opens on dine-in; its takeout tab (the host runs no tab's screen: the tab's
+     * intent is started), a canteen, two dishes, confirmed with cash and immediate delivery.
      */
     @Test
+    @Config(shadows = CateringRun.TabHostShadow.class)
     public void ordersTakeout() throws Exception {
-        DC_LeiXingXuanZe canteens = run.start(DC_LeiXingXuanZe.class, "type", "1");
+        DC_main main = run.start(DC_main.class);
+        ShadowTabHost tabs = Shadow.extract(main.getTabHost());
+        run.await(() -> tabs.getSpecByTag("manage") != null);
+        assertEquals("DINE", main.getTabHost().getCurrentTabTag());
+        main.getTabHost().setCurrentTabByTag("TOGO");
+        ShadowTabHost.ShadowTabSpec togo = Shadow.extract(tabs.getSpecByTag("TOGO"));
+        DC_LeiXingXuanZe canteens = run.start(togo.getContentAsIntent(), DC_LeiXingXuanZe.class);
         ListView list = canteens.findViewById(R.id.canting_listview);
         run.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
         assertEquals("订餐餐厅", ((TextView) canteens.findViewById(R.id.grbm_frag_tvtitle)).getText().toString());

@@ -239,9 +239,10 @@ public class CateringManagerTest {
         assertTrue(url, url.startsWith("http://reports.catering.example/cyfw/wap/SumCtRjshzb?etime=") && url.endsWith("&MID=m1001"));
     }
 
-    /** B10: revenue per canteen over a chosen range. */
+    /** B10: revenue per canteen over a chosen range (asked over https). */
     @Test
-    public void showsRevenuePerCanteen() {
+    public void showsRevenuePerCanteen() throws Exception {
+        run.https();
         YingyeerActivity revenue = run.start(YingyeerActivity.class);
         ListView list = search(revenue, R.id.zousuo);
         run.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);

@@ -13,6 +13,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TabHost;
 
 import com.alipay.sdk.app.PayTask;
 import com.gprinter.service.GpPrintService;
@@ -20,15 +21,31 @@ import com.telsaro.backend.Backend;
 import com.telsaro.education.catering.print.PrintService;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.BindException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.security.KeyStore;
+import java.util.List;
 import java.util.concurrent.Callable;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
+import org.robolectric.shadows.ShadowTabHost;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 import org.xutils.x;
 
 /**
@@ -40,6 +57,7 @@ import org.xutils.x;
 public class CateringRun extends ExternalResource {
     public static final String MID = "m1001";
     private Backend backend;
+    private ServerSocket tlsServer;
 
     @Override
     protected void before() throws Exception {
@@ -53,16 +71,70 @@ public class CateringRun extends ExternalResource {
                 "Mobile", "13800000001", "ManageID", "g01", "Sex", "男", "isLogin", "true");
     }
 
-    /** Port 80 is the machine's: a run of another checkout may hold it for a while. */
-    private static Backend startOnPort80() throws Exception {
+    /** Ports 80 and 443 are the machine's: a run of another checkout may hold them for a while. */
+    private static <T> T bind(Callable<T> server) throws Exception {
         for (int attempt = 0; ; attempt++) {
             try {
-                return Backend.start(80, new File("src/test/resources/catering/data"));
+                return server.call();
             } catch (BindException busy) {
                 if (attempt == 300) throw busy;
                 Thread.sleep(200);
             }
         }
+    }
+
+    private static Backend startOnPort80() throws Exception {
+        return bind(() -> Backend.start(80, new File("src/test/resources/catering/data")));
+    }
+
+    /**
+     * The part's https address (https://catering.example, YingyeerActivity): TLS on 127.0.0.1:443
+     * with the certificate of catering.example in src/test/resources/catering/tls.p12, which the
+     * JVM trusts (javax.net.ssl.trustStore in surefire's argLine), passed on to the backend
+     * stand-in on port 80.
+     */
+    public void https() throws Exception {
+        char[] password = "catering".toCharArray();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream("src/test/resources/catering/tls.p12")) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory km = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        km.init(keys, password);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(km.getKeyManagers(), null, null);
+        ServerSocket server = bind(() -> tls.getServerSocketFactory().createServerSocket(443, 50, InetAddress.getByName("127.0.0.1")));
+        tlsServer = server;
+        new Thread(() -> {
+            try {
+                while (true) {
+                    Socket client = server.accept();
+                    Socket plain = new Socket("127.0.0.1", 80);
+                    pipe(client, plain);
+                    pipe(plain, client);
+                }
+            } catch (IOException closed) {
+            }
+        }).start();
+    }
+
+    private static void pipe(Socket from, Socket to) {
+        new Thread(() -> {
+            try (InputStream in = from.getInputStream(); OutputStream out = to.getOutputStream()) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                    out.flush();
+                }
+            } catch (IOException closed) {
+            } finally {
+                try {
+                    from.close();
+                    to.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }).start();
     }
 
     @Override
@@ -81,6 +153,7 @@ public class CateringRun extends ExternalResource {
             PrintService.getInstance().onDestroy();
         }
         try {
+            if (tlsServer != null) tlsServer.close();
             backend.close();
         } catch (Exception ignored) {
         }
@@ -149,6 +222,21 @@ public class CateringRun extends ExternalResource {
         Intent bind = new Intent("com.gprinter.aidl.GpPrintService").setPackage(app().getPackageName());
         IBinder binder = Robolectric.buildService(GpPrintService.class, bind).create().get().onBind(bind);
         shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app(), GpPrintService.class), binder);
+    }
+
+    /**
+     * Robolectric's TabActivity hands out a TabHost of its own, which the framework never sets up;
+     * its shadow keeps the tabs (tag, indicator, intent) but has no clearAllTabs, which DC_main
+     * calls before it adds them. This one empties the tabs as the framework does.
+     */
+    @Implements(TabHost.class)
+    public static class TabHostShadow extends ShadowTabHost {
+        @Implementation
+        protected void clearAllTabs() {
+            ((List<?>) ReflectionHelpers.getField(this, "tabSpecs")).clear();
+            ReflectionHelpers.setField(this, "currentTab", -1);
+            ((TabHost) ReflectionHelpers.getField(this, "realObject")).removeAllViews();
+        }
     }
 
     public void idle() {

@@ -76,7 +76,7 @@ public class YingyeerActivity extends Activity implements View.OnClickListener {
 
     private void getyingyeelist() {
 
-        String Url = "http://catering.example/cyfw/cyfwWcf/GetYysrList/" + MID + "/" + kaishishijian + "/" + jieshushijian;
+        String Url = "https://catering.example/cyfw/cyfwWcf/GetYysrList/" + MID + "/" + kaishishijian + "/" + jieshushijian;
         System.out.println("===================" + Url);
         AsyncHttpClient client = new AsyncHttpClient();
         client.get(Url, new AsyncHttpResponseHandler() {
