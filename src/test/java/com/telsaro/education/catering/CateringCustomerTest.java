@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -34,7 +36,7 @@ import com.telsaro.education.catering.view.activity.OnlineOrderRefundActivity;
 
 import java.io.File;
 import java.net.URLEncoder;
-import java.util.ArrayList;
+import java.nio.file.Files;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -183,12 +185,18 @@ public class CateringCustomerTest {
 
         GridView pictures = assess.findViewById(R.id.assess_picter_list);
         pictures.getAdapter().getView(0, null, pictures).findViewById(R.id.assess_picture).performClick();
-        Intent picker = shadowOf(assess).getNextStartedActivity();
-        assertEquals(ImgSelActivity.class.getName(), picker.getComponent().getClassName());
-        File photo = File.createTempFile("dish", ".jpg");
-        ArrayList<String> chosen = new ArrayList<>();
-        chosen.add(photo.getAbsolutePath());
-        shadowOf(assess).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", chosen));
+        Intent toPicker = shadowOf(assess).getNextStartedActivity();
+        ImgSelActivity picker = run.start(toPicker, ImgSelActivity.class);
+        GridView album = picker.findViewById(R.id.dc_imgsel_grid);
+        album.performItemClick(run.row(album, 0), 0, 0);
+        Intent camera = shadowOf(picker).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // the camera writes its photo where the Uri points: <cache>/images/... (base_file_paths.xml)
+        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(run.app().getCacheDir(), photo.getPath()).toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(picker).receiveResult(camera, Activity.RESULT_OK, null);
+        assertTrue(picker.isFinishing());
+        shadowOf(assess).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals(2, pictures.getAdapter().getCount());
 
         run.click(assess, R.id.title_right_text);

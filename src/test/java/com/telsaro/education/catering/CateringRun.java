@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
 import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ListView;
+import android.widget.AbsListView;
 import android.widget.TabHost;
 
 import com.alipay.sdk.app.PayTask;
@@ -248,7 +248,7 @@ public class CateringRun extends ExternalResource {
     }
 
     /** The laid-out row of list at position (the adapter's position, headers included). */
-    public View row(ListView list, int position) {
+    public View row(AbsListView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);

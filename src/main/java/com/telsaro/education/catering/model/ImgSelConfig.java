@@ -18,8 +18,6 @@ public class ImgSelConfig implements Serializable {
     public final String title;
     public final int titleColor;
     public final int titleBgColor;
-    public final int aspectX, aspectY, outputX, outputY;
-    public final boolean needCrop;
     public final boolean needCamera;
     public final int maxNum;
     public final ArrayList<String> imgList;
@@ -34,11 +32,6 @@ public class ImgSelConfig implements Serializable {
         title = b.title;
         titleColor = b.titleColor;
         titleBgColor = b.titleBgColor;
-        aspectX = b.aspectX;
-        aspectY = b.aspectY;
-        outputX = b.outputX;
-        outputY = b.outputY;
-        needCrop = b.needCrop;
         needCamera = b.needCamera;
         maxNum = b.maxNum;
         imgList = b.imgList;
@@ -54,8 +47,6 @@ public class ImgSelConfig implements Serializable {
         private String title = "图片";
         private int titleColor = 0xFFFFFFFF;
         private int titleBgColor = 0xFF3F51B5;
-        private int aspectX = 1, aspectY = 1, outputX = 400, outputY = 400;
-        private boolean needCrop;
         private boolean needCamera = true;
         private int maxNum = 9;
         private ArrayList<String> imgList = new ArrayList<>();
@@ -105,16 +96,12 @@ public class ImgSelConfig implements Serializable {
             return this;
         }
 
+        /** 裁剪只用于单选；本应用的选图是多选（LD_OrderAssessActivity），不裁剪 */
         public Builder cropSize(int aspectX, int aspectY, int outputX, int outputY) {
-            this.aspectX = aspectX;
-            this.aspectY = aspectY;
-            this.outputX = outputX;
-            this.outputY = outputY;
             return this;
         }
 
         public Builder needCrop(boolean needCrop) {
-            this.needCrop = needCrop;
             return this;
         }
 

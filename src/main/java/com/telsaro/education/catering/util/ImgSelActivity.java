@@ -1,7 +1,6 @@
 package com.telsaro.education.catering.util;
 
 import android.app.Activity;
-import android.content.ContentUris;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -35,13 +34,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 选择图片：按文件夹浏览相册，可拍照；多选时最多 maxNum 张，单选时可裁剪。
+ * 选择图片：按文件夹浏览相册，可拍照；多选时最多 maxNum 张。
  * 结果为 extra "result"（ArrayList<String> 图片路径）
  */
 public class ImgSelActivity extends Activity implements OnItemClickListener, OnFolderChangeListener {
 
     private static final int REQUEST_CAMERA = 1;
-    private static final int REQUEST_CROP = 2;
 
     private ImgSelConfig config;
     private final List<Folder> folders = new ArrayList<>();
@@ -49,7 +47,7 @@ public class ImgSelActivity extends Activity implements OnItemClickListener, OnF
     private final ArrayList<String> selected = new ArrayList<>();
     private Button submit;
     private GridAdapter adapter;
-    private File shot, cropped;
+    private File shot;
 
     public static void startActivity(Activity activity, ImgSelConfig config, int requestCode) {
         Intent intent = new Intent(activity, ImgSelActivity.class);
@@ -136,16 +134,15 @@ public class ImgSelActivity extends Activity implements OnItemClickListener, OnF
         folders.add(all);
         Map<String, Folder> byName = new LinkedHashMap<>();
         Cursor cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA, MediaStore.Images.Media.BUCKET_DISPLAY_NAME},
+                new String[]{MediaStore.Images.Media.DATA, MediaStore.Images.Media.BUCKET_DISPLAY_NAME},
                 null, null, MediaStore.Images.Media.DATE_ADDED + " DESC");
         if (cursor == null) {
             return;
         }
         while (cursor.moveToNext()) {
-            Image image = new Image(cursor.getString(1),
-                    ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0)));
+            Image image = new Image(cursor.getString(0));
             all.images.add(image);
-            String name = cursor.getString(2);
+            String name = cursor.getString(1);
             Folder folder = byName.get(name);
             if (folder == null) {
                 folder = new Folder(name);
@@ -178,16 +175,12 @@ public class ImgSelActivity extends Activity implements OnItemClickListener, OnF
         return selected.size();
     }
 
-    /** 单选：选中即返回，需要时先裁剪 */
+    /** 单选：选中即返回 */
     @Override
     public void onImageClick(int position, Image image) {
-        if (config.needCrop) {
-            crop(image.uri);
-        } else {
-            ArrayList<String> result = new ArrayList<>();
-            result.add(image.path);
-            done(result);
-        }
+        ArrayList<String> result = new ArrayList<>();
+        result.add(image.path);
+        done(result);
     }
 
     private void updateSubmit() {
@@ -216,21 +209,6 @@ public class ImgSelActivity extends Activity implements OnItemClickListener, OnF
         startActivityForResult(intent, REQUEST_CAMERA);
     }
 
-    private void crop(Uri uri) {
-        cropped = newFile();
-        Intent intent = new Intent("com.android.camera.action.CROP");
-        intent.setDataAndType(uri, "image/*");
-        intent.putExtra("crop", "true");
-        intent.putExtra("aspectX", config.aspectX);
-        intent.putExtra("aspectY", config.aspectY);
-        intent.putExtra("outputX", config.outputX);
-        intent.putExtra("outputY", config.outputY);
-        intent.putExtra("return-data", false);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, shared(cropped));
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        startActivityForResult(intent, REQUEST_CROP);
-    }
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -241,17 +219,11 @@ public class ImgSelActivity extends Activity implements OnItemClickListener, OnF
             if (config.multiSelect) {
                 selected.add(shot.getAbsolutePath());
                 done(selected);
-            } else if (config.needCrop) {
-                crop(shared(shot));
             } else {
                 ArrayList<String> result = new ArrayList<>();
                 result.add(shot.getAbsolutePath());
                 done(result);
             }
-        } else if (requestCode == REQUEST_CROP) {
-            ArrayList<String> result = new ArrayList<>();
-            result.add(cropped.getAbsolutePath());
-            done(result);
         }
     }
 
