@@ -167,10 +167,14 @@ public class CateringRulesTest {
         run.click(accepted, R.id.order_slinfo_btn_right);
         run.await(() -> "请选择派送人".equals(run.toast()));
         assertNull(run.backend().last("/cyfw/cyfwWcf/ReplyDingDan"));
-        run.await(() -> run.backend().last("/cyfw/cyfwWcf/GetPsUserSbList/7") != null);
-        Thread.sleep(500); // the staff list is read on its own thread after the request
-        run.click(accepted, R.id.order_slinfo_btnleft);
-        ListView people = shadowOf(run.app()).getLatestPopupWindow().getContentView().findViewById(R.id.delivery_list);
+        // the staff list is read on a thread of its own: the picker shows it once it is there
+        ListView[] picker = new ListView[1];
+        run.await(() -> {
+            run.click(accepted, R.id.order_slinfo_btnleft);
+            picker[0] = shadowOf(run.app()).getLatestPopupWindow().getContentView().findViewById(R.id.delivery_list);
+            return picker[0].getAdapter().getCount() > 0;
+        });
+        ListView people = picker[0];
         people.performItemClick(run.row(people, 0), 0, 0);
         assertEquals("李四", ((Button) accepted.findViewById(R.id.order_slinfo_btnleft)).getText().toString());
         run.click(accepted, R.id.order_slinfo_btn_right);
