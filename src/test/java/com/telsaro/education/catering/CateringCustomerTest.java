@@ -2,6 +2,7 @@ package com.telsaro.education.catering;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -47,6 +48,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTabHost;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The customer's jobs (A1-A7), each from the screen that its caller starts. */
 @RunWith(RobolectricTestRunner.class)
@@ -225,7 +227,8 @@ public class CateringCustomerTest {
         assertTrue(run.backend().last(orderInfo) != null);
         DC_PayResultActivity result = run.next(DC_PayResultActivity.class);
         assertEquals("支付失败", ((TextView) result.findViewById(R.id.payresult_show)).getText().toString());
-        run.await(() -> run.backend().last("/cyfw/cyfwWcf/GetZfBookInfo/DC20240101005") != null);
+        // the button opens the order that the status query (GetZfBookInfo) answers with
+        run.await(() -> ReflectionHelpers.getField(result, "result") != null);
         run.click(result, R.id.pay_orderinfo);
         Intent next = shadowOf(result).getNextStartedActivity();
         assertEquals("9005", next.getStringExtra("InfoID"));
@@ -239,11 +242,12 @@ public class CateringCustomerTest {
         run.await(() -> "退款详情".equals(refund.getText().toString()));
         refund.performClick();
         OnlineOrderRefundActivity progress = run.next(OnlineOrderRefundActivity.class);
-        run.await(() -> run.backend().last("/cyfw/cyfwWcf/RefundQueryPage/9006") != null);
         assertEquals("DC20240101006", ((TextView) progress.findViewById(R.id.wx_refund_orderno)).getText().toString());
         assertEquals("￥28.0", ((TextView) progress.findViewById(R.id.wx_refund_money)).getText().toString());
         int orange = progress.getResources().getColor(R.color.orange);
-        assertEquals(orange, ((TextView) progress.findViewById(R.id.wx_refund_step2_text)).getCurrentTextColor());
+        // RefundQueryPage/9006 answers that the refund is being processed: step 2 of 3
+        run.await(() -> orange == ((TextView) progress.findViewById(R.id.wx_refund_step2_text)).getCurrentTextColor());
+        assertNotNull(run.backend().last("/cyfw/cyfwWcf/RefundQueryPage/9006"));
         assertFalse(orange == ((TextView) progress.findViewById(R.id.wx_refund_step3_text)).getCurrentTextColor());
     }
 

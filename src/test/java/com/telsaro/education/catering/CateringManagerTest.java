@@ -50,7 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The canteen manager's jobs (B1-B11), each from the screen that its caller starts. */
 @RunWith(RobolectricTestRunner.class)
@@ -231,7 +231,7 @@ public class CateringManagerTest {
     @Test
     public void opensTheDailyReport() {
         Activity_baobiao reports = run.start(Activity_baobiao.class);
-        run.await(() -> run.backend().last("/cyfw/cyfwWcf/IsCyfwUser/m1001") != null);
+        run.await(() -> ReflectionHelpers.getField(reports, "pandaun") != null);
         assertFalse(reports.isFinishing());
         run.click(reports, R.id.rijiesuan);
         Activity_day day = run.next(Activity_day.class);

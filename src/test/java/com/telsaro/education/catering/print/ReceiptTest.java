@@ -63,9 +63,10 @@ public class ReceiptTest {
     public void receiptAtTheSavedWidth() {
         Robolectric.buildService(KeptPrints.class).create();
         LD_YuDing_slInfor order = run.start(LD_YuDing_slInfor.class, "InfoID", "9102");
-        run.await(() -> order.findViewById(R.id.sl_info_print) != null);
+        ListView dishes = order.findViewById(R.id.sl_infor_listview);
+        run.await(() -> dishes.getAdapter() != null && dishes.getAdapter().getCount() == 3);
         // the order's dishes go on the receipt as their rows are drawn
-        run.row((ListView) order.findViewById(R.id.sl_infor_listview), 1);
+        run.row(dishes, 1);
         String text = print(order);
         assertTrue(text.contains("\n" + spaces(32).replace(' ', '-') + "\n"));
         assertFalse(text.contains(spaces(33).replace(' ', '-')));
