@@ -2,6 +2,7 @@ package com.telsaro.education.catering;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -24,6 +27,7 @@ import com.telsaro.education.catering.view.activity.DC_OrderCancleActivity;
 import com.telsaro.education.catering.view.activity.DC_PayResultActivity;
 import com.telsaro.education.catering.view.activity.DC_QueRenDingDan;
 import com.telsaro.education.catering.view.activity.DC_Registe;
+import com.telsaro.education.catering.view.activity.DC_main;
 import com.telsaro.education.catering.view.activity.LD_DianCai;
 import com.telsaro.education.catering.view.activity.LD_OrderAssessActivity;
 import com.telsaro.education.catering.view.activity.LD_YuDing_Infor;
@@ -33,14 +37,18 @@ import com.telsaro.education.catering.view.activity.OnlineOrderRefundActivity;
 
 import java.io.File;
 import java.net.URLEncoder;
-import java.util.ArrayList;
+import java.nio.file.Files;
 
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTabHost;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The customer's jobs (A1-A7), each from the screen that its caller starts. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,12 +56,19 @@ public class CateringCustomerTest {
     @Rule public CateringRun run = new CateringRun();
 
     /**
-     * A1: the takeout tab of DC_main (its intent: type "1"; the host runs no TabActivity tabs), a
-     * canteen, two dishes, confirmed with cash and immediate delivery.
+     * A1: DC_main opens on dine-in; its takeout tab (the host runs no tab's screen: the tab's
+     * intent is started), a canteen, two dishes, confirmed with cash and immediate delivery.
      */
     @Test
+    @Config(shadows = CateringRun.TabHostShadow.class)
     public void ordersTakeout() throws Exception {
-        DC_LeiXingXuanZe canteens = run.start(DC_LeiXingXuanZe.class, "type", "1");
+        DC_main main = run.start(DC_main.class);
+        ShadowTabHost tabs = Shadow.extract(main.getTabHost());
+        run.await(() -> tabs.getSpecByTag("manage") != null);
+        assertEquals("DINE", main.getTabHost().getCurrentTabTag());
+        main.getTabHost().setCurrentTabByTag("TOGO");
+        ShadowTabHost.ShadowTabSpec togo = Shadow.extract(tabs.getSpecByTag("TOGO"));
+        DC_LeiXingXuanZe canteens = run.start(togo.getContentAsIntent(), DC_LeiXingXuanZe.class);
         ListView list = canteens.findViewById(R.id.canting_listview);
         run.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
         assertEquals("订餐餐厅", ((TextView) canteens.findViewById(R.id.grbm_frag_tvtitle)).getText().toString());
@@ -172,12 +187,18 @@ public class CateringCustomerTest {
 
         GridView pictures = assess.findViewById(R.id.assess_picter_list);
         pictures.getAdapter().getView(0, null, pictures).findViewById(R.id.assess_picture).performClick();
-        Intent picker = shadowOf(assess).getNextStartedActivity();
-        assertEquals(ImgSelActivity.class.getName(), picker.getComponent().getClassName());
-        File photo = File.createTempFile("dish", ".jpg");
-        ArrayList<String> chosen = new ArrayList<>();
-        chosen.add(photo.getAbsolutePath());
-        shadowOf(assess).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", chosen));
+        Intent toPicker = shadowOf(assess).getNextStartedActivity();
+        ImgSelActivity picker = run.start(toPicker, ImgSelActivity.class);
+        GridView album = picker.findViewById(R.id.dc_imgsel_grid);
+        album.performItemClick(run.row(album, 0), 0, 0);
+        Intent camera = shadowOf(picker).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // the camera writes its photo where the Uri points: <cache>/images/... (base_file_paths.xml)
+        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(run.app().getCacheDir(), photo.getPath()).toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(picker).receiveResult(camera, Activity.RESULT_OK, null);
+        assertTrue(picker.isFinishing());
+        shadowOf(assess).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals(2, pictures.getAdapter().getCount());
 
         run.click(assess, R.id.title_right_text);
@@ -206,7 +227,8 @@ public class CateringCustomerTest {
         assertTrue(run.backend().last(orderInfo) != null);
         DC_PayResultActivity result = run.next(DC_PayResultActivity.class);
         assertEquals("支付失败", ((TextView) result.findViewById(R.id.payresult_show)).getText().toString());
-        run.await(() -> run.backend().last("/cyfw/cyfwWcf/GetZfBookInfo/DC20240101005") != null);
+        // the button opens the order that the status query (GetZfBookInfo) answers with
+        run.await(() -> ReflectionHelpers.getField(result, "result") != null);
         run.click(result, R.id.pay_orderinfo);
         Intent next = shadowOf(result).getNextStartedActivity();
         assertEquals("9005", next.getStringExtra("InfoID"));
@@ -220,11 +242,12 @@ public class CateringCustomerTest {
         run.await(() -> "退款详情".equals(refund.getText().toString()));
         refund.performClick();
         OnlineOrderRefundActivity progress = run.next(OnlineOrderRefundActivity.class);
-        run.await(() -> run.backend().last("/cyfw/cyfwWcf/RefundQueryPage/9006") != null);
         assertEquals("DC20240101006", ((TextView) progress.findViewById(R.id.wx_refund_orderno)).getText().toString());
         assertEquals("￥28.0", ((TextView) progress.findViewById(R.id.wx_refund_money)).getText().toString());
         int orange = progress.getResources().getColor(R.color.orange);
-        assertEquals(orange, ((TextView) progress.findViewById(R.id.wx_refund_step2_text)).getCurrentTextColor());
+        // RefundQueryPage/9006 answers that the refund is being processed: step 2 of 3
+        run.await(() -> orange == ((TextView) progress.findViewById(R.id.wx_refund_step2_text)).getCurrentTextColor());
+        assertNotNull(run.backend().last("/cyfw/cyfwWcf/RefundQueryPage/9006"));
         assertFalse(orange == ((TextView) progress.findViewById(R.id.wx_refund_step3_text)).getCurrentTextColor());
     }
 
