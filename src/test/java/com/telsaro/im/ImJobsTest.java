@@ -52,7 +52,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -69,7 +68,6 @@ public class ImJobsTest {
     public AppHarness app = new AppHarness("im");
 
     private BlackUserDao blacklist;
-    private ActivityController<? extends Activity> opened;
     private HistoryDao history;
 
     @Before
@@ -200,6 +198,7 @@ public class ImJobsTest {
     @Test
     public void chatWithAStrangerShowsTheBannerAndBlocks() {
         ConversationActivity chat = chatWith("u3001", "赵六");
+        assertEquals("赵六", text(chat, R.id.title_text));
         assertTrue(app.await(() -> chat.findViewById(R.id.contact_notify).getVisibility() == View.VISIBLE));
         awaitLast("/checkTempChatStatus/u3001");
         app.idle();
@@ -331,9 +330,9 @@ public class ImJobsTest {
         assertNotNull(String.valueOf(intent.getData()), to);
         try {
             Class<T> cls = (Class<T>) Class.forName(to.activityInfo.name);
-            opened = Robolectric.buildActivity(cls, intent).setup();
+            T screen = Robolectric.buildActivity(cls, intent).setup().get();
             app.idle();
-            return (T) opened.get();
+            return screen;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -50,7 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The canteen manager's jobs (B1-B11), each from the screen that its caller starts. */
 @RunWith(RobolectricTestRunner.class)
@@ -231,7 +231,7 @@ public class CateringManagerTest {
     @Test
     public void opensTheDailyReport() {
         Activity_baobiao reports = run.start(Activity_baobiao.class);
-        run.await(() -> run.backend().last("/cyfw/cyfwWcf/IsCyfwUser/m1001") != null);
+        run.await(() -> ReflectionHelpers.getField(reports, "pandaun") != null);
         assertFalse(reports.isFinishing());
         run.click(reports, R.id.rijiesuan);
         Activity_day day = run.next(Activity_day.class);
@@ -239,9 +239,10 @@ public class CateringManagerTest {
         assertTrue(url, url.startsWith("http://reports.catering.example/cyfw/wap/SumCtRjshzb?etime=") && url.endsWith("&MID=m1001"));
     }
 
-    /** B10: revenue per canteen over a chosen range. */
+    /** B10: revenue per canteen over a chosen range (asked over https). */
     @Test
-    public void showsRevenuePerCanteen() {
+    public void showsRevenuePerCanteen() throws Exception {
+        run.https();
         YingyeerActivity revenue = run.start(YingyeerActivity.class);
         ListView list = search(revenue, R.id.zousuo);
         run.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
