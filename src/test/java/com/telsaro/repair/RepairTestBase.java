@@ -14,16 +14,13 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaro.backend.Backend;
-import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.testsupport.AppHarness;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,17 +33,6 @@ public abstract class RepairTestBase {
 
     @Rule
     public AppHarness app = new AppHarness("repair");
-
-    /**
-     * The bus is a process-wide singleton: screens of earlier tests, never destroyed here, would
-     * still get this test's events. A new process starts with a new bus.
-     */
-    @Before
-    public void freshBus() throws ReflectiveOperationException {
-        Field bus = RxBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
 
     /** The latest request to the repair API path (e.g. "publish/repairPublish"), waited for. */
     Backend.Request request(String path) {

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -233,11 +232,11 @@ public class RepairFinishedDetailActivity extends BaseActivity {
         listCl.setAdapter(clAdapter);
 
         beforeList.add(PUSH_DEFAULT);
-        beforeAdapter = new PushImageAdapter(beforeList, this);
+        beforeAdapter = new PushImageAdapter(beforeList, this, "before");
         beforeAdapter.setStatus(true, false);
         repairWgqImages.setAdapter(beforeAdapter);
         afterList.add(PUSH_DEFAULT);
-        afterAdapter = new PushImageAdapter(afterList, this);
+        afterAdapter = new PushImageAdapter(afterList, this, "after");
         afterAdapter.setStatus(true, false);
         repairWghImages.setAdapter(afterAdapter);
 
@@ -302,20 +301,6 @@ public class RepairFinishedDetailActivity extends BaseActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(infoObserver);
-    }
-
-    /**
-     * Notes which photo grid a touch starts in, since both grids ask for the picker with the same
-     * event.
-     */
-    @Override
-    public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (ev.getAction() == MotionEvent.ACTION_DOWN && repairWghImages != null) {
-            int[] location = new int[2];
-            repairWghImages.getLocationOnScreen(location);
-            pickAfter = ev.getRawY() >= location[1] && ev.getRawY() < location[1] + repairWghImages.getHeight();
-        }
-        return super.dispatchTouchEvent(ev);
     }
 
     private ArrayList<People> chosenPeople() {
@@ -523,6 +508,7 @@ public class RepairFinishedDetailActivity extends BaseActivity {
                 break;
             }
             case 10044: { // 选择照片
+                pickAfter = "after".equals(event.getMsg());
                 List<String> pics = pickAfter ? afterList : beforeList;
                 pics.remove(PUSH_DEFAULT);
                 doImageSelect(pics);
