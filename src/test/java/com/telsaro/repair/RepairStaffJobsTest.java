@@ -233,7 +233,7 @@ public class RepairStaffJobsTest extends RepairTestBase {
         assertEquals("30.0", r.param("workingFee"));
         assertEquals("25.0", r.param("materialFee"));
         assertEquals("55.0", r.param("repairFee"));
-        assertEquals("5.5", r.param("manageFee"));
+        assertEquals("8.0", r.param("manageFee"));
         assertEquals("false", r.param("isFinish"));
         assertEquals("已更换水龙头", r.param("effect"));
         assertEquals("完工成功", app.toast());
