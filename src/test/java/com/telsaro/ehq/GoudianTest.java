@@ -12,7 +12,6 @@ import com.telsaro.ehq.view.activity.electricity.JlActivity;
 import com.telsaro.ehq.view.activity.electricity.OrderPayActivity;
 import com.telsaro.testsupport.AppHarness;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,16 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 public class GoudianTest {
     @Rule public AppHarness app = new AppHarness("ehq");
 
-    @After
-    public void noProxy() {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
-    }
-
     @Test
     public void picksAMeterAndPays() {
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(app.backend().port()));
+        app.proxyToBackend();
         app.logIn();
         answer("[{\"Area_Name\":\"南区\",\"Area_ID\":\"1\"}]");
         Activity df = app.open("goudian");

@@ -16,7 +16,6 @@ import java.util.Date;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,16 +32,9 @@ public class WorkEvaluationTest {
     private static final String ME = "63009ade-b2e4-4549-82d3-a062012ca5cf";
     @Rule public AppHarness app = new AppHarness("ehq");
 
-    @After
-    public void noProxy() {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
-    }
-
     @Test
     public void gradesAPersonAndGoesOnToTheNext() throws JSONException {
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(app.backend().port()));
+        app.proxyToBackend();
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         app.backend().put("/workwcf/WorkKp/list/" + ME + "/" + today + "/all/all",
                 "[{\"HrID\":\"h1\",\"Hr_Name\":\"李老师\",\"MID\":\"m1\",\"gzjh\":\"巡查\",\"kpjg\":\"\",\"wcqk\":\"已巡查\"},"

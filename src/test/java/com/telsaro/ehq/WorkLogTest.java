@@ -17,7 +17,6 @@ import java.util.Calendar;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,16 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 public class WorkLogTest {
     @Rule public AppHarness app = new AppHarness("ehq");
 
-    @After
-    public void noProxy() {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
-    }
-
     @Test
     public void showsTheWeekAndSavesADaysResults() throws JSONException {
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(app.backend().port()));
+        app.proxyToBackend();
         Calendar week = Calendar.getInstance();
         week.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         String monday = new SimpleDateFormat("yyyy-MM-dd").format(week.getTime());

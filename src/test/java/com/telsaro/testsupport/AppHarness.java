@@ -141,6 +141,8 @@ public class AppHarness extends ExternalResource {
         // answers still on their way when a test ends keep the backend from closing: let them land
         idle();
         System.clearProperty(BASE_ADDRESS_PROPERTY);
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
         cleanNetUtils();
         try {
             backend.close();
@@ -151,6 +153,12 @@ public class AppHarness extends ExternalResource {
 
     public Backend backend() {
         return backend;
+    }
+
+    /** The run's proxy setting (README): services at fixed addresses reach the backend stand-in. */
+    public void proxyToBackend() {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(backend.port()));
     }
 
     public Application app() {
