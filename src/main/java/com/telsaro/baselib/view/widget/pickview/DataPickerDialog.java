@@ -24,6 +24,8 @@ public class DataPickerDialog {
         private int selection;
         private String title;
         private OnDataSelectedListener listener;
+        /** Shown beside the wheel when set. */
+        String unit;
 
         public Builder(Context context) {
             this.context = context;
@@ -52,6 +54,9 @@ public class DataPickerDialog {
         public Dialog create() {
             final PickerDialog dialog = new PickerDialog(context, title);
             final NumberPicker wheel = dialog.addWheel(data, selection);
+            if (unit != null) {
+                dialog.addUnit(unit);
+            }
             dialog.setOnCancelListener(d -> {
                 if (listener != null) {
                     listener.onCancel();
