@@ -42,17 +42,17 @@ public class NetCenter {
      * @param privateKey the key of encoded answers; callers decode them with RSAUtil themselves
      */
     public static void init(String host, String imageHost, String privateKey, int timeout, Interceptor interceptor) {
-        build(host, timeout, interceptor, GSON);
+        build(host, timeout, interceptor);
     }
 
     /**
      * The chat part's client (no picture host, no key).
      */
     public static void init(String host, int timeout, Interceptor interceptor) {
-        build(host, timeout, interceptor, GSON);
+        build(host, timeout, interceptor);
     }
 
-    private static void build(String host, int timeout, Interceptor interceptor, Gson gson) {
+    private static void build(String host, int timeout, Interceptor interceptor) {
         OkHttpClient.Builder client = new OkHttpClient.Builder()
                 .connectTimeout(timeout, TimeUnit.SECONDS)
                 .readTimeout(timeout, TimeUnit.SECONDS)
@@ -63,7 +63,7 @@ public class NetCenter {
         retrofit = new Retrofit.Builder()
                 .baseUrl(host.endsWith("/") ? host : host + "/")
                 .client(client.build())
-                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addConverterFactory(GsonConverterFactory.create(GSON))
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
     }
@@ -76,7 +76,7 @@ public class NetCenter {
         if (retrofit == null) {
             String host = CloudUtils.getInstance().getHost();
             Context ctx = CloudUtils.context();
-            build(host, 10, new SlsTokenInterceptor(ctx, host + "/login/login/app/refreshToken"), GSON);
+            build(host, 10, new SlsTokenInterceptor(ctx, host + "/login/login/app/refreshToken"));
         }
         return retrofit.create(service);
     }
