@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.telsaro.ehq.model.Electricity;
 import com.telsaro.ehq.view.activity.mongoliaelectrity.ElectricityPayActivity;
 import com.telsaro.testsupport.AppHarness;
 
@@ -20,8 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The electricity fee ("elect"): pick a room, then pay for it; Alipay answers "not paid", WeChat is
- * asked only when it is installed.
+ * The electricity fee ("elect"): pick a room, look up its records, then pay for it; Alipay answers
+ * "not paid", WeChat is asked only when it is installed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ElectricityTest {
@@ -36,6 +37,11 @@ public class ElectricityTest {
         pick(inquiry, R.id.alllouceng, R.id.louceng, "3");
         pick(inquiry, R.id.allroom, R.id.room, "301");
         assertEquals("F3", app.backend().last("/manage/api/v3/base/room").param("floorId"));
+
+        inquiry.findViewById(R.id.query).performClick();
+        ListView hist = app.started(inquiry).findViewById(R.id.list_electicity);
+        assertTrue(app.await(() -> hist.getCount() == 2));
+        assertEquals("50", ((Electricity) hist.getItemAtPosition(1)).getAmount_Money());
 
         inquiry.findViewById(R.id.pay).performClick();
         Activity pay = app.started(inquiry);

@@ -3,13 +3,13 @@ package com.telsaro.ehq.model;
 import java.util.List;
 
 /**
- * histList has no element type, so callers must cast its elements themselves.
+ * histList holds the room's electricity records.
  */
 public class ElectQuery {
 
     private String electInfo;
     private RoomInfoBean roomInfo;
-    private List<?> histList;
+    private List<Electricity> histList;
 
     public String getElectInfo() {
         return electInfo;
@@ -27,11 +27,11 @@ public class ElectQuery {
         this.roomInfo = roomInfo;
     }
 
-    public List<?> getHistList() {
+    public List<Electricity> getHistList() {
         return histList;
     }
 
-    public void setHistList(List<?> histList) {
+    public void setHistList(List<Electricity> histList) {
         this.histList = histList;
     }
 

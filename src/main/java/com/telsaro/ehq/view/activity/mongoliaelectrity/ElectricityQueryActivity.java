@@ -76,6 +76,8 @@ public class ElectricityQueryActivity extends BaseActivity {
 
                 // Uses the same address format as the payment screen, for example "A3号楼201室".
                 tv_address.setText(electQuery.getRoomInfo().getName() + electQuery.getRoomInfo().getNo() + "号楼" + electQuery.getRoomInfo().getFjmc() + "室");
+                mList.clear();
+                mList.addAll(electQuery.getHistList());
                 electricityAdapter.notifyDataSetChanged();
             }
         }
