@@ -134,8 +134,8 @@ public class SchoolChooseActivity extends BaseActivity implements AMapLocationLi
       }
     });
     tags.setAdapter(adapter1);
-    // Unlike the search list, LOGIN_TYPE is saved here only for "wap", and LoginActivity gets only
-    // "choose". Returning true consumes the click.
+    // As in the search list, LOGIN_TYPE is saved for every auth type, and LoginActivity gets the
+    // same extras. Returning true consumes the click.
     tags.setOnTagClickListener((TagFlowLayout.OnTagClickListener) (view, position, parent) -> {
       School schoolBean = data.get(position);
       if (TextUtils.isEmpty(schoolBean.getBaseHost()) || TextUtils.isEmpty(
@@ -146,17 +146,19 @@ public class SchoolChooseActivity extends BaseActivity implements AMapLocationLi
             .setCloudData(schoolBean.getBaseHost(), schoolBean.getImgHost(),
                 schoolBean.getSchoolName(), schoolBean.getSchoolCode(), schoolBean.getPrivate_key(),
                 schoolBean.getPublic_key());
+        PublicUtil.saveUserData(act, "LOGIN_TYPE", schoolBean.getAuthType());
         if (schoolBean.getAuthType().equalsIgnoreCase("wap")) {
           Intent i = new Intent(act, GeneralWebActivity.class);
           i.putExtra("URI", schoolBean.getWapLoginUrl());
           i.putExtra("TITLE", "统一认证登陆");
           i.putExtra("FROM", "LOGIN");
           i.putExtra("SCHOOL_NAME", schoolBean.getSchoolName());
-          PublicUtil.saveUserData(act, "LOGIN_TYPE", schoolBean.getAuthType());
           startActivity(i);
         } else {
           Intent i = new Intent(act, LoginActivity.class);
           i.putExtra("choose", true);
+          i.putExtra("AUTHTYPE", schoolBean.getAuthType());
+          i.putExtra("URI", schoolBean.getWapLoginUrl());
           startActivity(i);
         }
       }
