@@ -1,9 +1,11 @@
 package com.telsaro.ehq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -17,11 +19,13 @@ import com.telsaro.testsupport.AppHarness;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * The first login: a student completes the profile (pickers for nation, affiliation, department,
- * major, grade, training level) and changes the password before the main screen opens.
+ * major, grade, training level) and changes the password before the main screen opens; after a
+ * web login the password is not asked for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstLoginTest {
@@ -73,6 +77,12 @@ public class FirstLoginTest {
         assertEquals("D1", app.backend().last("/manage/api/v3/base/getMajorSelect").param("deptId"));
         // the session that the main screen goes on with has the user's id
         assertEquals("u2002", PublicUtil.getUserData(app.app(), "USER_ID"));
+
+        // after a web (wap) login the form hides the password block and keeps the school rows
+        Activity web = Robolectric.buildActivity(UserFirstLoginActivity.class, new Intent(app.app(),
+                UserFirstLoginActivity.class).putExtra("LOGIN_TYPE", "AUTH")).setup().get();
+        assertFalse(web.findViewById(R.id.oldpassword).isShown());
+        assertTrue(web.findViewById(R.id.all_major).isShown());
     }
 
     private void pick(Activity form, int row, int position, int shown, String expected) {
