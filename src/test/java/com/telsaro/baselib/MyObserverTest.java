@@ -1,7 +1,6 @@
 package com.telsaro.baselib;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -91,7 +90,8 @@ public class MyObserverTest {
         assertEquals(JsonParser.parseString("{\"status\":1,\"list\":[1,2]}"), JsonParser.parseString((String) roots.get(0).getData()));
         assertEquals(500, roots.get(1).getErrorCode());
         assertEquals("报修单不存在", roots.get(1).getMessage());
-        assertNull(roots.get(1).getData());
+        // and a JSON null as the text null
+        assertEquals("null", roots.get(1).getData());
         RecordedRequest first = server.takeRequest();
         assertEquals("/repair/api/v3/repair/manage/IfpullBack?repairId=r-1", first.getPath());
         assertEquals("old-token", first.getHeader("slsToken"));

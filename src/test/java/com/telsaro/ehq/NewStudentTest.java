@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * New-student certification, as the host starts it: the identity card finds the student, who then
- * sets a phone and a password of letters and digits.
+ * sets a phone and a password of letters and digits; an unknown card is told so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewStudentTest {
@@ -53,5 +53,12 @@ public class NewStudentTest {
         assertEquals("s9", update.param("id"));
         assertEquals("abc123", update.param("pwd"));
         assertEquals("13800000009", update.param("phone"));
+
+        // an unknown card: the answer's data is JSON null
+        app.backend().put("/login/login/app/fresh/student", "{\"errorCode\":0,\"data\":null}");
+        Activity unknown = Robolectric.buildActivity(NewStudentCertificationCardNoActivity.class).setup().get();
+        ((EditText) unknown.findViewById(R.id.card_no)).setText("110101200601020099");
+        unknown.findViewById(R.id.push_submit).performClick();
+        assertTrue(app.await(() -> "输入身份证号有误，查无数据！".equals(app.toast())));
     }
 }

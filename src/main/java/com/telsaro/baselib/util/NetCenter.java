@@ -82,8 +82,8 @@ public class NetCenter {
     }
 
     /**
-     * Reads a raw ModRoot (or ModRoot&lt;Object&gt;, ModRoot&lt;String&gt;) with data as its JSON text,
-     * and a ModRoot&lt;X&gt; with data parsed as X.
+     * Reads a raw ModRoot (or ModRoot&lt;Object&gt;, ModRoot&lt;String&gt;) with data as its JSON text
+     * (the text null for a JSON null), and a ModRoot&lt;X&gt; with data parsed as X.
      */
     static class ModRootAdapterFactory implements TypeAdapterFactory {
         @Override
@@ -118,7 +118,7 @@ public class NetCenter {
                     JsonObject o = e.getAsJsonObject();
                     JsonElement data = o.get("data");
                     Object value = null;
-                    if (data != null && !data.isJsonNull()) {
+                    if (data != null && (asText || !data.isJsonNull())) {
                         if (asText) {
                             value = data.isJsonPrimitive() ? data.getAsString() : data.toString();
                         } else {
