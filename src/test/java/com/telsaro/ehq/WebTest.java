@@ -56,6 +56,12 @@ public class WebTest {
     @Test
     public void hostsAnH5AppAndAnswersItsBridge() throws Exception {
         app.logIn();
+        // 网上课堂 (classroom) signs in first and keeps the name of its account parameter
+        app.backend().put("/ehq-crs-web/Apiaccount/login", "{\"errorCode\":0,\"data\":{\"usertype\":\"2\"}}");
+        Activity classroom = app.open("classroom", 1, app.backend().url() + "/classroom");
+        assertEquals(app.backend().url() + "/classroom?account=student1",
+                shadowOf((WebView) classroom.findViewById(R.id.webview)).getLastLoadedUrl());
+
         Activity web = app.open("req-userId", 1, app.backend().url() + "/h5/app/{UserName}");
         assertTrue(web instanceof GeneralWebActivity);
         ShadowWebView page = shadowOf((WebView) web.findViewById(R.id.webview));

@@ -195,7 +195,7 @@ public class GeneralWebActivity extends BaseActivity {
                             url += "?userId=" + userId;
                             break;
                     }
-                    if (!ele_type.equals("myclassroom")) {
+                    if (!ele_type.equals("myclassroom") && !ele_type.equals("classroom")) {
                         //替换地址中的占位符
                         url = url.replace("{MID}", userId);
                         url = url.replace("{UserID}", userId);
