@@ -3,14 +3,18 @@ package com.telsaro.flat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.telsaro.testsupport.AppHarness;
+
+import java.util.Calendar;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -82,6 +86,20 @@ public class FlatOwnTest {
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("1号楼门禁", ((TextView) row.findViewById(R.id.address)).getText().toString());
         assertEquals("进", ((TextView) row.findViewById(R.id.why)).getText().toString());
+        // the date filter's second card opens on the next month, January of the next year after December
+        a.findViewById(R.id.time).performClick();
+        Activity calendar = app.started(a);
+        Calendar next = Calendar.getInstance();
+        next.add(Calendar.MONTH, 1);
+        int year = next.get(Calendar.YEAR), month = next.get(Calendar.MONTH) + 1;
+        assertEquals(year + "年" + month + "月", text(calendar, R.id.two_text));
+        View card = calendar.findViewById(R.id.twotime);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            card.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, card.getWidth() / 2f, card.getHeight() / 2f, 0));
+        }
+        calendar.findViewById(R.id.tx_finish).performClick();
+        shadowOf(a).receiveResult(calendar.getIntent(), shadowOf(calendar).getResultCode(), shadowOf(calendar).getResultIntent());
+        assertTrue(app.await(() -> app.backend().last("/apart/api/v3/student/myDoorHist").param("end").startsWith(year + "-" + month + "-")));
     }
 
     @Test

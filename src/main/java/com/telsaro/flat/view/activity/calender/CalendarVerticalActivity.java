@@ -68,8 +68,12 @@ public class CalendarVerticalActivity extends BaseActivity {
         twoyear = calendarUtils.getCurrentYear();
         onemonth = calendarUtils.getCurrentMonth();
         // The second card opens one month after the first. For example, if the current month is 5,
-        // the cards show 5 and 6.
+        // the cards show 5 and 6; in December the second shows January of the next year.
         twomonth = calendarUtils.getCurrentMonth()+1;
+        if (twomonth > 12) {
+            twoyear++;
+            twomonth=1;
+        }
         onetime.setYearAndMonth(oneyear, onemonth);
         twotime.setYearAndMonth(twoyear, twomonth);
 
