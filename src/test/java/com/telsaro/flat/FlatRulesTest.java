@@ -12,11 +12,13 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.telsaro.flat.view.activity.electronicpayment.ElectronicPaymentActivity;
 import com.telsaro.testsupport.AppHarness;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The rules and branches that the dormitory jobs rest on. */
@@ -73,5 +75,21 @@ public class FlatRulesTest {
         assertEquals(View.GONE, holiday.findViewById(R.id.ishave).getVisibility());
         click(holiday, R.id.starttime);
         assertEquals("当前不是申请时间", app.toast());
+    }
+
+    @Test
+    public void electricityPickersTakeTheTappedRow() {
+        app.logIn();
+        Activity pay = Robolectric.buildActivity(ElectronicPaymentActivity.class).setup().get();
+        for (int level : new int[]{R.id.allbuild, R.id.allunit, R.id.alllouceng, R.id.allroom}) {
+            click(pay, level);
+            assertTrue(app.await(() -> shadowOf(app.app()).getLatestPopupWindow() != null && shadowOf(app.app()).getLatestPopupWindow().isShowing()));
+            ListView rows = shadowOf(app.app()).getLatestPopupWindow().getContentView().findViewById(R.id.my_list);
+            rows.getAdapter().getView(0, null, rows).performClick();
+            app.idle();
+        }
+        assertEquals("1号楼", ((TextView) pay.findViewById(R.id.unit)).getText().toString());
+        click(pay, R.id.pay);
+        assertEquals("101", app.started(pay).getIntent().getStringExtra("roomCode"));
     }
 }

@@ -6,9 +6,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import com.telsaro.baselib.adapter.BaseListAdapter;
 import com.telsaro.baselib.adapter.BaseListHolder;
+import com.telsaro.baselib.util.event.MyEvent;
+import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
 import com.telsaro.flat.model.ElectRoom;
+import com.telsaro.flat.util.Constants;
+import com.jakewharton.rxbinding.view.RxView;
 import java.util.List;
 
 /**
@@ -40,6 +44,7 @@ public class ElectRoomAdapter extends BaseListAdapter<ElectRoom> {
 
         ViewHolder(View itemView) {
             super(itemView);
+            RxView.clicks(itemView).subscribe(aVoid -> RxBus.getDefault().post(new MyEvent(Constants.ELECT_ROOM, postion)));
         }
 
         @Override
