@@ -404,6 +404,7 @@ public class FlatManageTest {
         assertTrue(app.toast(), app.await(() -> app.backend().last("/apart/api/v3/military/saveCheck") != null));
         assertEquals("mc1", app.backend().last("/apart/api/v3/military/saveCheck").param("checkId"));
         assertEquals("r301", app.backend().last("/apart/api/v3/military/saveCheck").param("roomId"));
+        assertEquals("95", app.backend().last("/apart/api/v3/military/saveCheck").param("score"));
     }
 
     @Test

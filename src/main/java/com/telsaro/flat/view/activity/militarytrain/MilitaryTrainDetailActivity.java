@@ -332,9 +332,9 @@ public class MilitaryTrainDetailActivity extends BaseActivity {
      * upload or submit was started.
      */
     public boolean verifyData() {
-        // score is whatever scoreTv shows: the bare sum after event 40006, otherwise the "得分："
-        // text set when loading.
-        score = scoreTv.getText().toString().trim();
+        // score is the number scoreTv shows: the bare sum after event 40006, otherwise the loaded
+        // score without its "得分：" label.
+        score = scoreTv.getText().toString().replace("得分：", "").trim();
         if (danger) {
             desc = desction.getText().toString().trim();
             solu = solution.getText().toString().trim();
