@@ -210,7 +210,8 @@ public class ReviewPostsTest {
         assertEquals("reply", detail.getIntent().getStringExtra("FROM"));
         ListView list = Screens.view(detail, R.id.supervision_detail_list);
         assertTrue(app.await(() -> Screens.rows(list) == 2));
-        // row 0 of the list is the post's header
+        // row 0 of the list is the post's header; the list reuses reply 1's row for reply 2
+        list.getAdapter().getView(2, Screens.row(list, 1), list);
         View r1 = Screens.row(list, 1);
         assertEquals("审批", ((android.widget.TextView) r1.findViewById(R.id.reply_accept)).getText().toString());
         Screens.tap(r1.findViewById(R.id.reply_accept));
@@ -221,6 +222,10 @@ public class ReviewPostsTest {
 
     @Test
     public void approvesAnOfficialReply() {
+        // two official replies waiting: r1 keeps its own text when r3 is bound into its row
+        app.backend().put(API + "detail/replyList", "{\"errorCode\":0,\"data\":{\"hasNext\":false,\"dataList\":["
+                + "{\"id\":\"r1\",\"content\":\"已通知食堂整改\",\"name\":\"后勤处\",\"official\":\"Y\",\"status\":6,\"imgList\":[]},"
+                + "{\"id\":\"r3\",\"content\":\"已安排专人跟进\",\"name\":\"后勤处\",\"official\":\"Y\",\"status\":6,\"imgList\":[]}]}}");
         Activity form = approvalForm();
         Screens.tap(form, R.id.final_judgment);
         assertEquals(View.VISIBLE, Screens.view(form, R.id.ll_line).getVisibility());

@@ -109,6 +109,8 @@ public class SupervisionManageReplyAdapter extends BaseListAdapter<InspectReply>
         ScrollGridView imgList;
 
         private String user_id;
+        // The watcher of the reply this row was last bound to; removed before the next bind.
+        private TextWatcher watcher;
 
         ViewHolder(View itemView) {
             super(itemView);
@@ -146,13 +148,15 @@ public class SupervisionManageReplyAdapter extends BaseListAdapter<InspectReply>
             // Only a holder of "official-approval" in "reply" mode gets an editable field, and
             // only for status 6. The accept button later reads its text.
             if (power.contains("official-approval") && from.equals("reply") && data.getStatus() == 6) {
+                editText.removeTextChangedListener(watcher);
                 editText.setText(data.getContent());
                 editText.setVisibility(View.VISIBLE);
                 context.setVisibility(View.GONE);
 
                 // Every keystroke is written back into the reply, so data.getContent() follows the
-                // edit.
-                editText.addTextChangedListener(new TextWatcher() {
+                // edit. The previous reply's watcher is removed first, so a reused row writes only
+                // into the reply it shows now.
+                editText.addTextChangedListener(watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
