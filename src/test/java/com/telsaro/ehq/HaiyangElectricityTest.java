@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -60,6 +61,7 @@ public class HaiyangElectricityTest {
         Activity order = app.started(recharge);
         assertTrue(order instanceof LD_OrderPayActivity);
         assertEquals("￥ 50.0", ((TextView) order.findViewById(R.id.order_pay_price)).getText().toString());
+        assertTrue(((CheckBox) order.findViewById(R.id.order_cb_alipay)).isChecked());
 
         order.findViewById(R.id.order_pay).performClick();
         Activity after = app.started(order);
