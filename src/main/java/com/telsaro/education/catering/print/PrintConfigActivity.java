@@ -154,6 +154,11 @@ public class PrintConfigActivity extends BaseActivity {
         if (requestCode == 1) {
             if (resultCode == RESULT_OK) {
                 ToastUtil.show(this, "蓝牙开启成功");
+                btListAdapter.clear();
+                for (BluetoothDevice device : btAdapter.getBondedDevices()) {
+                    btListAdapter.add(device.getName() + "\n" + device.getAddress());
+                }
+                btListAdapter.notifyDataSetChanged();
                 startSearch();
             } else if (resultCode == RESULT_CANCELED) {
                 ToastUtil.show(this, "蓝牙开启失败");
