@@ -256,9 +256,9 @@ public class PrintService extends Service {
      * 连接蓝牙打印机
      */
     public synchronized void connBTPrint(PortParameters print) {
-        // checkList runs first, so a print rejected here for being open or having no address may
-        // already have been added to the list.
-        int id = checkList(print);
+        // checkList runs only when an address is present, so a print rejected here for being open
+        // may already have been added to the list.
+        int id = (null == print.getBluetoothAddr() || print.getBluetoothAddr().length() <= 0) ? -1 : checkList(print);
         if(id == -1 || print.getPortOpenState() || null == print.getBluetoothAddr() || print.getBluetoothAddr().length() <= 0){
             this.sendToast("参数有错误，请检查!");
         }
