@@ -163,7 +163,7 @@ public class AllDishDB {
 		}else {
 			
 			c.moveToPosition(0);
-			return c.getString(9);
+			return c.getString(10);
 		}
 		
 	}
