@@ -61,6 +61,9 @@ public class ImgSelActivity extends Activity implements OnItemClickListener, OnF
         setContentView(R.layout.dc_img_sel);
         config = Constants.config;
         selected.addAll(config.imgList);
+        if (savedInstanceState != null && savedInstanceState.getString("shot") != null) {
+            shot = new File(savedInstanceState.getString("shot"));
+        }
         getWindow().setStatusBarColor(config.statusBarColor);
         findViewById(R.id.dc_imgsel_title).setBackgroundColor(config.titleBgColor);
         TextView title = (TextView) findViewById(R.id.dc_imgsel_title_text);
@@ -207,6 +210,14 @@ public class ImgSelActivity extends Activity implements OnItemClickListener, OnF
         intent.putExtra(MediaStore.EXTRA_OUTPUT, shared(shot));
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         startActivityForResult(intent, REQUEST_CAMERA);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (shot != null) {
+            outState.putString("shot", shot.getAbsolutePath());
+        }
     }
 
     @Override
