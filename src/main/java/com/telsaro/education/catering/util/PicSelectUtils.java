@@ -2,6 +2,7 @@ package com.telsaro.education.catering.util;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipData;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -75,6 +76,7 @@ public class PicSelectUtils {
 		intent.putExtra("outputY", 300);
 		intent.putExtra("return-data", false);
 		intent.putExtra(MediaStore.EXTRA_OUTPUT, uriOf(cropFile));
+		intent.setClipData(ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, uriOf(cropFile)));
 		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		activity.startActivityForResult(intent, PIC_CROP_OVER);
 	}
