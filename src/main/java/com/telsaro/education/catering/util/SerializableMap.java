@@ -13,4 +13,8 @@ public class SerializableMap implements Serializable {
 	public HashMap<String, String> getmHashMap() {
 		return mHashMap;
 	}
+
+	public void setmHashMap(HashMap<String, String> mHashMap) {
+		this.mHashMap = mHashMap;
+	}
 }
