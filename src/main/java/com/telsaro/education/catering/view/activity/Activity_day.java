@@ -219,9 +219,9 @@ public class Activity_day extends Activity {
 			time=data.getExtras().getString("kaishi");
 			System.out.println("======================"+time);
 			if (aaa.equals("pandaun")) {
-				uri = "http://reports.catering.example/cyfw/wap/SumCtRjshzb?etime="+time;
+				uri = "http://reports.catering.example/cyfw/wap/SumCtRjshzb?etime="+time+"&MID="+mid;
 			}else {
-				uri = "http://reports.catering.example/cyfw/wap/SumCtRphb?etime="+time;
+				uri = "http://reports.catering.example/cyfw/wap/SumCtRphb?etime="+time+"&MID="+mid;
 				
 			}
 			mview.loadUrl(uri);
