@@ -295,9 +295,9 @@ public class Activity_mouth extends Activity {
 			System.out.println("======================" + time_kaishi);
 			System.out.println("======================" + time);
 			if (aaa.equals("pandaun")) {
-				uri = "http://reports.catering.example/cyfw/wap/SumCtYjshzb?stime="+time_kaishi+"&etime="+time;
+				uri = "http://reports.catering.example/cyfw/wap/SumCtYjshzb?stime="+time_kaishi+"&etime="+time+"&MID="+mid;
 			}else {
-				uri = "http://reports.catering.example/cyfw/wap/SumCtYphb?stime="+time_kaishi+"&etime="+time;
+				uri = "http://reports.catering.example/cyfw/wap/SumCtYphb?stime="+time_kaishi+"&etime="+time+"&MID="+mid;
 				
 			}
 			mview.loadUrl(uri);
