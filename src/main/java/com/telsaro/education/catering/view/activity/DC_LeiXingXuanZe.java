@@ -158,7 +158,7 @@ public class DC_LeiXingXuanZe extends Activity implements View.OnClickListener, 
                     intent.putExtra("type", type);
                     intent.putExtra("type", type);
                     // The status sent to the next page is read by list position from panduanxiuxi.
-                    // getView appends one entry to it per call, in call order, and the list is
+                    // getView stores each row's entry at that row's position, and the list is
                     // cleared only when a reload succeeds.
                     intent.putExtra("xiuxima",panduanxiuxi.get(i));
                     intent.putExtra("dianhua",ctData.get(i).get("_ctphone"));
@@ -230,6 +230,13 @@ public class DC_LeiXingXuanZe extends Activity implements View.OnClickListener, 
         @Override
         public long getItemId(int position) {
             return position;
+        }
+
+        private void setXiuxi(int position, String value) {
+            while (panduanxiuxi.size() <= position) {
+                panduanxiuxi.add("");
+            }
+            panduanxiuxi.set(position, value);
         }
 
         @Override
@@ -337,9 +344,9 @@ public class DC_LeiXingXuanZe extends Activity implements View.OnClickListener, 
                 holder.tv_isRest.setText("接受预定");
                 holder.tv_isRest.setTextColor(mContext.getResources().getColor(R.color.orange));
                 holder.tv_isRest.setBackground(mContext.getResources().getDrawable(R.drawable.spinner_kaiye));
-                // One status entry is added per getView call. Every branch must add exactly one so
-                // the list keeps growing in step with the rows drawn.
-                panduanxiuxi.add("buxiuxi");
+                // Each branch stores the status at this row's position, so redrawing a row
+                // overwrites its own entry.
+                setXiuxi(position, "buxiuxi");
                 // xiuxima only holds the status of the most recently drawn row.
                 xiuxima = "buxiuxi";
 
@@ -347,20 +354,20 @@ public class DC_LeiXingXuanZe extends Activity implements View.OnClickListener, 
                 holder.tv_isRest.setText("接受预定");
                 holder.tv_isRest.setTextColor(mContext.getResources().getColor(R.color.orange));
                 holder.tv_isRest.setBackground(mContext.getResources().getDrawable(R.drawable.spinner_kaiye));
-                panduanxiuxi.add("buxiuxi");
+                setXiuxi(position, "buxiuxi");
                 xiuxima = "buxiuxi";
             } else if (nowTime.compareTo(ccStart) >= 0 && nowTime.compareTo(ccEnd) <= 0) {
                 holder.tv_isRest.setText("接受预定");
                 holder.tv_isRest.setTextColor(mContext.getResources().getColor(R.color.orange));
                 holder.tv_isRest.setBackground(mContext.getResources().getDrawable(R.drawable.spinner_kaiye));
-                panduanxiuxi.add("buxiuxi");
+                setXiuxi(position, "buxiuxi");
                 xiuxima = "buxiuxi";
             } else {
 
                 holder.tv_isRest.setText("休息中");
                 holder.tv_isRest.setTextColor(mContext.getResources().getColor(R.color.huise));
                 holder.tv_isRest.setBackground(mContext.getResources().getDrawable(R.drawable.spinner));
-                panduanxiuxi.add("xiuxi");
+                setXiuxi(position, "xiuxi");
                 xiuxima = "xiuxi";
             }
             return convertView;
