@@ -298,6 +298,10 @@ public class DC_Manage_DishInfo extends Activity {
 		}
 
 		try{
+			if (dc_manage_dishinfo_dishtype.getSelectedItemPosition() < 0) {
+				Toast.makeText(DC_Manage_DishInfo.this, "请选择菜品类别", Toast.LENGTH_SHORT).show();
+				return;
+			}
 			SAVE_DISH_INFO_URL = "http://hcrsp.example/cyfw/cyfwWcf/SaveCpxx";
 			AsyncHttpClient client = new AsyncHttpClient();
 			JSONObject jsonParams = new JSONObject();
