@@ -324,6 +324,14 @@ public class DC_Manage_DishList extends Activity{
 	
 			item.dc_manage_dish_list_item_num.setText(""+(position+1));
 			item.dc_manage_dish_list_item_dish.setText(mData.get(position).get("CpName"));
+			item.dc_manage_dish_list_item_check.setOnCheckedChangeListener(null);
+			if (mData.get(position).get("Iswm").equals("1")) {
+				item.dc_manage_dish_list_item_check.setChecked(true);	
+				item.dc_manage_dish_list_item_checktv.setText("支持");
+			}else if (mData.get(position).get("Iswm").equals("0")) {
+				item.dc_manage_dish_list_item_check.setChecked(false);	
+				item.dc_manage_dish_list_item_checktv.setText("不支持");
+			}
 			item.dc_manage_dish_list_item_check.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 				@Override
@@ -380,13 +388,6 @@ public class DC_Manage_DishList extends Activity{
 			}
 		});
 			System.out.println("==============里面========================");
-			if (mData.get(position).get("Iswm").equals("1")) {
-				item.dc_manage_dish_list_item_check.setChecked(true);	
-				item.dc_manage_dish_list_item_checktv.setText("支持");
-			}else if (mData.get(position).get("Iswm").equals("0")) {
-				item.dc_manage_dish_list_item_check.setChecked(false);	
-				item.dc_manage_dish_list_item_checktv.setText("不支持");
-			}
 
 			item.dc_manage_dish_list_item_del.setOnClickListener(new OnClickListener() {
 
