@@ -3,6 +3,7 @@ package com.telsaro.education.catering.view.activity;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,6 +77,7 @@ public class DC_Manage_Operationlog extends Activity {
     private boolean getMore=false;
     private researchPopWindow popWindow;
     private PopupWindow research_popWindow;
+    private loglistAdapter logAdapter;
 
     private String GET_OPERATION_LOG_URL;
 
@@ -178,9 +180,26 @@ public class DC_Manage_Operationlog extends Activity {
      * these fields only has an effect on the next call.
      */
     private void getOperationlogFromNet() {
-            GET_OPERATION_LOG_URL="http://catering.example/wcf/Ordering/Get_HM_User_Log/"+operater+"/"+OrderID+"/"+AppName+"/"+Memo+"/"+sdtime+"/"+edtime+"/"+page;
+            GET_OPERATION_LOG_URL="http://catering.example/wcf/Ordering/Get_HM_User_Log/"+Uri.encode(operater)+"/"+Uri.encode(OrderID)+"/"+Uri.encode(AppName)+"/"+Uri.encode(Memo)+"/"+sdtime+"/"+edtime+"/"+page;
             AsyncHttpClient client=new AsyncHttpClient();
             client.get(GET_OPERATION_LOG_URL,new JsonHttpResponseHandler(){
+                @Override
+                public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+                    super.onFailure(statusCode, headers, throwable, errorResponse);
+                    stopListLoading();
+                }
+
+                @Override
+                public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONArray errorResponse) {
+                    super.onFailure(statusCode, headers, throwable, errorResponse);
+                    stopListLoading();
+                }
+
+                @Override
+                public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                    super.onFailure(statusCode, headers, responseString, throwable);
+                    stopListLoading();
+                }
                 @Override
                 public void onSuccess(int statusCode, Header[] headers, JSONArray response) {
                     super.onSuccess(statusCode, headers, response);
@@ -210,9 +229,14 @@ public class DC_Manage_Operationlog extends Activity {
                         }else {
                             dc_manage_operationlog_list.setVisibility(View.VISIBLE);
                             dc_manage_operationlog_none.setVisibility(View.GONE);
-                            // A new adapter is set after each success. This rebinds the whole list
-                            // and does not notify an existing adapter.
-                            dc_manage_operationlog_list.setAdapter(new loglistAdapter());
+                            // The adapter is set once and notified on later successes, so the list
+                            // keeps its scroll position.
+                            if(logAdapter==null){
+                                logAdapter=new loglistAdapter();
+                                dc_manage_operationlog_list.setAdapter(logAdapter);
+                            }else{
+                                logAdapter.notifyDataSetChanged();
+                            }
                         }
                         //更新界面刷新时间
                         SimpleDateFormat sDateFormat    =   new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
@@ -228,6 +252,11 @@ public class DC_Manage_Operationlog extends Activity {
                 }
             });
 
+    }
+
+    private void stopListLoading(){
+        dc_manage_operationlog_list.stopRefresh();
+        dc_manage_operationlog_list.stopLoadMore();
     }
 
     private void researchPopWindow(){
