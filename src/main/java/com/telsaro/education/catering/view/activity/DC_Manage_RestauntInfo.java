@@ -240,7 +240,7 @@ public class DC_Manage_RestauntInfo extends Activity {
                         }
                         
                         if(GET_UPLOAD_IMAGE_URL.equals("")){
-                            if (extras != null ) {
+                            if (extras != null && restauntInfo != null) {
                                 saveinfo.put("HM_Pic", restauntInfo.get("HM_Pic"));
                             }
                         }else{
@@ -285,6 +285,8 @@ public class DC_Manage_RestauntInfo extends Activity {
                        
                     } catch (NumberFormatException e1) {
                         e1.printStackTrace();
+                        progressDialog.dismiss();
+                        dc_manage_restauntinfo_save.setClickable(true);
                     } catch (UnsupportedEncodingException e1) {
                         e1.printStackTrace();
                     } catch (JSONException e) {
