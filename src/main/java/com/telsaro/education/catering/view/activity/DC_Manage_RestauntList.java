@@ -101,8 +101,8 @@ public class DC_Manage_RestauntList extends Activity{
 					        }
 							itemData.add(map);
 							System.out.println("==============="+itemData.toString());
-							restauntList_list.setAdapter(new restaunt_list_adapter());
 						}
+						restauntList_list.setAdapter(new restaunt_list_adapter());
 						
 					} catch (JSONException e) {
 						e.printStackTrace();

@@ -114,6 +114,7 @@ public class DC_Manage_RestauntList_yuangong extends Activity {
 							System.out.println("========看下数组数量======="+itemData.toString());
 							restauntList_list.setAdapter(adapter);
 						}
+						adapter.notifyDataSetChanged();
 						
 					} catch (JSONException e) {
 						e.printStackTrace();
