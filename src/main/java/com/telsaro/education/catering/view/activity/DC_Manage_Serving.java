@@ -163,6 +163,12 @@ public class DC_Manage_Serving extends Activity {
         client.get(GET_DISH_LIST_URL, new JsonHttpResponseHandler() {
 
             @Override
+            public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+
+                onFailure(statusCode, headers, (String) null, throwable);
+            }
+
+            @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 
                 super.onFailure(statusCode, headers, responseString, throwable);
