@@ -59,7 +59,7 @@ public class DC_Manage_ServingRestauntList extends Activity {
     private String UPDATE_SERVICE_URL;
     private String RESTAURANT_URL;
     private String result;
-    private int update_service_num = 0; //已成功更新上菜通知的服务数
+    private int update_service_num = 0; //已返回结果(成功或失败)的上菜通知更新数
     private DisplayImageOptions options;
     private FlippingLoadingDialog fld;
 
@@ -273,11 +273,11 @@ public class DC_Manage_ServingRestauntList extends Activity {
                 if (str.contains("ok")) {
 
                     update_service_num++;
-                    // The counter reaches mServiceData.size() only if every update POST answers
-                    // with a body containing "ok". A failed or different reply leaves the count
-                    // short, so getRestaurantInfo does not run and the list keeps its previous
-                    // rows. An empty service list never starts a POST, so the restaurant list is
-                    // not fetched either.
+                    // The counter reaches mServiceData.size() once every update POST has either
+                    // answered with a body containing "ok" or failed. A successful reply without
+                    // "ok" leaves the count short, so getRestaurantInfo does not run and the list
+                    // keeps its previous rows. An empty service list never starts a POST, so the
+                    // restaurant list is not fetched either.
                     if (update_service_num == mServiceData.size()) //执行完毕
                         getRestaurantInfo();
                 }
@@ -287,6 +287,9 @@ public class DC_Manage_ServingRestauntList extends Activity {
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
                 Log.i("getWillServe", "arg0:" + statusCode + "arg2" + (responseBody == null ? "" : new String(responseBody)));
+                update_service_num++;
+                if (update_service_num == mServiceData.size())
+                    getRestaurantInfo();
             }
         });
     }
