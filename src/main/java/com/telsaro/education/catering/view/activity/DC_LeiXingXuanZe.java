@@ -412,14 +412,15 @@ public class DC_LeiXingXuanZe extends Activity implements View.OnClickListener, 
                 panduanxiuxi.clear();
                 String jsonStr = new String(responseBody);
                 try {
-                    // If parsing throws, the catch only logs it. The loading dialog stays shown
-                    // and the previous adapter stays bound.
+                    // If parsing throws, the catch logs it and closes the loading dialog; the
+                    // previous adapter stays bound.
                     ctData = ParseUtil.parseJsonstrToList(jsonStr, null);
                     adapter = new RestaurantAdapter(DC_LeiXingXuanZe.this, ctData);
                     listView.setAdapter(adapter);
                     fld.dismiss();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    fld.dismiss();
                 }
             }
 

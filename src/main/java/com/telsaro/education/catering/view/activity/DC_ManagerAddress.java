@@ -73,6 +73,14 @@ public class DC_ManagerAddress extends Activity implements OnClickListener,
 		getUserDCAddress();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (fld != null) {
+			fld.dismiss();
+		}
+		super.onDestroy();
+	}
+
 	private void initView() {
 		ziqv = (LinearLayout)findViewById(R.id.ziqv);
 		yuanquan_ziqv = (ImageView)findViewById(R.id.dc_yuanquan_ziqv);
@@ -127,6 +135,7 @@ public class DC_ManagerAddress extends Activity implements OnClickListener,
                     fld.dismiss();
 				} catch (Exception e) {
 					e.printStackTrace();
+                    fld.dismiss();
 				}
 			}
 
