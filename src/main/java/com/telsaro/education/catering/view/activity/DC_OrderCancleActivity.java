@@ -65,6 +65,7 @@ public class DC_OrderCancleActivity extends BaseActivity {
 
         // The "ID" extra is the order id sent with every cancel request.
         id_2 = getIntent().getStringExtra("ID");
+        initView();
         titleParent.setBackgroundColor(getResources().getColor(R.color.dc_title));
         TextView tv_title = titleParent.findViewById(R.id.title_text);
         tv_title.setTextColor(getResources().getColor(R.color.white));
@@ -90,7 +91,7 @@ public class DC_OrderCancleActivity extends BaseActivity {
 
     @OnClick({R.id.cancle_reason_1, R.id.cancle_reason_2, R.id.cancle_reason_3, R.id.cancle_reason_4, R.id.cancle_submit})
     public void textClick(View v) {
-        // Stays empty when the submit button is the one clicked.
+        // The tapped reason, or the typed one when the submit button is the one clicked.
         String reason = "";
         if (v.getId() == R.id.cancle_reason_1) {
             reason = reason_1.getText().toString().trim();
@@ -100,6 +101,8 @@ public class DC_OrderCancleActivity extends BaseActivity {
             reason = reason_3.getText().toString().trim();
         } else if (v.getId() == R.id.cancle_reason_4) {
             reason = reason_4.getText().toString().trim();
+        } else {
+            reason = m_reason.getText().toString().trim();
         }
         // Every tap, including a tap on a reason, sends a cancel request at once.
         BusCenter.getInstance().cancleOrder(id_2, reason, new ResultHandler(CANCLE_REQ));
