@@ -101,12 +101,14 @@ public class DC_PayResultActivity extends BaseActivity {
     void btnClick(View v) {
 
         if (v.getId() == R.id.pay_orderinfo) {
+            if (target == null) return;
             it.setClass(this, target);
 
             switch (orderType) {
                 // The dish detail id comes from result, which is filled only after the status
                 // reply arrives.
                 case ORDER_DISH:
+                    if (result == null) return;
                     it.putExtra("InfoID", result.getID());
                     it.putExtra("flag", "DETAIL");
                     break;
@@ -120,6 +122,7 @@ public class DC_PayResultActivity extends BaseActivity {
             }
 
         } else if (v.getId() == R.id.pay_orderlist) {
+            if (targetList == null) return;
             it.setClass(this, targetList);
             if (orderType == ORDER_DISH) {
                 it.putExtra("BookState", "1");
