@@ -108,7 +108,8 @@ public class DC_QueRenDingDan extends BaseActivity implements View.OnClickListen
     //送餐地址、电话
     private String str_scdz, str_scdh;
     /**
-     * Dish total plus delivery fee; sent as Amount and passed to the payment screen as PRICE.
+     * Dish total plus delivery fee (dish total only for 餐厅自取); sent as Amount and passed to the
+     * payment screen as PRICE.
      */
     private Double str_zongprice;
     /**
@@ -215,6 +216,7 @@ public class DC_QueRenDingDan extends BaseActivity implements View.OnClickListen
                 } catch (JSONException e)
                 {
                     e.printStackTrace();
+                    fld.dismiss();
                 }
             }
 
@@ -478,12 +480,12 @@ public class DC_QueRenDingDan extends BaseActivity implements View.OnClickListen
     @SuppressWarnings("deprecation")
     private void getOrderInfo()
     {
-        // GetList builds the grouped display rows for this _ctid. The query below has no DISHCT
-        // filter, and it feeds the totals and the submitted items.
+        // GetList builds the grouped display rows for this _ctid. The query below uses the same
+        // DISHCT filter, and it feeds the totals and the submitted items.
         GetList();
 
-        Cursor cursor = mSelectedDishDB.query("selecteddish", null, null, null,
-                null, null, "KEY_ID");
+        Cursor cursor = mSelectedDishDB.query("selecteddish", null, "DISHCT=?",
+                new String[]{_ctid}, null, null, "KEY_ID");
 
         // Counters and list are reset before summing.
         list_c.clear();
@@ -566,7 +568,7 @@ public class DC_QueRenDingDan extends BaseActivity implements View.OnClickListen
                 map.put("UserTime", str_sdsj);
                 map.put("UserID", MID);
                 map.put("UserName", UserName);
-                map.put("psf", peisongfei_jiage);
+                map.put("psf", "餐厅自取".equals(str_scdz) ? "0" : peisongfei_jiage);
                 map.put("UserMemo", et_beizhu.getText().toString());
                 map.put("BookInfo_Item", array);
                 map.put("SignUser", qiandanren.getText().toString());
@@ -832,6 +834,8 @@ public class DC_QueRenDingDan extends BaseActivity implements View.OnClickListen
                 str_scdz = tv_scdz.getText().toString();
                 str_scdh = tv_scdh.getText().toString();
                 str_sdsj = tv_sdsj.getText().toString();
+                str_zongprice = "餐厅自取".equals(str_scdz) ? dishTotal
+                        : PublicUtils.sum(dishTotal, Double.parseDouble(peisongfei_jiage));
                 if (str_scdz.equals(""))
                 {
                     ToastUtil.show(this, "请填写送餐地址");
@@ -901,6 +905,7 @@ public class DC_QueRenDingDan extends BaseActivity implements View.OnClickListen
             else
             {
                 peisongfei.setText(peisongfei_jiage + "元");
+                str_zongprice = PublicUtils.sum(dishTotal, Double.parseDouble(peisongfei_jiage));
                 tv_countprice.setText("￥" + new DecimalFormat("#0.00")
                         .format(str_zongprice));
 
