@@ -153,6 +153,7 @@ public class DC_QueRenDingDan_zizhu extends Activity implements View.OnClickList
 					fld.dismiss();
 				} catch (JSONException e) {
 					e.printStackTrace();
+					fld.dismiss();
 				}
 			}
 
@@ -246,7 +247,7 @@ public class DC_QueRenDingDan_zizhu extends Activity implements View.OnClickList
 	private void getOrderInfo() {
 		GetList();
 		Cursor mselectcursor = mSelectedDishDB.query("selecteddish", null,
-				null, null, null, null, "KEY_ID");
+				"DISHCT=?", new String[] { _ctid }, null, null, "KEY_ID");
 		list_c.clear();
 		str_zongfenshu = 0;
 		str_zongprice = 0.0;
