@@ -202,6 +202,12 @@ public class DC_main extends TabActivity {
             // instance when the previous instance ended without onDestroy. The screen then always
             // opens on DINE.
             if (current_tab == null) {  //第一次进来恒为空
+                if (sp.getString("DCTYPE", "").equals("TOGO")) {
+                    SelectedDishDB db = new SelectedDishDB(this);
+                    SQLiteDatabase database = db.getSelectedDishDatabase();
+                    database.delete("selecteddish", null, null);
+                    database.close();
+                }
                 SharedPreferences.Editor edit = sp.edit();  // 获取编辑器
                 // DCTYPE is saved before the tab switch so that onTabChanged sees no change of
                 // order type and does not clear selecteddish. The same ordering applies in the
