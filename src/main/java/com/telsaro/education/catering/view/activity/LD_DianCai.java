@@ -291,6 +291,9 @@ public class LD_DianCai extends Activity implements OnClickListener, OnItemClick
 	/* 获取菜品的信息 */
 	public void getCpxxList() {
 		// 创建一个进度对话框
+		if (fld != null) {
+			fld.dismiss();
+		}
 		fld = new FlippingLoadingDialog(this, "加载中...");
 		fld.show();
 		// 菜品信息的接口为: cyfwWcf/GetCpxxList/食堂的id（订餐跟自助相同
@@ -1098,7 +1101,9 @@ public class LD_DianCai extends Activity implements OnClickListener, OnItemClick
 			 
 			if (holder.shengyu <= 0) {
 				holder.addone.setVisibility(View.GONE);
-				holder.tv_cpnumber.setText("已售罄");
+				if (cursor.getCount() == 0) {
+					holder.tv_cpnumber.setText("已售罄");
+				}
 				holder.tv_cpnumber.setVisibility(View.VISIBLE);
 			}
 			holder.addone.setOnClickListener(new OnClickListener() {
