@@ -193,11 +193,13 @@ public class LD_OrderAssessActivity extends BaseActivity {
                 rating3.setRating((float) detail.getS3() / 20);
                 rating4.setRating((float) detail.getS4() / 20);
                 rating5.setRating((float) detail.getS5() / 20);
-                for (String url : detail.getPjUrl().split(",")) {
-                    if (!url.startsWith("http://")) {
-                        url = "http://catering.example/cyfw/" + url;
+                if (detail.getPjUrl() != null && detail.getPjUrl().length() > 0) {
+                    for (String url : detail.getPjUrl().split(",")) {
+                        if (!url.startsWith("http://")) {
+                            url = "http://catering.example/cyfw/" + url;
+                        }
+                        picList.add(url);
                     }
-                    picList.add(url);
                 }
                 adapter.notifyDataSetChanged();
                 userMemo.setText(detail.getPjDesc());
@@ -262,14 +264,20 @@ public class LD_OrderAssessActivity extends BaseActivity {
                 ToastUtil.show("请输入至少10个字的评价");
                 return;
             }
+            if (assess == null) {
+                ToastUtil.show("评价项目加载中,请稍后再试");
+                BusCenter.getInstance().loadAssessItem(new ResultHandler(LOAD_ASSESS_ITEM));
+                return;
+            }
             // Drop the placeholder so only real file paths are uploaded. With no pictures left,
             // the assessment is saved directly.
-            picList.remove("drawable://" + R.drawable.selector_image_pickup);
-            if (picList.size() == 0) {
+            ArrayList<String> uploadList = new ArrayList<>(picList);
+            uploadList.remove("drawable://" + R.drawable.selector_image_pickup);
+            if (uploadList.size() == 0) {
                 AssessDetail assessDetail = genAssessDetail();
                 BusCenter.getInstance().saveAssessData(assessDetail, new ResultHandler(SAVE_ASSESS));
             } else {
-                BusCenter.getInstance().uploadMutiImg(picList, new ResultHandler(UPLOAD_IMG));
+                BusCenter.getInstance().uploadMutiImg(uploadList, new ResultHandler(UPLOAD_IMG));
             }
         } else {
             String reply_msg = reply_input.getText().toString();
