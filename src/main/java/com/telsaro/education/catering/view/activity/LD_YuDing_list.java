@@ -295,12 +295,12 @@ public class LD_YuDing_list extends Activity implements IXListViewListener, OnCl
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				// 以最大时间为起点，获取全部状态的订单
+				// 以最大时间为起点，获取当前所选状态的订单
 				String sss = "9999-12-02";
 				String time = sss.replace(" ", "T");
 				String time1 = time.replace(":", "H");
 				System.out.println("===========链接======" + GET_USER_ORDER_URL + time1 + "/" + BookState);
-				result = HttpUtil.sendGet(GET_USER_ORDER_URL + time1 + "/" + "all");
+				result = HttpUtil.sendGet(GET_USER_ORDER_URL + time1 + "/" + BookState);
 				System.out.println("=========看里面=====");
 				Message message = new Message();
 				message.obj = "done1";
