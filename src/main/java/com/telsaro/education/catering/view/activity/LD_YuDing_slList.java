@@ -92,6 +92,7 @@ public class LD_YuDing_slList extends Activity implements OnClickListener, IXLis
     private String yuming;
 
     private String result;
+    private String countResult;
 
 
     //Handler
@@ -151,6 +152,7 @@ public class LD_YuDing_slList extends Activity implements OnClickListener, IXLis
                 if (result.length() > 0) {
                     JSONArray jsonArray2 = new JSONArray(result.toString());
                     order = analyzeOrderListJsonArray(jsonArray2);
+                    onLoad();
                     if (order.size() == 0) {
                         Toast.makeText(LD_YuDing_slList.this, "暂无更多", 0).show();
                     } else {
@@ -180,8 +182,8 @@ public class LD_YuDing_slList extends Activity implements OnClickListener, IXLis
     Runnable runnable7 = new Runnable() {
         public void run() {
             try {
-                if (result.length() > 0) {
-                    JSONArray jsonArray2 = new JSONArray(result.toString());
+                if (countResult.length() > 0) {
+                    JSONArray jsonArray2 = new JSONArray(countResult.toString());
                     order = analyzeOrderListJsonArray(jsonArray2);
                     shanmian.clear();
                     if (order.size() == 0) {
@@ -430,8 +432,8 @@ public class LD_YuDing_slList extends Activity implements OnClickListener, IXLis
             @Override
             public void run() {
                 System.out.println("===========uri==========" + uri1);
-                result = HttpUtil.sendGet(uri1);
-                System.out.println("===========结果数字辣么辣么萌=========="+result.toString());
+                countResult = HttpUtil.sendGet(uri1);
+                System.out.println("===========结果数字辣么辣么萌=========="+countResult.toString());
                 Message msg = new Message();
                 msg.obj = "done7";
                 myHandler.sendMessage(msg);
@@ -443,19 +445,22 @@ public class LD_YuDing_slList extends Activity implements OnClickListener, IXLis
     private void getDateInfor_more() {
         fld = new FlippingLoadingDialog(LD_YuDing_slList.this, "可受理订单加载中，请稍后...");
         fld.show();
+        final String lastTime = list.size() == 0 ? null : list.get(list.size() - 1).get("dcTime").toString();
+        final String listUrl = SL_LIST_URL;
+        final String firstPage = "/" + page + "/";
         new Thread(new Runnable() {
             @Override
             public void run() {
-                if (list.size() == 0) {
+                if (lastTime == null) {
                     Message msg = new Message();
                     msg.obj = "done8";
                     myHandler.sendMessage(msg);
                 } else {
                     String dcTime2;
-                    dcTime2 = list.get(list.size() - 1).get("dcTime").toString();
+                    dcTime2 = lastTime;
                     dcTime2 = dcTime2.replaceFirst(" ", "T");
                     dcTime2 = dcTime2.replaceAll(":", "H");
-                    String uri = "http://catering.example/cyfw/cyfwWcf/GetMyBookInfoFind" + "/" + state + "/" + MID + "/" + dcTime2 + "/" + "all" + "/" + "all" + "/" + temp1 + "/" + temp2;
+                    String uri = listUrl.replace(firstPage, "/" + dcTime2 + "/");
                     System.out.println("=============这里不是零==============" + uri);
                     result = HttpUtil.sendGet(uri);
                     Message msg = new Message();
