@@ -68,7 +68,7 @@ public class PaisongliangActivity extends Activity implements OnClickListener{
 		mlListView = (ListView) findViewById(R.id.listview);
 		jieshushijian=getCurrentDate();
 		Calendar c = Calendar.getInstance();    
-		c.set(Calendar.DATE, -1);
+		c.add(Calendar.DATE, -1);
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 		System.out.println(formatter.format(c.getTime()));
 		kaishishijian = formatter.format(c.getTime());

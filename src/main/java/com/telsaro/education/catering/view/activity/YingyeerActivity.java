@@ -55,10 +55,7 @@ public class YingyeerActivity extends Activity implements View.OnClickListener {
         mlListView = (ListView) findViewById(R.id.listview);
         jieshushijian = getCurrentDate();
         Calendar calendar = Calendar.getInstance();
-        // Setting the day-of-month to -1 on the lenient Calendar rolls back into the previous
-        // month: on 15 March it gives 27 February, two days before 1 March. The day of the current
-        // month does not change the result.
-        calendar.set(Calendar.DATE, -1);
+        calendar.add(Calendar.DATE, -1);
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");//设置日期格式
         System.out.println(df.format(calendar.getTime()));
         kaishishijian = df.format(calendar.getTime());
