@@ -33,8 +33,7 @@ class AppImageGridListAdapter extends BaseListAdapter<AppBean> implements OnAppC
     private boolean isShowSub;
     private int headCount;
     /**
-     * onAdapterEvent looks up a holder by data position in this list. It assumes one holder per
-     * item, created in item order.
+     * onAdapterEvent looks up holders in this list by the item they are bound to.
      */
     private List<ViewHolder> holders = new ArrayList<>();
 
@@ -176,10 +175,12 @@ class AppImageGridListAdapter extends BaseListAdapter<AppBean> implements OnAppC
             for (AppBean bean : getDataList()) {
                 if (event1.getBean() != null && bean.getNavId().equals(event1.getBean().getNavId())) {
                     bean.setHeadShow(false);
-                    int i = getDataList().indexOf(bean);
-                    ViewHolder holder = holders.get(i);
-                    holder.subOperate.setImageResource(R.drawable.app_sub_add);
-                    holder.subClick.setClickable(true);
+                    for (ViewHolder holder : holders) {
+                        if (holder.item == bean) {
+                            holder.subOperate.setImageResource(R.drawable.app_sub_add);
+                            holder.subClick.setClickable(true);
+                        }
+                    }
                     headCount--;
                     RxBus.getDefault().post(new MyEvent(10052,headCount));
                     break;
