@@ -34,17 +34,21 @@ class AppImageLayoutHolder extends BaseHolder {
     }
 
     void setModuleId(int moduleId, List<AppBean> data) {
-        // Only module ids 1, 2 and 3 get an adapter. For any other id the adapter stays null.
+        // Only module ids 1, 2 and 3 get an adapter. For any other id the adapter is cleared to null.
         if (moduleId == LOGISTIC || moduleId == SCHOOL || moduleId == OFFICE) {
             adapter = new AppImageGridListAdapter(data, ctx);
             list.setAdapter(adapter);
+        } else {
+            adapter = null;
+            list.setAdapter(null);
         }
     }
 
     /**
-     * Needs an adapter; there is no null check here, unlike setShowSub.
+     * Does nothing when setModuleId created no adapter, like setShowSub.
      */
     void subOperate(boolean isShowSub, int headCount) {
+        if (adapter != null)
         adapter.onConfigStatusChange(isShowSub, headCount);
     }
 
