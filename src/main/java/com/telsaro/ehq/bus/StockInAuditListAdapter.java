@@ -61,7 +61,7 @@ public class StockInAuditListAdapter extends BaseListAdapter<StockInAuditListBea
             dept_name.setText(data.getMakingPerson());
 
             // Only rows with a non-empty status get an audit label.
-            if (!TextUtils.isEmpty(data.getStatus())) {
+            if (!TextUtils.isEmpty(data.getStatus()) && data.getAuditStatus() != null) {
                 // Audit codes: "1" pending (blue), "2" approved (green), "3" rejected (red). Any
                 // other code leaves the label as it was.
                 switch (data.getAuditStatus()) {
