@@ -60,7 +60,7 @@ public class StockOutAuditListAdapter extends BaseListAdapter<StockOutAuditListB
             // the names do not match the content.
             time.setText(data.getOrderNumber());
             dept_name.setText(data.getMakingPerson());
-            if (!TextUtils.isEmpty(data.getStatus())) {
+            if (!TextUtils.isEmpty(data.getAuditStatus())) {
                 // "1" pending in blue, "2" approved in green, "3" rejected in red. Any other value
                 // leaves the text and color as they were before this bind.
                 switch (data.getAuditStatus()) {
