@@ -40,6 +40,13 @@ public class UpdateManager {
         if (!force) {
             builder.setNegativeButton("以后再说", (dialog, which) -> dialog.dismiss());
         }
-        builder.show();
+        AlertDialog shown = builder.show();
+        if (force) {
+            shown.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+                if (!TextUtils.isEmpty(url)) {
+                    ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                }
+            });
+        }
     }
 }
