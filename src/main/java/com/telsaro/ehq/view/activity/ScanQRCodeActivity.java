@@ -95,12 +95,19 @@ public class ScanQRCodeActivity extends BaseActivity implements QRCodeView.Deleg
         // to scanQRlogin.
         if (result.startsWith("{")) {
           String user_id = PublicUtil.getUserData(act, "USER_ID");
-          ScnaORC model = new Gson().fromJson(result, ScnaORC.class);
+          ScnaORC model;
+          try {
+            model = new Gson().fromJson(result, ScnaORC.class);
+          } catch (Exception e) {
+            e.printStackTrace();
+            zxingview.startSpot();
+            return;
+          }
           bedId = model.getBedId();
           String type = model.getAction();
-          // action must not be null, because a switch on a null String throws
+          // A null action is treated as unknown, because a switch on a null String throws
           // NullPointerException.
-          switch (type) {
+          switch (type == null ? "" : type) {
             // Bed code. bedId is kept in a field because InforObserver forwards it. Only managers
             // get the loading dialog, and only Observer dismisses it.
             case "2":
