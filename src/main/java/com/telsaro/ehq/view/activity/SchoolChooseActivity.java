@@ -52,8 +52,8 @@ public class SchoolChooseActivity extends BaseActivity implements AMapLocationLi
    */
   private static final int AUTH_LOCATION = 1005;
   /**
-   * type is set to NEAR_BY or SEARCH_BY just before each request. Both requests share myObserver,
-   * which routes a response by type's value when the response arrives, not when it was sent.
+   * type is set to NEAR_BY or SEARCH_BY just before each request, and again to the request's own
+   * value as its response is delivered. Both requests share myObserver, which routes by type.
    */
   private static final int NEAR_BY = 101;
   private static final int SEARCH_BY = 102;
@@ -177,6 +177,7 @@ public class SchoolChooseActivity extends BaseActivity implements AMapLocationLi
             .searchSchoolByKey(searchKey)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext(model -> type = SEARCH_BY)
             .subscribe(myObserver);
       } else {
         schoolSearchList.setVisibility(View.GONE);
@@ -232,6 +233,7 @@ public class SchoolChooseActivity extends BaseActivity implements AMapLocationLi
             .nearBySchools(amapLocation.getAdCode())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext(model -> type = NEAR_BY)
             .subscribe(myObserver);
       } else {
         Log.e("AmapError",
