@@ -274,7 +274,7 @@ public class StockInDetailActivity extends BaseActivity {
                 if (TextUtils.isEmpty(et_approval.getText().toString())) {
                     ToastUtil.show(act, "请输入备注信息！");
                 } else {
-                    if (!(stockOutDrtail.getData().getFlowLogList().size() <= 0)) {
+                    if (stockOutDrtail != null && !(stockOutDrtail.getData().getFlowLogList().size() <= 0)) {
                         // There is no break, so when several entries have approvalTime 0, the last
                         // one supplies nodeId and id. With approval times [t, 0, 0], index 2 is
                         // used.
