@@ -273,7 +273,7 @@ public class StockOutDetailActivity extends BaseActivity {
                     // The last flow log entry whose approval time is 0 is taken as the pending
                     // node. If none match, id and nodeId keep their earlier values, which are null
                     // before any match.
-                    if (stockOutDrtail.getData().getFlowLogList().size() > 0) {
+                    if (stockOutDrtail != null && stockOutDrtail.getData().getFlowLogList().size() > 0) {
                         for (int i = 0; i < stockOutDrtail.getData().getFlowLogList().size(); i++) {
                             if (stockOutDrtail.getData().getFlowLogList().get(i).getApprovalTime() == 0) {
                                 nodeId = stockOutDrtail.getData().getFlowLogList().get(i).getNodeId();
