@@ -94,7 +94,7 @@ public class UserCollectActivity extends BaseActivity {
                 // Once the server reports no next page, the list stops asking for more.
                 fragNewsList.setCanLoading(hasNext);
                 List<Inspect> dataList = inspect.getDataList();
-                if (!dataList.isEmpty()) {
+                if (page == 1 || !dataList.isEmpty()) {
                     // On page 1 the old rows are cleared, so a refresh replaces the list instead
                     // of appending to it.
                     if (page == 1) {
