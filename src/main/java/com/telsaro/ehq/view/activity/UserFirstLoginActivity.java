@@ -233,7 +233,7 @@ public class UserFirstLoginActivity extends BaseActivity {
         user_type = PublicUtil.getUserData(act, "SOURCE_TABLE");
         // Rows for the student profile fields are hidden for the user types tested here and shown
         // for all others.
-        if (!TextUtils.isEmpty(user_type) && user_type.equals("manage_user") || user_type.equals("manage_staff")) {
+        if (!TextUtils.isEmpty(user_type) && (user_type.equals("manage_user") || user_type.equals("manage_staff"))) {
             all_training_level.setVisibility(View.GONE);
             all_department.setVisibility(View.GONE);
             all_year_entry.setVisibility(View.GONE);
@@ -450,6 +450,7 @@ public class UserFirstLoginActivity extends BaseActivity {
             if (obj.getErrorCode() == 0) {
                 List<WareBean> list = new Gson().fromJson(String.valueOf(obj.getData()), new TypeToken<List<WareBean>>() {
                 }.getType());
+                wareBeanTrainingLevel.clear();
                 wareBeanTrainingLevel.addAll(list);
                 trainingLevelAdapter.notifyDataSetChanged();
                 showPopWindowche(all_training_level, "3");
@@ -483,6 +484,7 @@ public class UserFirstLoginActivity extends BaseActivity {
             if (obj.getErrorCode() == 0) {
                 List<WareBean> list = new Gson().fromJson(String.valueOf(obj.getData()), new TypeToken<List<WareBean>>() {
                 }.getType());
+                wareBeansMajor.clear();
                 wareBeansMajor.addAll(list);
                 majorAdapter.notifyDataSetChanged();
                 showPopWindowche(all_major, "4");
@@ -516,6 +518,7 @@ public class UserFirstLoginActivity extends BaseActivity {
             if (obj.getErrorCode() == 0) {
                 List<WareBean> list = new Gson().fromJson(String.valueOf(obj.getData()), new TypeToken<List<WareBean>>() {
                 }.getType());
+                wareBeansYearEntry.clear();
                 wareBeansYearEntry.addAll(list);
                 gradeAdapter.notifyDataSetChanged();
                 showPopWindowche(all_year_entry, "5");
@@ -546,6 +549,7 @@ public class UserFirstLoginActivity extends BaseActivity {
             if (obj.getErrorCode() == 0) {
                 List<WareBean> list = new Gson().fromJson(String.valueOf(obj.getData()), new TypeToken<List<WareBean>>() {
                 }.getType());
+                wareBeansDepartment.clear();
                 wareBeansDepartment.addAll(list);
                 deptAdapter.notifyDataSetChanged();
                 showPopWindowche(all_department, "6");
@@ -702,8 +706,12 @@ public class UserFirstLoginActivity extends BaseActivity {
                         img = fileListBean.getFilePath();
                         sub();
                     }
+                } else {
+                    dialogDismiss();
+                    ToastUtil.show(act, "图片上传失败!");
                 }
             } else {
+                dialogDismiss();
                 ToastUtil.show(act, "图片上传失败!");
             }
         }
@@ -840,6 +848,9 @@ public class UserFirstLoginActivity extends BaseActivity {
                 if (event.getResult() != null && event.getResult().size() > 0) {
                     imageSelects.clear();
                     imageSelects.addAll(event.getResult());
+                }
+                if (imageSelects.isEmpty()) {
+                    break;
                 }
                 picimg = imageSelects.get(0);
                 String token = PublicUtil.getUserData(act, "TOKEN");
