@@ -258,12 +258,15 @@ public class UserInfoActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent myEvent) {
         // Event 101 is an ImageSelectEvent with the chosen paths. A null or empty result keeps the
-        // previous selection, so get(0) needs at least one path from this or an earlier event.
+        // previous selection. With no path from this or an earlier event, nothing is uploaded.
         if (myEvent.getBus_id() == 101) {
             ImageSelectEvent event = (ImageSelectEvent) myEvent;
             if (event.getResult() != null && event.getResult().size() > 0) {
                 imageSelects.clear();
                 imageSelects.addAll(event.getResult());
+            }
+            if (imageSelects.isEmpty()) {
+                return;
             }
             // The local path is kept so the file can be deleted once the upload succeeds.
             headUrl = imageSelects.get(0);
