@@ -489,6 +489,7 @@ public class DfMainActivity extends Activity implements View.OnClickListener {
             louyu = "";
             louceng = "";
             fangjian = "";
+            item_louyu = item_louceng = item_sushe = "";
             itemid_qvyu = list_qvyu.get(position).get("id");
             qvyu = list_qvyu.get(position).get("name");
             sushenum.setText("充值详细地址：" + qvyu);
@@ -503,6 +504,7 @@ public class DfMainActivity extends Activity implements View.OnClickListener {
             list_louceng.clear();
             list_sushe.clear();
             louceng = "";
+            item_louceng = item_sushe = "";
             fangjian = "";
             if (list_louyu.size() > 0) {
                 item_louyu = list_louyu.get(position).get("id");
@@ -525,6 +527,7 @@ public class DfMainActivity extends Activity implements View.OnClickListener {
         public void onItemClick(AdapterView<?> arg0, View view, int position, long id) {
             list_sushe.clear();
             fangjian = "";
+            item_sushe = "";
             item_louceng = list_louceng.get(position);
             louceng = list_louceng.get(position);
             sushenum.setText("充值详细地址：" + qvyu + "-" + louyu + "-" + louceng + "层");
