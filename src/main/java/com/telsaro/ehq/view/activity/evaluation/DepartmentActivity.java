@@ -98,7 +98,7 @@ public class DepartmentActivity extends BaseActivity {
             @Override
             public void call(Integer integer) {
                 // Each row's "ischeck" flag is "0" or "1". mlist and mlist_view are kept in the
-                // same order, so a row view's index gives the position of its id to remove.
+                // same order, so an id's index gives the position of its row view to remove.
                 if (data.get(integer).get("ischeck").equals("0")) {
                     data.get(integer).put("ischeck", "1");
                     mlist.add(data.get(integer).get("id"));
@@ -110,8 +110,8 @@ public class DepartmentActivity extends BaseActivity {
                     }
                 } else {
                     data.get(integer).put("ischeck", "0");
-                    int getindex = mlist_view.indexOf(xzbmListview.getChildAt(integer));
-                    mlist_view.remove(xzbmListview.getChildAt(integer));
+                    int getindex = mlist.indexOf(data.get(integer).get("id"));
+                    mlist_view.remove(getindex);
                     mlist.remove(getindex);
                     bumen = "";
                 }
@@ -124,6 +124,8 @@ public class DepartmentActivity extends BaseActivity {
             @Override
             public void call(Void aVoid) {
                 if (quanxuan) {
+                    mlist.clear();
+                    mlist_view.clear();
                     for (int a = 0; a < data.size(); a++) {
                         data.get(a).put("ischeck", "1");
                         mlist.add(data.get(a).get("id"));
