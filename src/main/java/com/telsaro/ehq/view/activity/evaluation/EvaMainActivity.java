@@ -249,8 +249,8 @@ public class EvaMainActivity extends BaseActivity {
                 wcsj = res.getString("wcqkTime");
                 kpjg = res.getString("kpjg");
 
-                gzkp2Jihuaneirong.setText(jhsj);
-                gzkp2Jhsj.setText(gzjh);
+                gzkp2Jihuaneirong.setText(gzjh);
+                gzkp2Jhsj.setText(jhsj);
                 gzkp2Wcsj.setText(wcsj);
                 gzkp2Wanchengqingkuang.setText(gzwc);
                 gzkp2Kaopingjieguo.setText(kpjg);
@@ -331,8 +331,8 @@ public class EvaMainActivity extends BaseActivity {
 
             @Override
             public void onSuccess(String t) {
+                dialogDismiss();
                 if (t.contains("ok")) {
-                    dialogDismiss();
                     if (dangqianren.equals(renshu)) {
                         gzkp2Xiangxia.setClickable(false);
                     } else {
@@ -360,6 +360,7 @@ public class EvaMainActivity extends BaseActivity {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
+                dialogDismiss();
             }
         });
 
