@@ -245,6 +245,7 @@ public class EvaluationActivity extends BaseActivity {
                 shijian = date[0] + "-" + (date[1] > 9 ? date[1] : "0" + date[1]) + "-"
                         + (date[2] > 9 ? date[2] : "0" + date[2]);
 
+                gzkpTitleDate.setText(shijian);
                 gzkpButtonRiqi.setText(shijian);
                 Geteval();
             }
