@@ -119,12 +119,14 @@ public class Activity_chongzhijilu extends BaseActivity {
                     hashMap.put("meony",Double.valueOf(jsonObject.getDouble("chargeMoney")).toString());
                     mlist.add(hashMap);
                 }
-                // The loading dialog is dismissed only after every row has parsed. If parsing
-                // throws, control goes to the catch block and skips this call.
+                // The loading dialog is dismissed once every row has parsed. If parsing throws,
+                // the catch block dismisses it instead.
                 dialogDismiss();
                 mlistview.setAdapter(adapter);
             } catch (Exception e) {
                 e.printStackTrace();
+                dialogDismiss();
+                mlistview.setAdapter(adapter);
             }
         }
     };
@@ -148,6 +150,8 @@ public class Activity_chongzhijilu extends BaseActivity {
                 mlistview.setAdapter(adapter);
             } catch (Exception e) {
                 e.printStackTrace();
+                dialogDismiss();
+                mlistview.setAdapter(adapter);
             }
         }
     };
