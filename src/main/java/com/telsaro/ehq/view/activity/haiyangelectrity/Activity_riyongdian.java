@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -84,11 +85,13 @@ public class Activity_riyongdian extends BaseActivity {
                     hashMap.put("dailyAmp",jsonObject.getString("dailyAmp"));
                     mlist.add(hashMap);
                 }
-                // The dialog is dismissed only when every row parsed without an exception.
+                // The dialog is dismissed here once every row parsed, or in the catch block on failure.
                 dialogDismiss();
                 mlistview.setAdapter(adapter);
             } catch (Exception e) {
                 e.printStackTrace();
+                dialogDismiss();
+                Toast.makeText(Activity_riyongdian.this, "数据加载失败", Toast.LENGTH_SHORT).show();
             }
         }
     };
