@@ -83,6 +83,8 @@ public class MainActivity_dianfei extends BaseActivity {
     // 老山房间号
     String fangjianRoomnum;
     boolean bbb = true;
+    // Set once getRoomAmp has replied during the current refresh.
+    boolean ampQueried = false;
 
 
     // 校区
@@ -261,6 +263,7 @@ public class MainActivity_dianfei extends BaseActivity {
     Runnable runnable = new Runnable() {
         @Override
         public void run() {
+            ampQueried = false;
             // Campus codes "1", "f", "y" and "yy" use the checkRoomDeviceStatus query and have no
             // daily-usage page; every other code uses getRoomAmp. The same four codes are tested
             // in the recharge click and in getdianfei, so a change must be made in all three
@@ -427,6 +430,7 @@ public class MainActivity_dianfei extends BaseActivity {
         public void onNext(ResponseBody s) {
             try {
                 bbb = true;
+                ampQueried = true;
                 String stringBuffer = s.string();
                 JSONObject obj = new JSONObject(stringBuffer);
                 // With no "data" object, the device-status query is used instead, keyed by the
@@ -518,9 +522,10 @@ public class MainActivity_dianfei extends BaseActivity {
                     chongzhidianliang.setText("剩余电量：" + (mianfeidianliang + chongzhiliang - qiankeshifei));
                 }
 
-                // Only codes "2" and "3" go on to getRoomAmp after the device-status query, so
-                // both readings are combined on one screen.
-                if ((xiaoqvid.equals("2") || xiaoqvid.equals("3"))){
+                // Only codes "2" and "3" go on to getRoomAmp after the device-status query, and
+                // only if getRoomAmp has not replied yet in this refresh, so both readings are
+                // combined on one screen.
+                if ((xiaoqvid.equals("2") || xiaoqvid.equals("3")) && !ampQueried){
                     riyongdian.setVisibility(View.VISIBLE);
                     getdianfei();
                 } else {
