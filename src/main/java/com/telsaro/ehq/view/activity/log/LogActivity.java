@@ -143,6 +143,9 @@ public class LogActivity extends BaseActivity {
         Calendar calendar = Calendar.getInstance();
         //按n周前后移动日期
         calendar.add(Calendar.DATE, n * 7);
+        if (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
+            calendar.add(Calendar.DATE, -1);
+        }
         //设置为星期一
         calendar.set(Calendar.DAY_OF_WEEK, 2);
         SimpleDateFormat datefmt = new SimpleDateFormat("yyyy-MM-dd");
