@@ -391,16 +391,22 @@ public class ElectricityFeeInquiryActivity extends BaseActivity {
             case 60000:
                 popupWindowche.dismiss();
                 qvyuid = mlist.get(busEvent.getIndex()).getId();
+                buildId = "";
+                floorid = null;
+                roomId = null;
                 school.setText(mlist.get(busEvent.getIndex()).getName());
                 break;
             case 60001:
                 popupWindowche.dismiss();
                 buildId = electBuildList.get(busEvent.getIndex()).getId();
+                floorid = null;
+                roomId = null;
                 build.setText(electBuildList.get(busEvent.getIndex()).getName());
                 break;
             case 60002:
                 popupWindowche.dismiss();
                 floorid = electFloorList.get(busEvent.getIndex()).getId();
+                roomId = null;
                 // A floor is shown by its number; the room in the next case is shown by its fjmc
                 // field.
                 louceng.setText(electFloorList.get(busEvent.getIndex()).getNo());
