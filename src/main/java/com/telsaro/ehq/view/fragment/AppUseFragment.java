@@ -314,7 +314,13 @@ public class AppUseFragment extends BaseFragment {
             case 10051:
                 List<AppBean> bean = ((AppHeadEvent) ev).getData();
                 if (AppUseFragment.this.data.size() > 0 && LOCAL_HEAD.equals(AppUseFragment.this.data.get(0).getModuleId())){
-                    judgeHeadShow(bean, this.data);
+                    List<AppModule<AppBean>> rest = this.data.subList(1, this.data.size());
+                    for (AppModule<AppBean> m : rest) {
+                        for (AppBean b : m.getList()) {
+                            b.setHeadShow(false);
+                        }
+                    }
+                    judgeHeadShow(bean, rest);
                     headListData.clear();
                     headListData.addAll(bean);
                     adapter.notifyItemChanged(0);
