@@ -193,6 +193,7 @@ public class StockInAuditListFragment extends BaseFragment {
                 // Old warehouse rows are dropped at once. page is set to 1 so the response also
                 // replaces the list rather than appending.
                 mlist.clear();
+                adapter.notifyDataSetChanged();
                 page = 1;
                 data();
                 popArea.dismiss();
@@ -263,6 +264,11 @@ public class StockInAuditListFragment extends BaseFragment {
         public void onError(Throwable t) {
             super.onError(t);
             dialogDismiss();
+            swipeRefresh.setRefreshing(false);
+            list.loadMoreComplete();
+            if (page > 1) {
+                page--;
+            }
         }
     };
 
@@ -316,6 +322,7 @@ public class StockInAuditListFragment extends BaseFragment {
         super.onResume();
         // Reloads on every resume with whatever wareId holds then. Before the warehouse list
         // arrives, it is still unset.
+        page = 1;
         data();
     }
 }
