@@ -190,6 +190,7 @@ public class StockOutAuditListFragment extends BaseFragment {
                 wareId = wareBeanList.get(position).getId();
                 // Old rows are cleared immediately. page 1 makes the response replace the list.
                 mlist.clear();
+                adapter.notifyDataSetChanged();
                 page = 1;
                 data();
                 popArea.dismiss();
@@ -258,6 +259,11 @@ public class StockOutAuditListFragment extends BaseFragment {
         public void onError(Throwable t) {
             super.onError(t);
             dialogDismiss();
+            swipeRefresh.setRefreshing(false);
+            list.loadMoreComplete();
+            if (page > 1) {
+                page--;
+            }
         }
     };
 
@@ -308,6 +314,7 @@ public class StockOutAuditListFragment extends BaseFragment {
         super.onResume();
         // Reloads on each resume using the current wareId. Before the warehouse list arrives, that
         // is still unset.
+        page = 1;
         data();
     }
 }
