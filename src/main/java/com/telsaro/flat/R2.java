@@ -1160,7 +1160,7 @@ public final class R2 {
 		public static final int LinearLayoutCompat_Layout_android_layout_gravity = 0x12b4;
 
 		public static final int LinearLayoutCompat_Layout_android_layout_height = 0x12b5;
-		public static final int SwitchView_primaryColorDark = 5087;
+		public static final int SwitchView_primaryColorDark = 5135;
 		/**
 		 * The two LinearLayoutCompat_Layout entries are declared first but carry 0x12b6 and
 		 * 0x12b7. Those values are above the plain LinearLayoutCompat run that follows, 0x12ab
