@@ -143,6 +143,7 @@ public class FindStudentsAdapter extends BaseListAdapter<Roster.RosterRoom.Roste
             } else {
                 ischoice.setVisibility(View.VISIBLE);
             }
+            ischoice.setChecked(checkList.containsKey(postion));
         }
     }
 
