@@ -64,6 +64,7 @@ public class FireInspectionaddAdapter extends BaseListAdapter<Fireinspectiong> {
         EditText address;
         @BindView(R.id.why)
         EditText why;
+        private TextWatcher addressWatcher, whyWatcher, zongnumWatcher, nonumWatcher, goodnumWatcher;
 
         ViewHolder(View itemView) {
             super(itemView);
@@ -94,6 +95,11 @@ public class FireInspectionaddAdapter extends BaseListAdapter<Fireinspectiong> {
                 String type = bean.getTypeName() + "/" + bean.getTermName();
                 leibie.setText(type);
             }
+            address.removeTextChangedListener(addressWatcher);
+            why.removeTextChangedListener(whyWatcher);
+            zongnum.removeTextChangedListener(zongnumWatcher);
+            nonum.removeTextChangedListener(nonumWatcher);
+            goodnum.removeTextChangedListener(goodnumWatcher);
             // The fields are filled before the watchers below are added in this call, so these
             // setText calls do not go through them.
             address.setText(bean.getUnqualifiedPosition()
@@ -106,7 +112,7 @@ public class FireInspectionaddAdapter extends BaseListAdapter<Fireinspectiong> {
             if (!TextUtils.isEmpty(from)) {
                 del.setVisibility(View.GONE);
             }
-            address.addTextChangedListener(new TextWatcher() {
+            address.addTextChangedListener(addressWatcher = new TextWatcher() {
 
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count,
@@ -129,7 +135,7 @@ public class FireInspectionaddAdapter extends BaseListAdapter<Fireinspectiong> {
                     fireinspectiong.setUnqualifiedPosition(text);
                 }
             });
-            why.addTextChangedListener(new TextWatcher() {
+            why.addTextChangedListener(whyWatcher = new TextWatcher() {
 
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count,
@@ -150,7 +156,7 @@ public class FireInspectionaddAdapter extends BaseListAdapter<Fireinspectiong> {
                     fireinspectiong.setRemarks(text);
                 }
             });
-            zongnum.addTextChangedListener(new TextWatcher() {
+            zongnum.addTextChangedListener(zongnumWatcher = new TextWatcher() {
 
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count,
@@ -173,7 +179,7 @@ public class FireInspectionaddAdapter extends BaseListAdapter<Fireinspectiong> {
                     fireinspectiong.setEquipmentNumber(text);
                 }
             });
-            nonum.addTextChangedListener(new TextWatcher() {
+            nonum.addTextChangedListener(nonumWatcher = new TextWatcher() {
 
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count,
@@ -194,7 +200,7 @@ public class FireInspectionaddAdapter extends BaseListAdapter<Fireinspectiong> {
                     fireinspectiong.setUnqualifiedNumber(text);
                 }
             });
-            goodnum.addTextChangedListener(new TextWatcher() {
+            goodnum.addTextChangedListener(goodnumWatcher = new TextWatcher() {
 
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count,
