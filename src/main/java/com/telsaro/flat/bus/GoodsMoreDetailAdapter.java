@@ -78,10 +78,11 @@ public class GoodsMoreDetailAdapter extends BaseListAdapter<GoodsMoreDetail.LogB
                     content = item.getUserName() + "审批通过";
                     time.setVisibility(View.VISIBLE);
                     who.setVisibility(View.VISIBLE);
-                    // An empty opinion leaves the time view's text as it was. The view is still
-                    // shown.
+                    // An empty opinion hides the time view.
                     if (!TextUtils.isEmpty(item.getApprovalOpinions())) {
                         time.setText("审批意见:" + item.getApprovalOpinions());
+                    } else {
+                        time.setVisibility(View.GONE);
                     }
                     break;
                 case "3":
@@ -90,6 +91,8 @@ public class GoodsMoreDetailAdapter extends BaseListAdapter<GoodsMoreDetail.LogB
                     time.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(item.getApprovalOpinions())) {
                         time.setText("审批意见:" + item.getApprovalOpinions());
+                    } else {
+                        time.setVisibility(View.GONE);
                     }
                     break;
             }
