@@ -88,6 +88,9 @@ public class GoodsResAdapter extends BaseListAdapter<Goods> {
         @BindView(R.id.zhusu_desc)
         ScrollEditText zhusuDesc;
 
+        private TextWatcher zhusuWatcher;
+        private TextWatcher delayWatcher;
+
         ViewHolder(View view) {
             super(view);
 
@@ -156,6 +159,8 @@ public class GoodsResAdapter extends BaseListAdapter<Goods> {
         @Override
         protected void bindData(final Goods item) {
             super.bindData(item);
+            zhusuDesc.removeTextChangedListener(zhusuWatcher);
+            delayDesc.removeTextChangedListener(delayWatcher);
 
             goodsname.setText(item.getGoodsName());
             // String.valueOf keeps a numeric count from being taken as a string resource id by
@@ -167,7 +172,7 @@ public class GoodsResAdapter extends BaseListAdapter<Goods> {
 
             // The purpose text is not stored in the item here. Each change posts code 10126, and
             // the subscriber applies it.
-            zhusuDesc.addTextChangedListener(new TextWatcher() {
+            zhusuDesc.addTextChangedListener(zhusuWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -189,7 +194,7 @@ public class GoodsResAdapter extends BaseListAdapter<Goods> {
                 }
             });
 
-            delayDesc.addTextChangedListener(new TextWatcher() {
+            delayDesc.addTextChangedListener(delayWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
