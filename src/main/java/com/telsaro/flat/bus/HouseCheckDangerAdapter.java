@@ -86,6 +86,9 @@ public class HouseCheckDangerAdapter extends BaseListAdapter<HouseDanger> {
                     // The CheckBox has already toggled when onClick runs, so this is the new
                     // state.
                     boolean isChecked = ((CheckBox) view).isChecked();
+                    if (state == null) {
+                        state = new HashMap<>();
+                    }
                     if (isChecked) {
 
                         checkId.add(getDataList().get(postion).getId());
