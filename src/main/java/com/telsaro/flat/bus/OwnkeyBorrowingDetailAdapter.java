@@ -116,6 +116,8 @@ public class OwnkeyBorrowingDetailAdapter extends BaseListAdapter<ApplyDetail.Lo
                     time.setVisibility(View.VISIBLE);
                     if(!TextUtils.isEmpty(item.getApprovalOpinions())){
                         time.setText("审批意见:"+item.getApprovalOpinions());
+                    } else {
+                        time.setText("");
                     }
                     break;
             }
