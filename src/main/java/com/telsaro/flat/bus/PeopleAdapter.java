@@ -73,6 +73,8 @@ public class PeopleAdapter extends BaseListAdapter<Roster.RosterRoom.RosterStude
                 name.setText("空床位");
                 num.setVisibility(View.INVISIBLE);
                 school.setVisibility(View.INVISIBLE);
+                ganbu.setVisibility(View.GONE);
+                classst.setText("");
             } else {
                 img.setVisibility(View.VISIBLE);
                 num.setVisibility(View.VISIBLE);
