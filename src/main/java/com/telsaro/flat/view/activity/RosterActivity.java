@@ -393,6 +393,12 @@ public class RosterActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
+            swipeRefreshLayout.setRefreshing(false);
+            list.loadMoreComplete();
+            if (page > 1) {
+                page--;
+            }
         }
     };
 
@@ -483,6 +489,7 @@ public class RosterActivity extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 yuanxi.setText(yuanxi_pow.getItem(i));
+                page = 1;
                 data();
                 yuanxi_pow.dismiss();
             }
