@@ -233,9 +233,9 @@ public class ChoiceRoomActivity extends BaseActivity
                     for (Build build : bulidmlist) {
                         bulidlist.add(build.getName());
                     }
+                    build.setItems(bulidlist);
+                    build.showAsDropDown(allLouyu);
                 }
-                build.setItems(bulidlist);
-                build.showAsDropDown(allLouyu);
             }
         }
     };
@@ -296,9 +296,12 @@ public class ChoiceRoomActivity extends BaseActivity
         school.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // Picking a campus reloads rooms with the new areaId. The current buildingId is
-                // still sent.
+                // Picking a campus reloads rooms with the new areaId from page 1. The building
+                // filter is cleared.
                 areaId = areaList.get(i).getId();
+                buildingId = "";
+                louyu.setText("");
+                page = 1;
                 qvyu.setText(list.get(i));
                 data();
                 school.dismiss();
@@ -318,6 +321,7 @@ public class ChoiceRoomActivity extends BaseActivity
                 // The index i is valid for both lists because they are filled in parallel.
                 buildingId = bulidmlist.get(i).getId();
                 louyu.setText(bulidlist.get(i));
+                page = 1;
                 data();
                 build.dismiss();
             }
@@ -449,8 +453,9 @@ public class ChoiceRoomActivity extends BaseActivity
         RxView.clicks(queding).subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
-                // Applies the equipment filters with the current page number. The popup is then
+                // Applies the equipment filters from page 1. The popup is then
                 // closed.
+                page = 1;
                 data();
                 popupWindow.dismiss();
             }
