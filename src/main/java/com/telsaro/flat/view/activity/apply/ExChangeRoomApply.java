@@ -241,6 +241,7 @@ public class ExChangeRoomApply extends BaseActivity{
                 }
             }
         });
+        shouldShowApply();
     }
 
     private void shouldShowApply() {
