@@ -66,7 +66,7 @@ public class FlatRulesTest {
         Activity delay = app.open("delay-leave");
         assertTrue(app.await(() -> "当前未住宿，不能申请延期离校".equals(app.toast())));
         assertEquals(View.GONE, delay.findViewById(R.id.submit).getVisibility());
-        assertNull(app.backend().last("/apart/api/v3/student/applyParam"));
+        assertTrue(app.backend().requests("/apart/api/v3/student/applyParam").stream().noneMatch(r -> "1".equals(r.param("typeId"))));
         // outside its apply window the holiday stay form stays shut
         app.backend().put("/apart/api/v3/student/holidayInfo",
                 "{\"errorCode\":0,\"data\":{\"startDate\":\"2000-07-01\",\"endDate\":\"2000-08-31\",\"applyStart\":\"2000-06-01\",\"applyEnd\":\"2000-06-30\"}}");

@@ -136,6 +136,7 @@ public class EarlyApplyActivity extends BaseActivity {
                 }
             }
         });
+        shouldShowApply();
     }
 
     /**

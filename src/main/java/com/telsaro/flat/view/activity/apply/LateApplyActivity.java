@@ -154,6 +154,7 @@ public class LateApplyActivity extends BaseActivity {
                 }
             }
         });
+        shouldShowApply();
     }
 
 
