@@ -134,6 +134,7 @@ public class LeaveSchoolActivity extends BaseActivity {
                 }
             }
         });
+        shouldShowApply();
     }
 
     public void post() {
