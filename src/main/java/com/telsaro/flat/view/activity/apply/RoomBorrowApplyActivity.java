@@ -284,6 +284,8 @@ public class RoomBorrowApplyActivity extends BaseActivity {
                 }
             }
         });
+
+        shouldShowApply();
     }
 
 
