@@ -193,6 +193,8 @@ public class StayApplyActivity extends BaseActivity {
                 }
             }
         });
+
+        shouldShowApply();
     }
 
     /**
