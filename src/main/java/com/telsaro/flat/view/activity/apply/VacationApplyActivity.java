@@ -187,6 +187,7 @@ public class VacationApplyActivity extends BaseActivity {
             }
         });
 
+        shouldShowApply();
         data();
 
     }
@@ -298,7 +299,7 @@ public class VacationApplyActivity extends BaseActivity {
                 }
                 // belongCalendar excludes both ends. The equality checks make the first and last
                 // apply days count as well.
-                isapply = belongCalendar(tmpDate, applyStart, applyEnd);
+                isapply = applyStart != null && applyEnd != null && belongCalendar(tmpDate, applyStart, applyEnd);
                 if (tmpDate.equals(applyStart) || tmpDate.equals(applyEnd)) {
                     isapply = true;
                 }
