@@ -186,7 +186,8 @@ public class BehaviorActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads each time the screen comes back into view, using the current filters and page.
+        // Reloads each time the screen comes back into view, using the current filters from page 1.
+        page = 1;
         data();
     }
 
