@@ -68,6 +68,10 @@ public class BehaviorAddActivity extends BaseActivity {
     private BehaviorAddAdapter addAdapter;
     private PushImageAdapter adapter;
     private List<String> picList = new ArrayList<>();
+    /**
+     * Server paths from the last successful upload, sent with the record.
+     */
+    private List<String> uploadedPaths = new ArrayList<>();
     private List<Roster.RosterRoom.RosterStudent> mlist = new ArrayList<>();
     private String recordTime;
     private String typeId;
@@ -170,11 +174,11 @@ public class BehaviorAddActivity extends BaseActivity {
             // Joins the uploaded paths with commas, for example ["a.jpg","b.jpg"] becomes
             // "a.jpg,b.jpg".
             StringBuilder sb = new StringBuilder();
-            for (int i = 0; i < picList.size(); i++) {
-                if (i == picList.size() - 1) {
-                    sb.append(picList.get(i));
+            for (int i = 0; i < uploadedPaths.size(); i++) {
+                if (i == uploadedPaths.size() - 1) {
+                    sb.append(uploadedPaths.get(i));
                 } else {
-                    sb.append(picList.get(i));
+                    sb.append(uploadedPaths.get(i));
                     sb.append(",");
                 }
             }
@@ -295,8 +299,9 @@ public class BehaviorAddActivity extends BaseActivity {
     }
 
     /**
-     * On success, picList is replaced by the server paths, with no add tile, before the record is
-     * submitted. If the total is 0, nothing is submitted and no message is shown.
+     * On success, uploadedPaths is replaced by the server paths before the record is submitted;
+     * picList keeps the local images and the add tile. If the total is 0, nothing is submitted and
+     * no message is shown.
      */
     MyObserver<ModRoot<ImageUpload>> upload = new MyObserver<ModRoot<ImageUpload>>("BehaviorDetailActivity.upload") {
         @Override
@@ -313,9 +318,9 @@ public class BehaviorAddActivity extends BaseActivity {
                             list.add(f.getFilePath());
                         }
                     }
-                    picList.clear();
+                    uploadedPaths.clear();
                     if (list.size() > 0) {
-                        picList.addAll(list);
+                        uploadedPaths.addAll(list);
                     }
                     addBehavior(true);
                 }
