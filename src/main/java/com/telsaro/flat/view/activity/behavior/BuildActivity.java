@@ -102,7 +102,9 @@ public class BuildActivity extends BaseActivity{
                 List<Build> list = gson.fromJson(String.valueOf(modRoot.getData()), new TypeToken<List<Build>>() {
                 }.getType());
                 // Results are appended to mlist instead of replacing it.
-                mlist.addAll(list);
+                if (list != null) {
+                    mlist.addAll(list);
+                }
 
                 if (mlist.size() > 0) {
                     tv_no_data.setVisibility(View.GONE);
