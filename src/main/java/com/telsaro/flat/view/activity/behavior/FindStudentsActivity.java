@@ -275,6 +275,10 @@ public class FindStudentsActivity extends BaseActivity {
                     qvyuid = data.getStringExtra("id");
                     String schoolName = data.getStringExtra("name");
                     school.setText(schoolName);
+                    louyuid = "";
+                    floorid = null;
+                    build.setText("");
+                    louceng.setText("");
                     break;
                 case 10100:
                     louyuid = data.getStringExtra("id");
