@@ -128,9 +128,8 @@ public class CalendarOneActivity extends BaseActivity {
                         isapply = belongCalendar(dt1, dt2, dt3);
 
                         // belongCalendar excludes both ends. A range end is therefore accepted
-                        // only if the string matches the starttime or endtime extra exactly, so
-                        // "2024-3-01" does not match "2024-03-01".
-                        if (isapply||startday.equals(kaitime)||startday.equals(jietime)) {
+                        // when the parsed date equals the parsed starttime or endtime date.
+                        if (isapply||dt1.equals(dt2)||dt1.equals(dt3)) {
                             Intent intent = new Intent();
                             intent.putExtra("time", startday);
                             setResult(RESULT_OK, intent);
