@@ -170,7 +170,8 @@ public class VisitingDormitoryActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // The first load happens here and not in init, and returning from the add or edit screen
-        // reloads with the current filters and page.
+        // reloads from page 1 with the current filters.
+        page = 1;
         data();
     }
 
