@@ -104,6 +104,7 @@ public class VisitingDormitoryAddActivity extends BaseActivity {
         // Any non-empty "from" puts the screen in edit mode and loads the record by its id.
         if (!TextUtils.isEmpty(from)) {
             recordId = getIntent().getStringExtra("id");
+            del.setVisibility(View.VISIBLE);
             getdetail();
         }
     }
