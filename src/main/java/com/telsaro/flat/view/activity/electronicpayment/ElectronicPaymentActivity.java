@@ -202,6 +202,8 @@ public class ElectronicPaymentActivity extends BaseActivity {
                 }else {
                     type="2";
                 }
+                buildId = "";
+                unitId = floorid = roomId = roomCode = tableNum = null;
             }
         });
     }
@@ -409,6 +411,7 @@ public class ElectronicPaymentActivity extends BaseActivity {
                 // Dismissing first runs the listener that hides the dimming view.
                 popupWindowche.dismiss();
                 buildId = mlist.get(myEvent.getIndex()).getId();
+                unitId = floorid = roomId = roomCode = tableNum = null;
                 build.setText(mlist.get(myEvent.getIndex()).getText());
             }
             break;
@@ -431,6 +434,7 @@ public class ElectronicPaymentActivity extends BaseActivity {
             case 600004: {
                 popupWindowche.dismiss();
                 unitId = electUnitList.get(myEvent.getIndex()).getId();
+                floorid = roomId = roomCode = tableNum = null;
                 unit.setText(electUnitList.get(myEvent.getIndex()).getText());
             }
             break;
