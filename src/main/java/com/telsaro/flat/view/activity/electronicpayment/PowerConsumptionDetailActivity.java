@@ -101,7 +101,9 @@ public class PowerConsumptionDetailActivity extends BaseActivity {
 
                 // Clear, then addAll, then notify, so the list view redraws from the new contents.
                 mList.clear();
-                mList.addAll(ts);
+                if (ts != null) {
+                    mList.addAll(ts);
+                }
 
                 powerConsumptionDetailAdapter.notifyDataSetChanged();
             }
