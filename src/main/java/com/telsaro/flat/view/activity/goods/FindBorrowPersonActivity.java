@@ -114,6 +114,10 @@ public class FindBorrowPersonActivity extends BaseActivity {
                     inputNo.setText("");
                     result.setVisibility(View.GONE);
                     borrowBuild.setVisibility(View.VISIBLE);
+                    buildId = null;
+                    build_name = null;
+                    room = null;
+                    buildName.setText("");
                 }
             }
         });
