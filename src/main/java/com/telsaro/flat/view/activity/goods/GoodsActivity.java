@@ -176,8 +176,9 @@ public class GoodsActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every return to this screen, reloading the list with the current page and
-        // filters and refreshing the buildings.
+        // Runs on every return to this screen, reloading the list from the first page with the
+        // current filters and refreshing the buildings.
+        page = 1;
         data();
         getbuild();
     }
@@ -289,6 +290,7 @@ public class GoodsActivity extends BaseActivity {
                 }else{
                     typeid = "0";
                 }
+                page = 1;
                 data();
                 state.dismiss();
             }
@@ -309,6 +311,7 @@ public class GoodsActivity extends BaseActivity {
                 // Position comes from powlist, which has the same order as buildlist.
                 buildingId=buildlist.get(position).getId();
                 louyu.setText(buildlist.get(position).getText());
+                page = 1;
                 data();
                 build.dismiss();
             }
