@@ -360,8 +360,10 @@ public class BorrowGoodsApplyActivity extends BaseActivity {
                 break;
             case 10096:
                 int index2 = event.getIndex();
-                mlist.get(index2).setGoodsNumber(mlist.get(index2).getGoodsNumber()-1);
-                goodsadapter.notifyDataSetChanged();
+                if(mlist.get(index2).getGoodsNumber()>1){
+                    mlist.get(index2).setGoodsNumber(mlist.get(index2).getGoodsNumber()-1);
+                    goodsadapter.notifyDataSetChanged();
+                }
                 break;
             // Refuses to drop the last row. The local index here shadows the field, so the
             // picker's saved row is untouched.

@@ -142,9 +142,11 @@ public class GoodsResActivity extends BaseActivity{
                 break;
             case 10096://物品数量减一
                 int position = event.getIndex();
-                // There is no lower bound here, so a decrement is applied as it is.
-                mlist.get(position).setGoodsNumber(mlist.get(position).getGoodsNumber()-1);
-                goodsadapter.notifyDataSetChanged();
+                // A quantity of one is the lower bound, so a decrement below it is ignored.
+                if(mlist.get(position).getGoodsNumber()>1){
+                    mlist.get(position).setGoodsNumber(mlist.get(position).getGoodsNumber()-1);
+                    goodsadapter.notifyDataSetChanged();
+                }
                 break;
             case 10094://选择物品类别
                 index= event.getIndex();
