@@ -175,6 +175,7 @@ public class VisitorActivity extends BaseActivity {
         super.onResume();
         // Runs on every return to this screen, for example after adding a record, so the list and
         // buildings reload.
+        page = 1;
         data();
         getbuild();
     }
