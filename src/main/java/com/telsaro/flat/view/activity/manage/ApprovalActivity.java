@@ -224,6 +224,7 @@ public class ApprovalActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // This also fires on the first show after init, so init itself never requests data.
+        page = 1;
         data();
     }
 
@@ -255,6 +256,8 @@ public class ApprovalActivity extends BaseActivity {
                     // With no next page, load-more is switched off on the list view.
                     if (!hasNext) {
                         list.setCanLoading(false);
+                    } else {
+                        list.setCanLoading(true);
                     }
                     mlist.addAll(dataList.getDataList());
                     // Drop entries without a name
