@@ -265,7 +265,7 @@ public class BedActivity extends BaseActivity {
                 String s = String.valueOf(modRoot.getData());
                 // An empty payload hides the grid, shows the no-data text and toasts the server's
                 // message.
-                if (!TextUtils.isEmpty(s)) {
+                if (!TextUtils.isEmpty(s) && !s.equals("null")) {
                     List<RoomBed> rooms = new Gson().fromJson(s, new TypeToken<List<RoomBed>>() {
                     }.getType());
                     southRooms.addAll(rooms);
