@@ -121,9 +121,9 @@ public class FloorPlanActivity extends BaseActivity {
                     @Override
                     public void call(Void aVoid) {
                         // An empty showType and "1" are the two values sent to buildingMapList.
-                        // page is not reset here, so the result replaces the lists only when page
-                        // is still 1.
+                        // page is reset here, so the result replaces the lists.
                         showType = "";
+                        page = 1;
                         loading("加载中...");
                         data();
                     }
@@ -134,6 +134,7 @@ public class FloorPlanActivity extends BaseActivity {
                     @Override
                     public void call(Void aVoid) {
                         showType = "1";
+                        page = 1;
                         loading("加载中...");
                         data();
                     }
@@ -217,6 +218,7 @@ public class FloorPlanActivity extends BaseActivity {
             // Whitespace is trimmed, so a blank entry is sent as an empty search.
             closeKeyboard();
             searchText = v.getText().toString().trim();
+            page = 1;
 
             loading("加载中...");
             data();
@@ -365,22 +367,29 @@ public class FloorPlanActivity extends BaseActivity {
                     case 2:
                         buildList.clear();
                         buildList.addAll(builds);
-                        // After buildings load, buildingId is taken from the intent extra. This
-                        // also happens after a later area pick, and it replaces the id set in find
-                        // mode.
-                        buildingId = getIntent().getStringExtra("BUILD_ID");
+                        // On the first load, buildingId is taken from the intent extra unless it
+                        // was already set in find mode.
+                        if (isFirstLoad && TextUtils.isEmpty(buildingId)) {
+                            buildingId = getIntent().getStringExtra("BUILD_ID");
+                        }
                         loadAreaBuild(3);
                         break;
                     case 3:
                         floorList.clear();
                         floorList.addAll(builds);
-                        // Only the first floor load picks a floor and loads rooms. Later floor
-                        // reloads from menu picks just refresh the floor menu.
+                        // Only the first floor load picks a floor (when none was passed in) and
+                        // loads rooms. Later floor reloads from menu picks just refresh the floor
+                        // menu.
                         if (isFirstLoad) {
                             isFirstLoad = false;
-                            Build build = floorList.get(0);
-                            floorId = build.getId();
-                            type.setText(build.getNo() + "层");
+                            if (TextUtils.isEmpty(floorId)) {
+                                if (floorList.isEmpty()) {
+                                    break;
+                                }
+                                Build build = floorList.get(0);
+                                floorId = build.getId();
+                                type.setText(build.getNo() + "层");
+                            }
                             loading("加载中...");
                             data();
                         }
@@ -402,7 +411,7 @@ public class FloorPlanActivity extends BaseActivity {
                 String data = String.valueOf(root.getData());
                 // An empty payload is reported with the server's message. A non-zero error code
                 // shows nothing here.
-                if (!TextUtils.isEmpty(data)) {
+                if (!TextUtils.isEmpty(data) && !data.equals("null")) {
                     BuildingMap buildingMap = new Gson().fromJson(data, BuildingMap.class);
                     // Page 1 replaces both lists; later pages append. hasNext from the latest page
                     // decides whether load-more fetches again.
