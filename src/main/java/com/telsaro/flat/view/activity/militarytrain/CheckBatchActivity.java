@@ -78,6 +78,8 @@ public class CheckBatchActivity extends BaseActivity {
                 if (hasNext) {
                     page++;
                     data();
+                } else {
+                    check_batch_item_list.loadMoreComplete();
                 }
             }
         });
@@ -105,7 +107,10 @@ public class CheckBatchActivity extends BaseActivity {
                 String dataStr=String.valueOf(modRoot.getData());
                 List<CheckBatch> list=new Gson().fromJson(dataStr, new TypeToken<List<CheckBatch>>() {
                 }.getType());
-                mlist.clear();
+                if (page == 1) {
+                    mlist.clear();
+                }
+                hasNext = !list.isEmpty();
                 for (CheckBatch model:list) {
                     // Only name, id, remark, school code and status are copied into fresh objects.
                     CheckBatch  vm = new CheckBatch();
@@ -132,6 +137,11 @@ public class CheckBatchActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            check_batch_item_list.loadMoreComplete();
+            swipeRefresh.setRefreshing(false);
+            if (page > 1) {
+                page--;
+            }
         }
     };
 
