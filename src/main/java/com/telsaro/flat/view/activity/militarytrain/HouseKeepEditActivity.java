@@ -219,6 +219,8 @@ public class HouseKeepEditActivity extends BaseActivity {
                 // check.
                 RxBus.getDefault().post(new MyEvent(500001));
                 finish();
+            } else {
+                ToastUtil.show(act, data.getMessage());
             }
         }
     };
@@ -312,6 +314,11 @@ public class HouseKeepEditActivity extends BaseActivity {
         } else {
             // Without local files the image host is stripped from each entry, which is joined with
             // a trailing comma; "HOST/a/b.jpg" becomes "a/b.jpg,".
+            // Strings already built by an earlier attempt are sent again as they are.
+            if (!TextUtils.isEmpty(imageList)) {
+                tijiao();
+                return;
+            }
             picList.remove(PUSH_DEFAULT);
             StringBuilder sb = new StringBuilder();
             StringBuilder sb1 = new StringBuilder();
