@@ -313,8 +313,8 @@ public class MilitaryTrainActivity extends BaseActivity {
                     mlist.addAll(dataList);
                     tv_no_data.setVisibility(View.GONE);
                     refreshLayout.setVisibility(View.VISIBLE);
-                } else {
-                    // Shows the scan guide whenever a response comes back with no rows.
+                } else if (mlist.isEmpty()) {
+                    // Shows the scan guide whenever the list is left with no rows.
                     setInstruction();
                     tv_no_data.setVisibility(View.VISIBLE);
                     refreshLayout.setVisibility(View.GONE);
@@ -396,9 +396,9 @@ public class MilitaryTrainActivity extends BaseActivity {
      */
     @Override
     protected void onMainEvent(MyEvent event) {
-        // Reloads with the current filters and page; only when page is 1 does the result replace
-        // the list.
+        // Reloads with the current filters from page 1, so the result replaces the list.
         if (event.getBus_id() == 500001) {
+            page = 1;
             data();
         }
     }
