@@ -263,6 +263,8 @@ public class MilitaryTrainDetailActivity extends BaseActivity {
         }
         if (files.size() > 0) {
             UploadUtil.getInstance().upload(files, uploadObserver, token);
+        } else if (!TextUtils.isEmpty(imageList)) {
+            tijiao();
         } else {
 
             // With nothing to upload, the shown pictures are turned back into server paths by
@@ -280,8 +282,8 @@ public class MilitaryTrainDetailActivity extends BaseActivity {
             }
             imageList = builder.toString();
             fileNames = builder1.toString();
-            // picList is emptied after the paths are built, so the grid no longer shows them.
-            picList.clear();
+            // The placeholder is put back after the paths are built, so the grid keeps showing it.
+            picList.add(PUSH_DEFAULT);
             tijiao();
         }
     }
@@ -310,6 +312,13 @@ public class MilitaryTrainDetailActivity extends BaseActivity {
                             } else {
                                 ids.append(bean.getFilePath()).append(bean.getRandomFilename());
                             }
+                    }
+                    for (String s : picList) {
+                        if (!s.equals(PUSH_DEFAULT) && !new File(s).exists()) {
+                            s = s.replace(CloudUtils.getInstance().getImageHost(), "");
+                            ids.append(s).append(",");
+                            names.append(s.substring(s.lastIndexOf("/") + 1)).append(",");
+                        }
                     }
                     imageList = ids.toString();
                     fileNames = names.toString();
