@@ -116,7 +116,7 @@ public class MonthlyReportActivity extends BaseActivity {
                 Intent intent = new Intent(act, CounselorActivity.class);
                 intent.putExtra("start", start);
                 intent.putExtra("end", end);
-                intent.putExtra("isNow", month.equals(now) ? true : false);
+                intent.putExtra("isNow", month.equals(now) && i == 0 ? true : false);
                 startActivity(intent);
             }
         });
