@@ -101,8 +101,13 @@ public class NewStudentActivity extends BaseActivity {
                 // Event 600000 carries a NewStudent as its item.
                 NewStudent item = (NewStudent) event.getItem();
                 // Latitude and longitude must be numeric strings. parseDouble throws on anything
-                // else, null included.
-                LatLng to = new LatLng(Double.parseDouble(item.getLatitude()),Double.parseDouble(item.getLongitude()));
+                // else, null included, and navigation is then skipped.
+                LatLng to;
+                try {
+                    to = new LatLng(Double.parseDouble(item.getLatitude()),Double.parseDouble(item.getLongitude()));
+                } catch (NumberFormatException | NullPointerException e) {
+                    break;
+                }
                 // Only the destination is passed, with an empty POI id, and the route page opens
                 // in driving mode.
                 AmapNaviPage.getInstance().showRouteActivity(getApplicationContext() ,new AmapNaviParams(null, null, new Poi(item.getAddress(),to,""), AmapNaviType.DRIVER), null);
