@@ -159,6 +159,7 @@ public class OwnAccessControlActivity extends BaseActivity{
                         // a new range starts again from the first page
                         page = 1;
                         mlist.clear();
+                        adapter.notifyDataSetChanged();
                         list.setCanLoading(true);
                         data();
                     }
