@@ -119,6 +119,8 @@ public class OwnApplyActivity extends BaseActivity{
                     case "12":
                         ToastUtil.show(act, "功能待开发！");
                         return;
+                    default:
+                        return;
                 }
                 // Every detail screen gets the same extras: the record id, its typeId and the
                 // current userId.
@@ -174,7 +176,7 @@ public class OwnApplyActivity extends BaseActivity{
                     // hasNext is read before merging. Once it is false, the list stops offering
                     // load-more.
                     hasNext = dataList.isHasNext();
-                    if (!hasNext) list.setCanLoading(false);
+                    list.setCanLoading(hasNext);
                     // Page 1 replaces the contents and later pages append. For example, a refresh
                     // after three pages leaves only the first page.
                     if (page == 1) mlist.clear();
