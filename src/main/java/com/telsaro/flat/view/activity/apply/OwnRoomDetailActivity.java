@@ -147,9 +147,10 @@ public class OwnRoomDetailActivity extends BaseActivity {
                 ApplyDetail applyDetail = new Gson().fromJson(dataStr, ApplyDetail.class);
                 if (applyDetail != null) {
                     List<ApplyDetail.LogBean> log = applyDetail.getLog();
-                    // The approval opens against the newest log entry. log must be non-empty, or
-                    // get(-1) throws.
-                    logId = log.get(log.size() - 1).getId();
+                    // The approval opens against the newest log entry, if the log has one.
+                    if (!log.isEmpty()) {
+                        logId = log.get(log.size() - 1).getId();
+                    }
                     // Synthetic first row for the applicant, using the apply time and status "0",
                     // so the list shows the submission ahead of the server log.
                     ApplyDetail.LogBean logBean = new ApplyDetail.LogBean();

@@ -152,7 +152,9 @@ public class OwnBorrowGoodsDetailActivity extends BaseActivity {
                     List<GoodsMoreDetail.LogBean> datas = detail.getLog();
                     // logId is the id of the last entry in the server's log list. The approval
                     // screen receives it on click.
-                    logId = datas.get(datas.size() - 1).getId();
+                    if (!datas.isEmpty()) {
+                        logId = datas.get(datas.size() - 1).getId();
+                    }
 
                     // A leading row with status "0" is built from the apply time and student name
                     // and placed before the server's log entries. For example, a log of 2 entries

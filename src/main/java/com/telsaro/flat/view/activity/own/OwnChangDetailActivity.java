@@ -174,7 +174,9 @@ public class OwnChangDetailActivity extends BaseActivity {
                 if (detail != null) {
                     List<ApplyDetail.LogBean> datas = detail.getLog();
                     // logId is the id of the last entry in the server's log list.
-                    logId = datas.get(datas.size() - 1).getId();
+                    if (!datas.isEmpty()) {
+                        logId = datas.get(datas.size() - 1).getId();
+                    }
 
                     // A leading status "0" row, built from apply time and student name, comes
                     // before the server's log entries. For example, 2 entries give 3 rows.

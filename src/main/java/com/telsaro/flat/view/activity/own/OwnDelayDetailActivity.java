@@ -132,7 +132,9 @@ public class OwnDelayDetailActivity extends BaseActivity {
                     List<ApplyDetail.LogBean> mlist1 = applyDetail.getLog();
                     // The last entry of the server log supplies the logId that the approve button
                     // passes on.
-                    logId = mlist1.get(mlist1.size() - 1).getId();
+                    if (!mlist1.isEmpty()) {
+                        logId = mlist1.get(mlist1.size() - 1).getId();
+                    }
                     // A first row is built for the submission itself, using the apply time, the
                     // student name and status "0". With two server log entries, the list shows
                     // three rows, and this one is on top.

@@ -119,7 +119,9 @@ public class OwnEarlyDetailActivity extends BaseActivity {
                 if (applyDetail != null) {
                     List<ApplyDetail.LogBean> mlist1 = applyDetail.getLog();
                     // The approve button forwards the id of the last server log entry.
-                    logId = mlist1.get(mlist1.size() - 1).getId();
+                    if (!mlist1.isEmpty()) {
+                        logId = mlist1.get(mlist1.size() - 1).getId();
+                    }
 
                     // A submission row goes first, using the apply time, the student name and
                     // status "0". It is followed by the server log, so n server entries show as

@@ -146,7 +146,9 @@ public class OwnStayApplyDetailActivity extends BaseActivity {
                 if (detail != null) {
                     List<ApplyDetail.LogBean> log = detail.getLog();
                     // The last log entry's id becomes logId, which the approval screen receives.
-                    logId = log.get(log.size() - 1).getId();
+                    if (!log.isEmpty()) {
+                        logId = log.get(log.size() - 1).getId();
+                    }
                     // A first row made from the apply time and student name, with status "0",
                     // stands for the submission ahead of the server's log.
                     ApplyDetail.LogBean logBean = new ApplyDetail.LogBean();

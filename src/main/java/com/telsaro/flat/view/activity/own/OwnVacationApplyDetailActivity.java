@@ -131,9 +131,11 @@ public class OwnVacationApplyDetailActivity extends BaseActivity {
                 ApplyDetail detail = new Gson().fromJson(param, ApplyDetail.class);
                 if (detail != null) {
                     List<ApplyDetail.LogBean> data_log = detail.getLog();
-                    // The last log entry's id becomes logId for approval. The log list must be
-                    // non-empty, or this index is -1 and throws.
-                    logId = data_log.get(data_log.size() - 1).getId();
+                    // The last log entry's id becomes logId for approval. An empty log leaves
+                    // logId unset.
+                    if (!data_log.isEmpty()) {
+                        logId = data_log.get(data_log.size() - 1).getId();
+                    }
                     // A synthetic first row with status "0" stands for the application itself,
                     // using apply time and student name, ahead of the server's log entries.
                     ApplyDetail.LogBean logBean = new ApplyDetail.LogBean();
