@@ -81,9 +81,9 @@ public class OwnHolidayActivity extends BaseActivity {
             // as inside the range.
             if (nowTime.equals(startTime1) || nowTime.equals(endTime1))
               res = true;
-            // When today is inside the inclusive range, the stay text set above is replaced by
+            // When today is outside the inclusive range, the stay text set above is replaced by
             // this message.
-            if (res)
+            if (!res)
               content.setText("当前不在查询时间内···");
 
             String string = startTime + "--" + endTime;
