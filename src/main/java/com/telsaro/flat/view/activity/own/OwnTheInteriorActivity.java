@@ -99,6 +99,7 @@ public class OwnTheInteriorActivity extends BaseActivity {
                 // the rows instead of appending them.
                 page = 1;
                 hasNext = true;
+                list.setCanLoading(true);
                 data();
             }
         });
