@@ -203,8 +203,9 @@ public class SecurityActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads with the current filters and page each time the screen returns, including after
+        // Reloads with the current filters from page 1 each time the screen returns, including after
         // SecurityAddActivity closes.
+        page = 1;
         data();
     }
 
