@@ -415,7 +415,8 @@ public class SecurityAddActivity extends BaseActivity {
                 Object o = modRoot.getData();
                 String data = String.valueOf(o);
                 SecurityDetail securityDetail = new Gson().fromJson(data, SecurityDetail.class);
-                apartment.setText(securityDetail.getBuildingName());
+                buildName = securityDetail.getBuildingName();
+                apartment.setText(buildName);
                 buildId = securityDetail.getBuildingId();
                 addressET.setText(securityDetail.getAddress());
                 typeId = securityDetail.getTypeId();
