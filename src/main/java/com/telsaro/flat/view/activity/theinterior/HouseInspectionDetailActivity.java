@@ -317,6 +317,11 @@ public class HouseInspectionDetailActivity extends BaseActivity {
         public void onError(Throwable e) {
             super.onError(e);
             dialogDismiss();
+            if (page > 1) {
+                page--;
+            }
+            list.loadMoreComplete();
+            refreshLayout.setRefreshing(false);
         }
     };
 
@@ -352,6 +357,12 @@ public class HouseInspectionDetailActivity extends BaseActivity {
                 ToastUtil.show(act, mo.getMessage());
             }
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
     };
 
     public void stemp() {
@@ -372,6 +383,7 @@ public class HouseInspectionDetailActivity extends BaseActivity {
                 // treat its reply as the building list.
                 buildingId = "";
                 floorId = "";
+                floorList.clear();
                 louyu.setText("楼宇");
                 louceng.setText("楼层");
                 qvyu.setText(school.getItem(i));
