@@ -156,6 +156,7 @@ public class FireInspectionActivity extends BaseActivity {
         super.onResume();
         // This runs on first show and on every return, for example after saving on the add screen,
         // so new records appear.
+        page = 1;
         data();
     }
 
