@@ -81,7 +81,7 @@ public class FlatProjectActivity extends BaseActivity {
                 Gson gson = new Gson();
                 List<FlatType> list = gson.fromJson(String.valueOf(modRoot.getData()), new TypeToken<List<FlatType>>(){}.getType());
                 // An empty reply leaves both lists untouched.
-                if (list.size() > 0) {
+                if (list != null && list.size() > 0) {
                     if (parentId.equals("")) {
                         data.addAll(list);
                         adapter.notifyDataSetChanged();
@@ -132,6 +132,8 @@ public class FlatProjectActivity extends BaseActivity {
                 parentId = repairType.getId();
                 parentname = repairType.getName();
                 adapter2.reSetChoose();
+                data2.clear();
+                adapter2.notifyDataSetChanged();
                 genData();
                 break;
             // A tap on a child row ends the picker. The caller reads itemId, parentId, parentname
