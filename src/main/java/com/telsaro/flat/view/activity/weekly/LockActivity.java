@@ -145,6 +145,7 @@ public class LockActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        page = 1;
         data();
     }
 
