@@ -100,7 +100,7 @@ public class BehaviorFragment extends BaseFragment {
             list.loadMoreComplete();
             if (t.getErrorCode() == 0) {
                 String msg = String.valueOf(t.getData());
-                if (!TextUtils.isEmpty(msg)) {
+                if (!TextUtils.isEmpty(msg) && !msg.equals("null")) {
                     Type type = new TypeToken<DataList<BehaviorTrack>>() {
                     }.getType();
                     // This local list shadows the view field, so the view is reached through
