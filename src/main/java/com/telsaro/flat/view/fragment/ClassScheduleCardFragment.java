@@ -98,10 +98,11 @@ public class ClassScheduleCardFragment extends BaseFragment {
 
         studentNo = getArguments().getString("no");
         Calendar date = Calendar.getInstance();
-        year = date.get(Calendar.YEAR) + "";
-        // The academic-year label is always the current year and the next, so year Y gives
-        // "Y-(Y+1)".
-        lastYear = (date.get(Calendar.YEAR) + 1) + "";
+        // The academic year starts in September, so months 1 to 8 of year Y belong to "(Y-1)-Y"
+        // and months 9 to 12 to "Y-(Y+1)".
+        int startYear = date.get(Calendar.YEAR) - (date.get(Calendar.MONTH) < Calendar.SEPTEMBER ? 1 : 0);
+        year = startYear + "";
+        lastYear = (startYear + 1) + "";
         month = (date.get(Calendar.MONTH) + 1) + "";
         // Months 9 to 12 and 1 to 2 map to term 1, and months 3 to 8 to term 2.
         if (Integer.parseInt(month) == 1 || Integer.parseInt(month) == 2 || Integer.parseInt(month) == 12 || Integer.parseInt(month) == 11 || Integer.parseInt(month) == 10 || Integer.parseInt(month) == 9) {
@@ -311,6 +312,7 @@ public class ClassScheduleCardFragment extends BaseFragment {
                             int size = num + data.get(i).getData().size();
                             // time is given as "start-end" lesson numbers
                             for (; num < size; num++) {
+                                list = new ArrayList<>();
                                 list.add(Integer.parseInt(week));
                                 mlist.get(num).setWeekList(list);
                                 // dayInWeek must be an integer string, or parseInt throws.
