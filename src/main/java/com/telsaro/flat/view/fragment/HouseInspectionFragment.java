@@ -499,12 +499,14 @@ public class HouseInspectionFragment extends BaseFragment {
                     picList.add(PUSH_DEFAULT);
                 } else if(from.equals("own")){
                     ownAdapter.notifyDataSetChanged();
+                    if (curDeatil != null) {
                     JsonObject object = new JsonObject();
                     // The own view reports score plus publicScore, together with the update date
                     // as yyyy-MM-dd, via event 400010.
                     object.addProperty("score", (curDeatil.getScore()+curDeatil.getPublicScore()));
                     object.addProperty("time", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(curDeatil.getUpdateTime())));
                     RxBus.getDefault().post(new MyEvent(400010,object));
+                    }
                     switchArea.setVisibility(View.GONE);
                     if (curDeatil != null && !TextUtils.isEmpty(curDeatil.getInspectionAndRectification()) && !curDeatil.getInspectionAndRectification().equals("0")) {
                         dangerItem.setVisibility(View.VISIBLE);
@@ -622,8 +624,9 @@ public class HouseInspectionFragment extends BaseFragment {
     }
 
     /**
-     * Turns the upload response into comma-separated file paths and random file names on save,
-     * then posts 40009. When total is 0, nothing is posted.
+     * Turns the upload response, followed by the images already on the server, into
+     * comma-separated file paths and random file names on save, then posts 40009. When total is 0,
+     * nothing is posted.
      */
     MyObserver<ModRoot<ImageUpload>> uploadObserver = new MyObserver<ModRoot<ImageUpload>>("HouseInspectionEditActivity.uploadObserver") {
         @Override
@@ -647,6 +650,12 @@ public class HouseInspectionFragment extends BaseFragment {
                                 urls.append(bean.getRandomFilename());
                             }
                         }
+                    }
+                    for (String url : picList) {
+                        if (url.equals(PUSH_DEFAULT) || new File(url).exists()) continue;
+                        String c = url.replace(CloudUtils.getInstance().getImageHost(), "");
+                        urls.append(c).append(",");
+                        ids.append(c.substring(c.lastIndexOf("/"))).append(",");
                     }
                     imageList = urls.toString();
                     fileNames = ids.toString();
