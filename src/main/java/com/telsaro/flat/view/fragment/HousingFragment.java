@@ -100,7 +100,7 @@ public class HousingFragment extends BaseFragment {
             if (t.getErrorCode() == 0) {
                 Object o = t.getData();
                 String data = String.valueOf(o);
-                if (!TextUtils.isEmpty(data)) {
+                if (!TextUtils.isEmpty(data) && !data.equals("null")) {
                     Type typr = new TypeToken<DataList<StayTrack>>() {
                     }.getType();
                     // This local list hides the list view field, so the view is reached through
