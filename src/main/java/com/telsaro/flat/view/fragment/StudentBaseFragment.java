@@ -121,9 +121,10 @@ public class StudentBaseFragment extends BaseFragment {
     }
 
     /**
-     * The reply goes to the REQ_STUDENT branch while reqType is still at its start value.
+     * Sets reqType back to REQ_STUDENT so the reply goes to the REQ_STUDENT branch.
      */
     private void getStudentInfo() {
+        reqType = REQ_STUDENT;
         subscription = FlatNetUtil.api(ctx).searchStudent(studentId, "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -132,7 +133,7 @@ public class StudentBaseFragment extends BaseFragment {
 
     private void getFdyInfo(String xsid, String xh) {
         // Must be set before subscribing, so the reply is read as fdy data and not parsed as a
-        // Student. Nothing here sets it back.
+        // Student. getStudentInfo sets it back.
         reqType = REQ_TEACHER;
         subscription = FlatNetUtil.api(ctx).teacherInfo(xsid, xh)
                 .subscribeOn(Schedulers.io())
@@ -180,7 +181,7 @@ public class StudentBaseFragment extends BaseFragment {
                 String data;
                 Object o = modRoot.getData();
                 Student student;
-                data = String.valueOf(o);
+                data = o == null || "null".equals(o) ? null : String.valueOf(o);
                 if (!TextUtils.isEmpty(data)) {
                     switch (reqType) {
                         case REQ_STUDENT: {
