@@ -122,6 +122,9 @@ public class BehaviorFragment extends BaseFragment {
                     adapter.notifyDataSetChanged();
                 }
             } else {
+                if (page > 1) {
+                    page--;
+                }
                 ToastUtil.show(ctx, t.getMessage());
             }
         }

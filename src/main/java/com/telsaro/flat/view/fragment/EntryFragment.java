@@ -151,6 +151,8 @@ public class EntryFragment extends BaseFragment {
                     }
                     adapter.notifyDataSetChanged();
                 }
+            } else if (page > 1) {
+                page--;
             }
         }
     };

@@ -122,6 +122,9 @@ public class HousingFragment extends BaseFragment {
             } else {
                 // A non-zero error code shows the server message and leaves the current rows as
                 // they are.
+                if (page > 1) {
+                    page--;
+                }
                 ToastUtil.show(ctx, t.getMessage());
             }
         }

@@ -114,7 +114,7 @@ public class TheInteriorFragment extends BaseFragment{
             list.loadMoreComplete();
             if (root.getErrorCode() == 0) {
                 String data = String.valueOf(root.getData());
-                if (!TextUtils.isEmpty(data)) {
+                if (!TextUtils.isEmpty(data) && !data.equals("null")) {
                     //创建集合对象
                     Type type = new TypeToken<DataList<HouseKeepTrack>>(){}.getType();
                     // This local list shadows the view field, so the view is reached through
@@ -134,6 +134,9 @@ public class TheInteriorFragment extends BaseFragment{
                     adapter.notifyDataSetChanged();
                 }
             } else {
+                if (page > 1) {
+                    page--; //失败的页下次重新请求
+                }
                 ToastUtil.show(ctx, root.getMessage());
             }
         }

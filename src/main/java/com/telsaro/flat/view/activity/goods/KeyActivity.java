@@ -272,6 +272,8 @@ public class KeyActivity extends BaseActivity {
                     swipeRefresh.setVisibility(View.GONE);
                 }
                 adapter.notifyDataSetChanged();
+            } else if (page > 1) {
+                page--;
             }
         }
     };

@@ -191,6 +191,8 @@ public class CounselorActivity extends BaseActivity {
                 }
 
                 adapter.notifyDataSetChanged();
+            } else if (page > 1) {
+                page--;
             }
         }
 

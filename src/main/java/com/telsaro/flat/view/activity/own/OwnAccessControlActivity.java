@@ -137,6 +137,8 @@ public class OwnAccessControlActivity extends BaseActivity{
                     }
                     adapter.notifyDataSetChanged();
                 }
+            } else if (page > 1) {
+                page--;
             }
         }
     };

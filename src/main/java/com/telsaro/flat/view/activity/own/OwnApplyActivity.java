@@ -188,6 +188,9 @@ public class OwnApplyActivity extends BaseActivity{
                     adapter.notifyDataSetChanged();
                 }
             } else {
+                if (page > 1) {
+                    page--;
+                }
                 ToastUtil.show(act, data.getMessage());
             }
         }

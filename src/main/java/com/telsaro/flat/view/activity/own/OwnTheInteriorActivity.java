@@ -154,6 +154,9 @@ public class OwnTheInteriorActivity extends BaseActivity {
                     adapter.notifyDataSetChanged();
                 }
             } else {
+                if (page > 1) {
+                    page--;
+                }
                 ToastUtil.show(act, modRoot.getMessage());
             }
         }

@@ -275,6 +275,8 @@ public class SecurityActivity extends BaseActivity {
                     swipeRefresh.setVisibility(View.GONE);
                 }
                 adapter.notifyDataSetChanged();
+            } else if (page > 1) {
+                page--;
             }
         }
     };

@@ -106,6 +106,8 @@ public class HouseInspectionActivity extends BaseActivity {
                     listView.setVisibility(View.GONE);
                 }
                 adapter.notifyDataSetChanged();
+            } else if (page > 1) {
+                page--;
             }
 
         }

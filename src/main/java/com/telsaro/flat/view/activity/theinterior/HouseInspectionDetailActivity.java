@@ -309,6 +309,9 @@ public class HouseInspectionDetailActivity extends BaseActivity {
                 mlist.addAll(bs.getDataList());
                 adapter.notifyDataSetChanged();
             } else {
+                if (page > 1) {
+                    page--;
+                }
                 ToastUtil.show(act, mo.getMessage());
             }
         }

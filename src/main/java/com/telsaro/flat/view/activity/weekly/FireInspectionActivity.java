@@ -195,6 +195,8 @@ public class FireInspectionActivity extends BaseActivity {
                     swipeRefresh.setVisibility(View.GONE);
                 }
                 adapter.notifyDataSetChanged();
+            } else if (page > 1) {
+                page--;
             }
         }
     };

@@ -180,6 +180,8 @@ public class LockActivity extends BaseActivity {
                     }
                     adapter.notifyDataSetChanged();
                 }
+            } else if (page > 1) {
+                page--;
             }
 
         }
