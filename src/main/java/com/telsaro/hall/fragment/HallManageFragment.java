@@ -316,5 +316,15 @@ public class HallManageFragment extends BaseFragment {
             }
 
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            hallSwipeRefresh.setRefreshing(false);
+            fragHallList.loadMoreComplete();
+            if (page > 1) {
+                page--;
+            }
+        }
     };
 }

@@ -196,6 +196,11 @@ public class LostMainMyActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            hallSwipeRefresh.setRefreshing(false);
+            hallList.loadMoreComplete();
+            if (page > 1) {
+                page--;
+            }
             dialogDismiss();
         }
     };

@@ -208,5 +208,16 @@ public class LostManageActivity extends BaseActivity {
                 }
             }
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            refreshLayout.setRefreshing(false);
+            lostManageList.loadMoreComplete();
+            if (page > 1) {
+                page--;
+            }
+            dialogDismiss();
+        }
     };
 }

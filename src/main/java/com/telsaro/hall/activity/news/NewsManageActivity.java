@@ -135,6 +135,16 @@ public class NewsManageActivity extends BaseActivity {
                 }
             }
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            refreshLayout.setRefreshing(false);
+            fragNewsList.loadMoreComplete();
+            if (page > 1) {
+                page--;
+            }
+        }
     };
 
 

@@ -177,6 +177,17 @@ public class SecondManageActivity extends BaseActivity implements LoadMoreListVi
                 adapter.notifyDataSetChanged();
             }
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            refreshLayout.setRefreshing(false);
+            secondManageList.loadMoreComplete();
+            if (page > 1) {
+                page--;
+            }
+            dialogDismiss();
+        }
     };
 
     @Override
