@@ -184,8 +184,8 @@ public class LostManageActivity extends BaseActivity {
                 String json = new Gson().toJson(hallList.getDataList());
                 List<LostFound> jsonList = new Gson().fromJson(json, new TypeToken<List<LostFound>>() {
                 }.getType());
-                // An empty page closes this screen and posts 10036, whatever the page number.
-                if (jsonList.isEmpty()) {
+                // An empty first page of an unfiltered list closes this screen and posts 10036.
+                if (jsonList.isEmpty() && page == 1 && search.isEmpty()) {
                     finish();
                     RxBus.getDefault().post(new MyEvent(10036));
                 } else {

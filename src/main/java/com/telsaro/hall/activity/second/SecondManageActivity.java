@@ -150,9 +150,9 @@ public class SecondManageActivity extends BaseActivity implements LoadMoreListVi
                 String json = new Gson().toJson(hallList.getDataList());
                 List<SecondHands> dataList = new Gson().fromJson(json, new TypeToken<List<SecondHands>>(){}.getType());
 
-                // Any empty page, first or later, closes the screen and posts event 10036 before
-                // anything is added.
-                if (dataList.isEmpty()){
+                // An empty first page of an unfiltered list closes the screen and posts event
+                // 10036 before anything is added.
+                if (dataList.isEmpty() && page == 1 && (search == null || search.isEmpty())){
                     finish();
                     RxBus.getDefault().post(new MyEvent(10036));
                     return;
