@@ -218,7 +218,7 @@ public class LostManageDetailActivity extends BaseActivity {
         } else if (i == R.id.lost_detail_block_btn) {
             // For a pending item this button means reject, and the request waits for a reason from
             // the popup. In other states it submits the manstatus preset in init.
-            if (status.equals("1")) {
+            if (TextUtils.isEmpty(status) || status.equals("1")) {
                 manstatus = "3";
                 showContactPop(lostBlockBtn);
             } else {
@@ -227,7 +227,7 @@ public class LostManageDetailActivity extends BaseActivity {
         } else if (i == R.id.lost_detail_contact) {
             // Approving a pending item sends "2". In the other states this button is hidden, so it
             // keeps the preset value.
-            if (status.equals("1")) {
+            if (TextUtils.isEmpty(status) || status.equals("1")) {
                 manstatus = "2";
             }
             processOrder();
