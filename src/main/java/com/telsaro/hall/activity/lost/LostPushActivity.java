@@ -71,6 +71,7 @@ public class LostPushActivity extends BaseActivity {
     EditText lostname;
 
     private List<String> picList = new ArrayList<>();
+    private List<String> uploadedList = new ArrayList<>();
     private final static int TYPE_REQ = 1001;
     private PushImageAdapter adapter;
     private String type, title, mobile, lostGetAddress, re, goodsId, typeId;
@@ -215,15 +216,16 @@ public class LostPushActivity extends BaseActivity {
                             tempPath.add(fileListBean.getFilePath());
                         }
                     }
-                    // The local paths and the placeholder are replaced by the server paths, so
-                    // pushLost joins only uploaded files.
-                    picList.clear();
+                    // The server paths are kept apart from picList, so pushLost joins only
+                    // uploaded files and the chosen pictures stay for another submit.
+                    uploadedList.clear();
                     if (tempPath.size() > 0) {
-                        picList.addAll(tempPath);
+                        uploadedList.addAll(tempPath);
                     }
                     pushLost(true);
                 }
             } else {
+                dialogDismiss();
                 ToastUtil.show(act, "图片上传失败!");
             }
         }
@@ -244,11 +246,11 @@ public class LostPushActivity extends BaseActivity {
             StringBuilder builderPic = new StringBuilder();
             // The paths are joined with commas and no trailing comma. For example,
             // ["a.jpg","b.jpg"] gives "a.jpg,b.jpg".
-            for (int i = 0; i < picList.size(); i++) {
-                if (i != picList.size() - 1) {
-                    builderPic.append(picList.get(i)).append(",");
+            for (int i = 0; i < uploadedList.size(); i++) {
+                if (i != uploadedList.size() - 1) {
+                    builderPic.append(uploadedList.get(i)).append(",");
                 } else {
-                    builderPic.append(picList.get(i));
+                    builderPic.append(uploadedList.get(i));
                 }
             }
             imagePath = builderPic.toString();
@@ -272,6 +274,7 @@ public class LostPushActivity extends BaseActivity {
                 }
                 finish();
             } else {
+                dialogDismiss();
                 ToastUtil.show(act, root.getMessage());
             }
         }
