@@ -152,7 +152,7 @@ public class NewsDetailActivity extends BaseActivity {
 
         public void handleMessage(android.os.Message msg) {
             Bitmap bitmap = (Bitmap) msg.obj;
-            final Result result = parsePic(bitmap);
+            final Result result = bitmap == null ? null : parsePic(bitmap);
             if (result == null) {
                 ToastUtil.show(act, "未解析到结果");
             } else {
