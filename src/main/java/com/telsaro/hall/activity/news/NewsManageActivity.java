@@ -125,8 +125,8 @@ public class NewsManageActivity extends BaseActivity {
                 if (page == 1) {
                     data.clear();
                 }
-                // An empty result on any page closes this screen and posts event 10036.
-                if (mList.isEmpty()) {
+                // An empty result that leaves the list empty closes this screen and posts event 10036.
+                if (mList.isEmpty() && data.isEmpty()) {
                     finish();
                     RxBus.getDefault().post(new MyEvent(10036));
                 } else {
