@@ -689,6 +689,9 @@ public class RepairMyDetailActivity extends BaseActivity {
         switch (tag) {
             // Same tag as the reqPermission call for the phone number.
             case 9002:
+                if (!isPermissionAllGranted) {
+                    break;
+                }
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_CALL);
                 intent.setData(Uri.parse("tel:" + phoneNo));

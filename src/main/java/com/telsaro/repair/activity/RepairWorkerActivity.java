@@ -203,7 +203,7 @@ public class RepairWorkerActivity extends BaseActivity {
     @Override
     public void onPermissionGrant(int requestCode, boolean isPermitted) {
         //拨打电话
-        if (requestCode == 9002) {
+        if (requestCode == 9002 && isPermitted) {
             // Dials phono, the number taken from the loaded worker details.
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_CALL);

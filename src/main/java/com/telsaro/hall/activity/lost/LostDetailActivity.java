@@ -218,7 +218,7 @@ public class LostDetailActivity extends BaseActivity {
     public void onPermissionGrant(int requestCode, boolean isAllGranted) {
         // Only request 9002 from the call button is handled here. The call uses the number last
         // saved in phoneNo.
-        if (requestCode==9002){
+        if (requestCode==9002 && isAllGranted){
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_CALL);
             intent.setData(Uri.parse("tel:" + phoneNo));

@@ -199,7 +199,7 @@ public class SecondDetailActivity extends BaseActivity {
 
     @Override
     public void onPermissionGrant(int code, boolean isGranted) {
-        if (code == 9002) {
+        if (code == 9002 && isGranted) {
             Intent intent = new Intent();
             // ACTION_CALL dials the tel: URI directly, without the dialer asking first.
             intent.setAction("android.intent.action.CALL");
