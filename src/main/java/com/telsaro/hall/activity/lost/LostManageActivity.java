@@ -88,6 +88,7 @@ public class LostManageActivity extends BaseActivity {
                 // The list is emptied right away rather than on response, so it stays empty if the
                 // request fails.
                 data.clear();
+                adapter.notifyDataSetChanged();
                 search = "";
                 editText.setText("");
                 genData();

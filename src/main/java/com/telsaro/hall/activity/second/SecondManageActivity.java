@@ -119,6 +119,7 @@ public class SecondManageActivity extends BaseActivity implements LoadMoreListVi
         // 1.
         page = 1;
         data.clear();
+        adapter.notifyDataSetChanged();
         search = "";
         hallMainSearch.setText("");
         genData();
