@@ -142,6 +142,7 @@ public class SecondManageDetailActivity extends BaseActivity {
                     break;
             }
         }else {
+            status = "1";
             secondDetailBlock_btn.setVisibility(View.VISIBLE);
             secondDetailSubmit.setText("通 过");
             secondDetailBlock_btn.setText("驳回");
