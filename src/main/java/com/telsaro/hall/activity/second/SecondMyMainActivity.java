@@ -159,6 +159,11 @@ public class SecondMyMainActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            hallSwipeRefresh.setRefreshing(false);
+            hallList.loadMoreComplete();
+            if (page > 1) {
+                page--;
+            }
             dialogDismiss();
         }
     };
