@@ -228,12 +228,16 @@ public class SecondPushActivity extends BaseActivity {
                         }
                     }
                     // The local paths and the placeholder are replaced by the server paths that
-                    // pushSecond joins.
+                    // pushSecond joins, then put back once the request is built.
+                    List<String> localList = new ArrayList<>(picList);
                     picList.clear();
                     if (urls.size() > 0) picList.addAll(urls);
                     pushSecond(true);
+                    picList.clear();
+                    picList.addAll(localList);
                 }
             } else {
+                dialogDismiss();
                 ToastUtil.show(act,"图片上传失败!");
             }
         }
@@ -259,6 +263,7 @@ public class SecondPushActivity extends BaseActivity {
                 }
                 finish();
             } else {
+                dialogDismiss();
                 ToastUtil.show(act,result.getMessage());
             }
         }
