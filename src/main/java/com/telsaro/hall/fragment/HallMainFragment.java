@@ -154,6 +154,9 @@ public class HallMainFragment extends BaseFragment {
             super.onError(e);
             hallSwipeRefresh.setRefreshing(false);
             fragHallList.loadMoreComplete();
+            if (page > 1) {
+                page--;
+            }
         }
     };
 }

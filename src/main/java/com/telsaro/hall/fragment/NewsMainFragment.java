@@ -147,6 +147,11 @@ public class NewsMainFragment extends BaseFragment {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            refresh.setRefreshing(false);
+            fragNewsList.loadMoreComplete();
+            if (page > 1) {
+                page--;
+            }
         }
     };
 }
