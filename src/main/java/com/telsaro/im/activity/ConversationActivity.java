@@ -219,7 +219,9 @@ public class ConversationActivity extends BaseActivity {
                         RongIM.getInstance().setSendMessageListener(new RongIM.OnSendMessageListener() {
                             @Override
                             public io.rong.imlib.model.Message onSend(io.rong.imlib.model.Message message) {
-                                if (!tmpChat) {
+                                if (!tmpChat
+                                        && message.getConversationType() == Conversation.ConversationType.PRIVATE
+                                        && targetId.equals(message.getTargetId())) {
                                     // Instead of sending, a local notice is added to this
                                     // conversation. Returning null cancels the outgoing message.
                                     RongIM.getInstance().insertMessage(
