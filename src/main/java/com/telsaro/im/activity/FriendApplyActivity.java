@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
 /**
@@ -78,8 +79,8 @@ public class FriendApplyActivity extends BaseActivity {
 
     @Override
     protected void onMainEvent(MyEvent e) {
-        // operationType and user keep only the latest event. observer1 reads them when the reply
-        // comes, so a second tap before then changes which row is updated.
+        // operationType and user keep only the latest event. procRelation restores the values of
+        // its own request before observer1 reads them.
         operationType=e.getBus_id();
         switch (operationType) {
             // Events 10001 and 10002 must carry a Friend as item, or the cast fails.
@@ -97,10 +98,19 @@ public class FriendApplyActivity extends BaseActivity {
     }
 
     private void procRelation(String friendId, String action) {
+        final Friend target = user;
+        final int type = operationType;
         subscription = ImNetUtil.messageReqApi(act)
                 .procFriendsReq(userId, friendId, action)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Action1<ModRoot>() {
+                    @Override
+                    public void call(ModRoot modRoot) {
+                        user = target;
+                        operationType = type;
+                    }
+                })
                 .subscribe(observer1);
     }
 

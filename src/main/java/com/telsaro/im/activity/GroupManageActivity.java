@@ -200,6 +200,7 @@ public class GroupManageActivity extends BaseActivity {
                         .delMyGroup(groupId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doOnNext(restore())
                         .subscribe(observer);
                 break;
             case 10010:
@@ -208,6 +209,7 @@ public class GroupManageActivity extends BaseActivity {
                         .addMyGroup(groupName, userId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doOnNext(restore())
                         .subscribe(observer);
                 break;
             case 10011:
@@ -216,11 +218,29 @@ public class GroupManageActivity extends BaseActivity {
                         .changeGroupName(groupName, groupId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doOnNext(restore())
                         .subscribe(observer);
                 break;
             default:
                 break;
         }
+    }
+
+    /**
+     * Puts back the operation and group of the request being answered, which a later tap or event
+     * may have changed before observer reads them.
+     */
+    private Action1<ModRoot> restore() {
+        final int type = operateType;
+        final String id = groupId, name = groupName;
+        return new Action1<ModRoot>() {
+            @Override
+            public void call(ModRoot modRoot) {
+                operateType = type;
+                groupId = id;
+                groupName = name;
+            }
+        };
     }
 
     MyObserver<ModRoot> observer = new MyObserver<ModRoot>("GroupManageActivity.observer") {
