@@ -374,11 +374,13 @@ public class FriendInfoActivity extends BaseActivity implements SwitchView.OnSta
                         // Builds the user info with the new remark as the display name and the
                         // head URL as image host plus the relative head path. Pushing this into
                         // the Rong cache makes the chat screens show the remark.
-                        UserInfo userInfo = new UserInfo(user.getId(), remark, Uri.parse(CloudUtils.getInstance().getImageHost() + user.getUserHead()));
-                        //刷新缓存
-                        RongIM.getInstance().refreshUserInfoCache(userInfo);
-                        //更新会话列表
-                        RxBus.getDefault().post(new MyEvent(10016, userInfo));
+                        if (user != null) {
+                            UserInfo userInfo = new UserInfo(user.getId(), remark, Uri.parse(CloudUtils.getInstance().getImageHost() + user.getUserHead()));
+                            //刷新缓存
+                            RongIM.getInstance().refreshUserInfoCache(userInfo);
+                            //更新会话列表
+                            RxBus.getDefault().post(new MyEvent(10016, userInfo));
+                        }
                         break;
 
                 }
