@@ -71,7 +71,7 @@ public class SearchResultNewActivity extends BaseActivity {
             @Override
             public void call(Integer position) {
                 String userId = PublicUtil.getUserData(act, "USER_ID");
-                Friend friend = adapter.getItem(position);
+                final Friend friend = adapter.getItem(position);
                 curFriendId = friend.getId();
                 // Tapping your own entry skips the relation check and opens FriendInfoActivity
                 // without IS_FRIEND.
@@ -88,7 +88,7 @@ public class SearchResultNewActivity extends BaseActivity {
                                         boolean isFriend = modRoot.getData().isResult();
                                         Intent intent = new Intent(act, FriendInfoActivity.class);
                                         intent.putExtra("IS_FRIEND", isFriend);
-                                        intent.putExtra("userId", curFriendId);
+                                        intent.putExtra("userId", friend.getId());
                                         startActivity(intent);
                                     }
                                 }
