@@ -76,9 +76,15 @@ public class FriendListAdapter extends BaseAdapter<Friend> {
             viewHolder.friendPosition.setVisibility(View.VISIBLE);
         }
 
-        // Every bind appends, so an index in event 10025 counts in bind order. The list is emptied
-        // only by event 10026.
-        checkBoxes.add(viewHolder.friendCheck);
+        // Each slot holds the checkbox of the holder now bound to that position, so an index in
+        // event 10025 is an item position. The list is emptied only by event 10026.
+        int oldIndex = checkBoxes.indexOf(viewHolder.friendCheck);
+        if (oldIndex >= 0) checkBoxes.set(oldIndex, null);
+        while (checkBoxes.size() <= position) checkBoxes.add(null);
+        checkBoxes.set(position, viewHolder.friendCheck);
+        viewHolder.binding = true;
+        viewHolder.friendCheck.setChecked(checkItem.contains(item.getId()));
+        viewHolder.binding = false;
         if (showCheckBox) {
             viewHolder.friendCheck.setVisibility(View.VISIBLE);
         } else {
@@ -106,6 +112,7 @@ public class FriendListAdapter extends BaseAdapter<Friend> {
         TextView friendPosition;
         @BindView(R.id.im_friend_check)
         CheckBox friendCheck;
+        boolean binding;
 
         public ViewHolder(View view, Context ctx) {
             super(view, ctx);
@@ -114,6 +121,7 @@ public class FriendListAdapter extends BaseAdapter<Friend> {
                     .subscribe(new Action1<Boolean>() {
                         @Override
                         public void call(Boolean aBoolean) {
+                            if (binding) return;
                             if (aBoolean) {
                                 checkItem.add(getData(position).getId());
                             } else {
@@ -180,7 +188,7 @@ public class FriendListAdapter extends BaseAdapter<Friend> {
                 CheckBox checkBox = checkBoxes.get(index);
                 // Toggling fires the checkedChanges subscription, which updates checkItem and may
                 // post 10023 or 10024.
-                checkBox.setChecked(!checkBox.isChecked());
+                if (checkBox != null) checkBox.setChecked(!checkBox.isChecked());
                 break;
             case 10026:
                 checkBoxes.clear();
