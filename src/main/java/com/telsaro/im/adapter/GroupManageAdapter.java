@@ -113,6 +113,7 @@ public class GroupManageAdapter extends BaseListAdapter<Group> {
                     groupPreDel.setVisibility(View.INVISIBLE);
                     break;
                 default:
+                    groupPreDel.setVisibility(View.VISIBLE);
                     break;
             }
         }
