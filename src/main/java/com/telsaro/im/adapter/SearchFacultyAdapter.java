@@ -71,7 +71,9 @@ public class SearchFacultyAdapter extends BaseListAdapter<Faculty> {
                 int start = name.indexOf(highLight);
                 int end = start + highLight.length();
                 // With exclusive bounds, text inserted at either edge is not colored.
-                sp.setSpan(new ForegroundColorSpan(ContextCompat.getColor(ctx, R.color.im_text_green)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                if (start >= 0) {
+                    sp.setSpan(new ForegroundColorSpan(ContextCompat.getColor(ctx, R.color.im_text_green)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
                 facultyName.setText(sp);
             }
         }
