@@ -204,8 +204,12 @@ public class SupervisionManageReplyAdapter extends BaseListAdapter<InspectReply>
             }
             // Mode string from setPower; an unknown mode skips all button setup.
             int status = data.getStatus();
+            accept.setEnabled(true);
+            refuse.setEnabled(true);
             switch (from) {
                 case "reply":    // 回复  权限
+                    refuse.setBackground(ContextCompat.getDrawable(ctx, R.drawable.inspect_reply_block_normal));
+                    accept.setBackground(ContextCompat.getDrawable(ctx, R.drawable.inspect_reply_accept_normal));
                     switch (status) {
                         case 6:  // 判断状态
                             // Without the permission, both buttons stay visible but are disabled
@@ -296,6 +300,7 @@ public class SupervisionManageReplyAdapter extends BaseListAdapter<InspectReply>
                             // Status 8 is a read-only rejected label, with the memo shown as the
                             // reason.
                             refuse.setText("已驳回");    // 已驳回
+                            refuse.setOnClickListener(null);
                             refuse.setBackground(ContextCompat.getDrawable(ctx, R.drawable.inspect_reply_block_normal));
                             accept.setVisibility(View.GONE);
                             refuse.setVisibility(View.VISIBLE);
@@ -349,6 +354,7 @@ public class SupervisionManageReplyAdapter extends BaseListAdapter<InspectReply>
                             // Non-official ones can be blocked, but only with "post-approval".
                             if (data.getOfficial().equals("Y")) {
                                 accept.setText("展示中");
+                                accept.setOnClickListener(null);
                                 accept.setBackground(ContextCompat.getDrawable(ctx, R.drawable.inspect_reply_block_press));
                             } else {
                                 accept.setText("屏蔽");
@@ -375,6 +381,8 @@ public class SupervisionManageReplyAdapter extends BaseListAdapter<InspectReply>
                             if (data.getOfficial().equals("Y")) {
                                 rejectArea.setVisibility(View.VISIBLE);
                                 rejectReason.setText(data.getMemo());
+                            } else {
+                                rejectArea.setVisibility(View.GONE);
                             }
                             break;
                         case 9:
@@ -446,7 +454,7 @@ public class SupervisionManageReplyAdapter extends BaseListAdapter<InspectReply>
                                         // Unlike "reply" mode, accept stores the trimmed text and
                                         // the mode on the reply itself and posts event 10038
                                         // instead of opening a screen.
-                                        String content = editText.getText().toString().trim();
+                                        String content = context.getText().toString().trim();
                                         data.setContent(content);
                                         data.setFrom(from);
                                         RxBus.getDefault().post(new MyEvent(10038, data));
