@@ -117,6 +117,7 @@ class SupervisionReplyHolder extends BaseHolder {
 			// Backgrounds are reset on every bind because the holder is reused across replies.
 			refuse.setBackground(ContextCompat.getDrawable(ctx, R.drawable.inspect_reply_block_normal));
 			accept.setBackground(ContextCompat.getDrawable(ctx, R.drawable.inspect_reply_accept_normal));
+			refuse.setOnClickListener(null);
 			switch (reply.getStatus()) {
 				case 6:
 					accept.setVisibility(View.GONE);
