@@ -283,6 +283,8 @@ public class SupervisionDeptTypeDetailActivity extends BaseActivity {
                     // again.
                     acceptUserId = "";
                     person.setText("");
+                    deptPersonList.clear();
+                    deptPersonAdapter.notifyDataSetChanged();
                 }else if(type.equals("2")){
                     acceptUserId = deptPersonList.get(index).getUserId();
                     person.setText(deptPersonList.get(index).getName());

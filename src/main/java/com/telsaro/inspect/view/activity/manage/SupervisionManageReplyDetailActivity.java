@@ -382,6 +382,8 @@ public class SupervisionManageReplyDetailActivity extends BaseActivity {
                     // submitting a person from another unit.
                     acceptUserId = "";
                     person.setText("");
+                    deptPersonList.clear();
+                    deptPersonAdapter.notifyDataSetChanged();
                 } else if (type.equals("2")) {
                     acceptUserId =deptPersonList.get(integer).getUserId();
                     person.setText(deptPersonList.get(integer).getName());
