@@ -253,6 +253,7 @@ public class SupervisionDetailActivity extends BaseActivity {
      */
     private void doRefresh() {
         data.clear();
+        adapter.notifyDataSetChanged();
         page = 1;
         listener.reSet();
         loadDetail();
