@@ -226,13 +226,15 @@ public class SupervisionEvaluateActivity extends BaseActivity {
 
         @Override
         public void onNext(ModRoot root) {
-            // The loading dialog is dismissed and the screen closed only on error code 0.
+            // The loading dialog is dismissed on any answer; the screen is closed only on error code 0.
+            dialogDismiss();
             if (root.getErrorCode() == 0) {
-                dialogDismiss();
                 ToastUtil.show(act, "评价成功");
                 // Event id 100779 is posted before finish().
                 RxBus.getDefault().post(new MyEvent(100779));
                 SupervisionEvaluateActivity.this.finish();
+            } else {
+                ToastUtil.show(act, "评价失败");
             }
         }
     };
