@@ -97,8 +97,8 @@ public class SupervisionMainActivity extends BaseActivity {
 
 
     /**
-     * Reads indexes 0 through 4. Both arrays are sized by the server list, so that list must hold
-     * at least five entries.
+     * Reads indexes 0 through 4. Both arrays hold five entries, one fixed tab plus up to four
+     * server types.
      */
     private void initFragment() {
 
@@ -179,8 +179,8 @@ public class SupervisionMainActivity extends BaseActivity {
                 }.getType();
                 List<InspectType> inspectTypes = gson.fromJson(json, type);
 
-                titles = new String[inspectTypes.size()];
-                typeIds = new String[inspectTypes.size()];
+                titles = new String[5];
+                typeIds = new String[5];
 
                 // Slot 0 is the fixed tab with an empty type id, so server types start at slot 1.
                 titles[0] = "全部";
@@ -224,6 +224,9 @@ public class SupervisionMainActivity extends BaseActivity {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             closeKeyboard();
             String text = v.getText().toString().trim();
+            if (fragments.isEmpty()) {
+                return true;
+            }
             // The pager position indexes fragments, which holds them in the order given to the
             // adapter.
             SupervisionMainFragment frg = (SupervisionMainFragment) fragments.get(newsMainPager.getCurrentItem());
