@@ -142,8 +142,7 @@ public class SupervisionMainActivity extends BaseActivity {
         bundle5.putString("userId", userId);
         fg4.setArguments(bundle5);
 
-        // Cleared first so a reload rebuilds the list instead of appending. onEditorAction indexes
-        // this list by pager position.
+        // Cleared first so a reload rebuilds the list instead of appending.
         fragments.clear();
         fragments.add(queryAll);
         fragments.add(fg1);
@@ -227,9 +226,9 @@ public class SupervisionMainActivity extends BaseActivity {
             if (fragments.isEmpty()) {
                 return true;
             }
-            // The pager position indexes fragments, which holds them in the order given to the
-            // adapter.
-            SupervisionMainFragment frg = (SupervisionMainFragment) fragments.get(newsMainPager.getCurrentItem());
+            // The fragment is taken from the pager's adapter, so it is the one actually shown,
+            // including a fragment restored after the activity was recreated.
+            SupervisionMainFragment frg = (SupervisionMainFragment) newsMainPager.getAdapter().instantiateItem(newsMainPager, newsMainPager.getCurrentItem());
             // An empty or blank query clears the current tab's search instead of searching.
             if (TextUtils.isEmpty(text)) {
                 frg.cleanSearch();

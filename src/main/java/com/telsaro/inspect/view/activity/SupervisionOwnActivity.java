@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -50,8 +51,8 @@ public class SupervisionOwnActivity extends BaseActivity {
     @BindView(R2.id.inspect_own_tab)
     TabLayout tabLayout;
     /**
-     * Index 0 is main posts and 1 is replies. Titles, fragments and pager pages must keep this
-     * same order, because the search code looks up fragments by pager position.
+     * Index 0 is main posts and 1 is replies. Titles, fragments and pager pages keep this same
+     * order.
      */
     private String[] titles = {"主帖", "跟帖"};
     private List<Fragment> fragments = new ArrayList<>(2);
@@ -127,9 +128,9 @@ public class SupervisionOwnActivity extends BaseActivity {
             closeKeyboard();
             //搜索
             String content = v.getText().toString().trim();
-            // The pager position indexes straight into fragments, which works because fragments
-            // were added in the same order as the adapter's pages.
-            SupervisionOwnFragment fragment = (SupervisionOwnFragment) fragments.get(pager.getCurrentItem());
+            // The fragment is taken from the pager's adapter, so it is the one actually shown,
+            // including a fragment restored after the activity was recreated.
+            SupervisionOwnFragment fragment = currentFragment();
             // Input that is empty or only whitespace clears the current tab's search instead of
             // running one.
             if (!TextUtils.isEmpty(content)) {
@@ -145,12 +146,20 @@ public class SupervisionOwnActivity extends BaseActivity {
         return false;
     }
 
+    private SupervisionOwnFragment currentFragment() {
+        PagerAdapter adapter = pager.getAdapter();
+        adapter.startUpdate(pager);
+        Object item = adapter.instantiateItem(pager, pager.getCurrentItem());
+        adapter.finishUpdate(pager);
+        return (SupervisionOwnFragment) item;
+    }
+
     @Override
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
             //清除搜索结果
             case 10034:
-                SupervisionOwnFragment fragment = (SupervisionOwnFragment) fragments.get(pager.getCurrentItem());
+                SupervisionOwnFragment fragment = currentFragment();
                 fragment.cleanSearch();
                 break;
             //清空搜索框内容
