@@ -289,8 +289,9 @@ public class SupervisionPushActivity extends BaseActivity {
                     // true switches it to the picker.
                     openAds = data.getBooleanExtra("hasAds",false);
 
-                    // A new service item clears the previously shown address text.
+                    // A new service item clears the previously shown address text and picked address.
                     dizhi.setText("");
+                    addressId = "";
 
 
 
@@ -399,13 +400,16 @@ public class SupervisionPushActivity extends BaseActivity {
                         if (bean != null) {
                             results.add(bean.getFilePath());
                         }
-                    // Local paths are replaced by the server file paths, so pushTicket sends the
-                    // uploaded paths.
+                    // Local paths are swapped for the server file paths while pushTicket builds the
+                    // request, then the local list is restored.
+                    List<String> local = new ArrayList<>(picList);
                     picList.clear();
                     if (results.size() > 0) {
                         picList.addAll(results);
                     }
                     pushTicket();
+                    picList.clear();
+                    picList.addAll(local);
                 }
             } else {
                 dialogDismiss();
