@@ -168,6 +168,8 @@ public class SupervisionTypeActivity extends BaseActivity {
                 index = event.getIndex();
                 parentCode = data.get(index).getCode();
                 adapter2.reSetChoose();
+                itemId = null;
+                deptId = null;
                 genData();
                 break;
             case 10033:
