@@ -194,6 +194,7 @@ public class SupervisionAssessmentFragment
         public void onError(Throwable e) {
             super.onError(e);
             swipeRefresh.setRefreshing(false);
+            fragInspectList.loadMoreComplete();
             fragStatsLayout.showErrorView();
         }
     };

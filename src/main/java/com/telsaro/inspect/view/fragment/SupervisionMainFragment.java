@@ -146,6 +146,7 @@ public class SupervisionMainFragment extends BaseFragment {
         public void onError(Throwable e) {
             super.onError(e);
             fragNewsList.loadMoreComplete();
+            swipeRefresh.setRefreshing(false);
         }
     };
 

@@ -205,6 +205,7 @@ public class SupervisionOwnFragment extends BaseFragment {
         public void onError(Throwable e) {
             super.onError(e);
             swipeRefresh.setRefreshing(false);
+            list.loadMoreComplete();
             stateLayout.showErrorView();
         }
     };

@@ -161,6 +161,13 @@ public class SupervisionPostmentFragment extends BaseFragment {
                 ToastUtil.show(ctx, modRoot.getMessage());
             }
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            swipeRefresh.setRefreshing(false);
+            fragInspectList.loadMoreComplete();
+        }
     };
 
     @OnEditorAction(R2.id.supervision_search)

@@ -130,6 +130,9 @@ public class SuperDetailedActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
+            hallSwipeRefresh.setRefreshing(false);
+            list.loadMoreComplete();
         }
 
         @Override

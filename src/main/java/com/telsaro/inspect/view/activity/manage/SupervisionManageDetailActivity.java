@@ -682,6 +682,12 @@ public class SupervisionManageDetailActivity extends BaseActivity {
                 }
             }
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            detailList.loadMoreComplete();
+        }
     };
 
     @Override

@@ -166,6 +166,13 @@ public class SupervisionManageListActivity extends BaseActivity {
                 adapter.notifyDataSetChanged();
             } else ToastUtil.show(act, modRoot.getMessage());
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            swipeRefresh.setRefreshing(false);
+            supervisionList.loadMoreComplete();
+        }
     };
 
     @OnEditorAction(R2.id.supervision_search)
