@@ -39,8 +39,10 @@ import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
@@ -361,7 +363,7 @@ public class RepairManageActivity extends BaseActivity {
    */
   public void setview() {
     String format = "0.00";
-    DecimalFormat df = new DecimalFormat(format);
+    DecimalFormat df = new DecimalFormat(format, new DecimalFormatSymbols(Locale.US));
     double percent = 0;//百分比
 
     repairBx.setText(totalCount + "");

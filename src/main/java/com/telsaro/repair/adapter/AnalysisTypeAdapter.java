@@ -15,7 +15,9 @@ import com.telsaro.repair.R2;
 import com.telsaro.repair.model.Ranking;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Lists rankings with a bar and a label giving each row's count as a percentage of the first row's
@@ -65,7 +67,7 @@ public class AnalysisTypeAdapter extends BaseListAdapter<Ranking> {
             }
             // If all is 0, this quotient is NaN or infinite, and b then falls back to 0.
             float a=((float)data.getSl())/all;
-            DecimalFormat df = new DecimalFormat("0.00");
+            DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
             // Rounded to two decimals before scaling: all 40 and sl 10 give 0.25, so the bar and
             // the label show 25. Casting to int drops any fraction left after scaling.
             double b= all !=0?PublicUtil.mul(Double.parseDouble(df.format(a)),100):0;

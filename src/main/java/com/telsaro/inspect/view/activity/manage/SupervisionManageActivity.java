@@ -34,8 +34,10 @@ import com.telsaro.inspect.view.activity.profile.SupervisionTimeActivity;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
@@ -306,7 +308,7 @@ public class SupervisionManageActivity extends BaseActivity {
     // Float division by zero does not throw; it yields NaN or Infinity. That is why the formatted
     // share is only used when totalCount is non-zero. Otherwise the ring gets 0.
     float bx = (float) zxCount / totalCount;
-    DecimalFormat df = new DecimalFormat("0.00");
+    DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
     double num = 0.00;
     if (totalCount != 0) {
       // The share is cut to two decimals before it is passed to PublicUtil.mul with 100. For
