@@ -327,6 +327,7 @@ public class SupervisionManageDetailActivity extends BaseActivity {
     private void doRefresh() {
         page = 1;
         data.clear();
+        adapter.notifyDataSetChanged();
         loadDetail();
     }
 
@@ -712,16 +713,23 @@ public class SupervisionManageDetailActivity extends BaseActivity {
                 }
                 break;
             case 10039: // 驳回
-                curReply = (InspectReply) event.getItem();
-                doReplyVerify(2);
+                // The approval form posts a new reply object carrying this screen's mode.
+                if (data.contains(event.getItem()) || from.equals(((InspectReply) event.getItem()).getFrom())) {
+                    curReply = (InspectReply) event.getItem();
+                    doReplyVerify(2);
+                }
                 break;
             case 10041: // 屏蔽
-                curReply = (InspectReply) event.getItem();
-                doReplyVerify(3);
+                if (data.contains(event.getItem())) {
+                    curReply = (InspectReply) event.getItem();
+                    doReplyVerify(3);
+                }
                 break;
             case 10042: // 删除
-                curReply = (InspectReply) event.getItem();
-                doReplyVerify(4);
+                if (data.contains(event.getItem())) {
+                    curReply = (InspectReply) event.getItem();
+                    doReplyVerify(4);
+                }
                 break;
             // Removes by position without a server call. When the last row goes, the screen closes
             // and 10034 is broadcast.
