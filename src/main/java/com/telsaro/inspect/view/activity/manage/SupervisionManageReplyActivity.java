@@ -199,14 +199,17 @@ public class SupervisionManageReplyActivity extends BaseActivity {
                         }
                         temp.add(file.getFilePath());
                     }
-                    // The local paths are replaced by server paths, so the reply sends exactly
-                    // what was uploaded.
+                    // The local paths are replaced by server paths while the reply is built, so
+                    // the reply sends exactly what was uploaded; the local paths are then restored.
+                    List<String> local = new ArrayList<>(picList);
                     picList.clear();
                     if (temp.size() > 0) {
                         picList.addAll(temp);
                     }
                     //此时调用接口,上报数据.
                     doManageReply();
+                    picList.clear();
+                    picList.addAll(local);
                 }
             } else {
                 dialogDismiss();
@@ -247,6 +250,12 @@ public class SupervisionManageReplyActivity extends BaseActivity {
             } else {
                 ToastUtil.show(act, root.getMessage());
             }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
         }
     };
 
