@@ -209,10 +209,10 @@ public class SupervisionAddNumActivity extends BaseActivity {
             ToastUtil.show(act,"请选择受理人");
             return;
         }
-        // In edit mode the text shown in worktime is sent as weeknum, whether it came from the
-        // "week" extra or a picker label. In add mode, the non-empty check above means the picker
+        // In edit mode, if the picker has not run, the text shown in worktime (from the "week"
+        // extra) is sent as weeknum. In add mode, the non-empty check above means the picker
         // has run and already set weeknum.
-        if (from.equals("edit")){
+        if (from.equals("edit") && TextUtils.isEmpty(weeknum)){
             weeknum = worktime;
         }
         this.loading("修改中···");
