@@ -3,6 +3,7 @@ package com.telsaro.education.catering;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The canteen manager's jobs (B1-B11), each from the screen that its caller starts. */
@@ -112,8 +114,9 @@ public class CateringManagerTest {
         ListView list = dishes.findViewById(R.id.dc_manage_dish_list);
         run.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
         ((CheckBox) run.row(list, 0).findViewById(R.id.dc_manage_dish_list_item_check)).setChecked(false);
-        // binding a row already posts its current state (the row's listener is set before its check)
+        // binding a row posts nothing: the one update is the switch-off
         run.await(() -> run.backend().requests("/cyfw/cyfwWcf/UpdateCYFW_Cpxx").toString().contains("\"TimeName\":0"));
+        assertEquals(1, run.backend().requests("/cyfw/cyfwWcf/UpdateCYFW_Cpxx").size());
         assertTrue(run.backend().requests("/cyfw/cyfwWcf/UpdateCYFW_Cpxx").toString().contains("[{\"TimeID\":\"101\",\"TimeName\":0}]"));
 
         run.click(dishes, R.id.dc_manage_dish_add);
@@ -129,6 +132,19 @@ public class CateringManagerTest {
         assertEquals("11", saved.getString("CplbID"));
         assertEquals("7", saved.getString("CtID"));
         assertEquals("份", saved.getString("CpDw"));
+    }
+
+    /** B3: a canteen without dish categories: saving a dish asks for one. */
+    @Test
+    public void dishWithoutCategoryAsksForOne() {
+        run.backend().put("/cyfw/cyfwWcf/GetCplbList/7/1", "[]");
+        DC_Manage_DishInfo dish = run.start(DC_Manage_DishInfo.class, "panduan", "tianjia", "ID", "", "ctid", "7", "CtName", "一食堂", "bianhao", "1");
+        run.await(() -> run.backend().last("/cyfw/cyfwWcf/GetCplbList/7/1") != null);
+        ((EditText) dish.findViewById(R.id.dc_manage_dishinfo_dishname)).setText("鱼香肉丝饭");
+        ((EditText) dish.findViewById(R.id.dc_manage_dishinfo_dineprice)).setText("11");
+        run.click(dish, R.id.dc_manage_dishinfo_save);
+        assertEquals("请选择菜品类别", run.toast());
+        assertNull(run.backend().last("/cyfw/cyfwWcf/SaveCpxx"));
     }
 
     /** B4: the delivery staff of a canteen; a new one on duty. */
@@ -148,6 +164,18 @@ public class CateringManagerTest {
         assertEquals("7", saved.getString("CtID"));
         assertEquals("0", saved.getString("Isxj"));
         assertEquals("赵六", saved.getString("HM_Name"));
+    }
+
+    /** B4: the staff list refreshed after the last delivery person is gone shows no one. */
+    @Test
+    public void staffListEmptiesOnRefresh() {
+        ActivityController<DC_Manage_RestauntList_yuangong> staff = Robolectric.buildActivity(DC_Manage_RestauntList_yuangong.class,
+                new Intent(run.app(), DC_Manage_RestauntList_yuangong.class).putExtra("id", "7")).setup();
+        GridView grid = staff.get().findViewById(R.id.dc_manage_deliveryperson_gv);
+        run.await(() -> grid.getAdapter() != null && run.row(grid, 0) != null);
+        run.backend().put("/cyfw/cyfwWcf/GetPsUserList/7", "[]");
+        staff.pause().resume();
+        run.await(() -> run.backend().requests("/cyfw/cyfwWcf/GetPsUserList/7").size() >= 3 && run.row(grid, 0) == null);
     }
 
     /** B5: serving: the canteens with dishes to serve, a dish's orders, one marked served. */
