@@ -43,7 +43,9 @@ import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -188,10 +190,12 @@ public class CateringCustomerTest {
         GridView pictures = assess.findViewById(R.id.assess_picter_list);
         pictures.getAdapter().getView(0, null, pictures).findViewById(R.id.assess_picture).performClick();
         Intent toPicker = shadowOf(assess).getNextStartedActivity();
-        ImgSelActivity picker = run.start(toPicker, ImgSelActivity.class);
-        GridView album = picker.findViewById(R.id.dc_imgsel_grid);
+        ActivityController<ImgSelActivity> pickerRun = Robolectric.buildActivity(ImgSelActivity.class, toPicker).setup();
+        GridView album = pickerRun.get().findViewById(R.id.dc_imgsel_grid);
         album.performItemClick(run.row(album, 0), 0, 0);
-        Intent camera = shadowOf(picker).getNextStartedActivity();
+        Intent camera = shadowOf(pickerRun.get()).getNextStartedActivity();
+        // the picker is recreated (the screen turned) while the camera is open
+        ImgSelActivity picker = pickerRun.recreate().get();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         // the camera writes its photo where the Uri points: <cache>/images/... (base_file_paths.xml)
         Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
