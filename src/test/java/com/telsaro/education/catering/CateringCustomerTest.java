@@ -3,6 +3,7 @@ package com.telsaro.education.catering;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -236,6 +237,23 @@ public class CateringCustomerTest {
         run.click(result, R.id.pay_orderinfo);
         Intent next = shadowOf(result).getNextStartedActivity();
         assertEquals("9005", next.getStringExtra("InfoID"));
+    }
+
+    /** The payment result's order button with no order status yet opens nothing. */
+    @Test
+    public void payResultWithoutOrderStatusOpensNothing() {
+        Intent intent = new Intent(run.app(), DC_PayResultActivity.class).putExtra("ORDER_TYPE", 1).putExtra("RESULT", true);
+        DC_PayResultActivity result = run.start(intent, DC_PayResultActivity.class);
+        run.click(result, R.id.pay_orderinfo);
+        assertNull(shadowOf(result).getNextStartedActivity());
+    }
+
+    /** The order list's status tab asks for the orders of that status. */
+    @Test
+    public void orderListTabAsksForItsStatus() {
+        LD_YuDing_list orders = run.start(LD_YuDing_list.class);
+        run.click(orders, R.id.tv_sl_state1);
+        run.await(() -> run.backend().last("/cyfw/cyfwWcf/GetMyBookInfo/m1001/9999-12-02/1") != null);
     }
 
     /** A6: a cancelled online order's detail opens its refund progress. */

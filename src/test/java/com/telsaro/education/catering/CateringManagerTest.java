@@ -36,6 +36,7 @@ import com.telsaro.education.catering.view.activity.DC_Manage_ServingRestauntLis
 import com.telsaro.education.catering.view.activity.DC_Manage_deliveryperson_info;
 import com.telsaro.education.catering.view.activity.DC_Manage_main;
 import com.telsaro.education.catering.view.activity.DC_Mange_Serving_list;
+import com.telsaro.education.catering.view.activity.LD_OrderAssessActivity;
 import com.telsaro.education.catering.view.activity.LD_YuDing_slInfor;
 import com.telsaro.education.catering.view.activity.LD_YuDing_slList;
 import com.telsaro.education.catering.view.activity.PaisongliangActivity;
@@ -203,6 +204,15 @@ public class CateringManagerTest {
         JSONObject served = new JSONArray(run.backend().last("/wcf/Ordering/SaveHM_OrderMenu_Issc").body).getJSONObject(0);
         assertEquals("801", served.getString("ID"));
         assertEquals("1", served.getString("Issc"));
+    }
+
+    /** An order's assessment saved without pictures opens with its scores and no picture. */
+    @Test
+    public void showsAnAssessmentWithoutPictures() {
+        run.backend().put("/cyfw/cyfwWcf/GetBookPjData/9004", "{\"E1\":\"口味\",\"S1\":90,\"PjDesc\":\"菜很好吃，送得也快，下次还来\",\"PjUrl\":null}");
+        LD_OrderAssessActivity assess = run.start(LD_OrderAssessActivity.class, "NO", "9004", "TYPE", "MANAGER");
+        run.await(() -> "口味".equals(((TextView) assess.findViewById(R.id.orderassess_item1)).getText().toString()));
+        assertEquals(0, ((GridView) assess.findViewById(R.id.assess_picter_list)).getAdapter().getCount());
     }
 
     /** B6: the operation log, its first page from now on and today's range. */

@@ -29,6 +29,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The rules and branches that the ordering jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,7 +106,7 @@ public class CateringRulesTest {
 
     /** Picking up at the canteen shows no delivery fee and the dishes' sum as the total. */
     @Test
-    public void selfPickupHasNoDeliveryFee() {
+    public void selfPickupHasNoDeliveryFee() throws Exception {
         LD_DianCai menu = menu("1", "buxiuxi");
         add(menu, 0);
         add(menu, 0);
@@ -121,6 +122,30 @@ public class CateringRulesTest {
         assertEquals("餐厅自取", ((TextView) confirm.findViewById(R.id.dc_querendingdan_songcandizhi)).getText().toString());
         assertEquals("0.0元", ((TextView) confirm.findViewById(R.id.peisongfei)).getText().toString());
         assertEquals("￥25.00", ((TextView) confirm.findViewById(R.id.dc_querendingdan_zongprice)).getText().toString());
+        run.click(confirm, R.id.dc_querendingdan_hdfk);
+        run.click(confirm, R.id.dc_querendingdan_sdsj);
+        run.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
+        run.click(confirm, R.id.dc_querendingdan_lijixiadan_bt);
+        run.await(() -> run.backend().last("/cyfw/cyfwWcf/SaveBookInfo") != null);
+        JSONObject order = new JSONObject(run.backend().last("/cyfw/cyfwWcf/SaveBookInfo").body);
+        assertEquals(25.0, order.getDouble("Amount"), 0.001);
+        assertEquals("0", order.getString("psf"));
+    }
+
+    /** A dish in the cart that sells out meanwhile can still be taken out of the cart. */
+    @Test
+    public void soldOutDishInCartCanBeTakenOut() {
+        LD_DianCai menu = menu("1", "buxiuxi");
+        add(menu, 1);
+        String dishes = "/cyfw/cyfwWcf/GetCpxxList/7/all/all";
+        run.backend().put(dishes, "[{\"ID\":\"102\",\"CpName\":\"番茄炒蛋饭\",\"CpPrice\":\"9\",\"CpPic\":\"/pic/102.jpg\",\"CpCb\":\"\","
+                + "\"CpDw\":\"份\",\"kcsl\":\"1\",\"datexsl\":\"1\",\"Iswm\":\"1\",\"Iszz\":\"1\",\"Lbmc\":\"盖饭\"}]");
+        run.click(menu, R.id.diancai_all);
+        ListView list = menu.findViewById(R.id.listView2);
+        run.await(() -> run.backend().requests(dishes).size() == 2 && list.getAdapter().getCount() == 1);
+        run.row(list, 0).findViewById(R.id.list_xs_subtract).performClick();
+        assertEquals("0", ((TextView) menu.findViewById(R.id.diancai_count)).getText().toString());
     }
 
     /**
