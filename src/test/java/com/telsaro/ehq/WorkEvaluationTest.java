@@ -51,7 +51,7 @@ public class WorkEvaluationTest {
         staff.performItemClick(staff.getAdapter().getView(0, null, staff), 0, 0);
         Activity grade = app.started(list);
         assertTrue(grade instanceof EvaMainActivity);
-        assertTrue(app.await(() -> "巡查三栋楼".contentEquals(text(grade, R.id.gzkp2_jhsj))));
+        assertTrue(app.await(() -> "巡查三栋楼".contentEquals(text(grade, R.id.gzkp2_jihuaneirong))));
         assertEquals("(1/2)", text(grade, R.id.gzkp2_renshutongji));
 
         grade.findViewById(R.id.gzkp2_kpjg5).performClick();
