@@ -73,4 +73,18 @@ public class HaiyangElectricityTest {
         }
         assertTrue(paying.path.endsWith("/50.0/2/R9/student1/1203"));
     }
+
+    @Test
+    public void aFeeReplyWithoutDataAsksTheDeviceStatusOnce() {
+        app.backend().put("/hyChage/kdroom/getRoomAmp", "{}");
+        app.backend().put("/hyChage/kdroom/checkRoomDeviceStatus",
+                "{\"negativeEle\":\"0\",\"chargeEle\":\"5\",\"totalEle\":\"20\",\"freeEle\":\"10\"}");
+        app.logIn();
+        Activity fee = app.open("haiyang_electrity");
+        assertTrue(app.await(() -> app.backend().last("/hyChage/kdroom/checkRoomDeviceStatus") != null));
+        app.idle(1000);
+        assertEquals(1, app.backend().requests("/hyChage/kdroom/getRoomAmp").size());
+        assertEquals(1, app.backend().requests("/hyChage/kdroom/checkRoomDeviceStatus").size());
+        assertEquals("剩余电量：15.0", ((TextView) fee.findViewById(R.id.chongzhidianliang)).getText().toString());
+    }
 }
