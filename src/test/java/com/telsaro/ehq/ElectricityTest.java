@@ -1,6 +1,7 @@
 package com.telsaro.ehq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +68,21 @@ public class ElectricityTest {
         pay.findViewById(R.id.confirm_pay).performClick();
         assertTrue(app.await(() -> app.backend().requests("/app/api/v3/orderPay/wxPaySign").size() > signs));
         app.idle();
+    }
+
+    @Test
+    public void anotherCampusClearsTheRoomThatWasPicked() {
+        app.logIn();
+        Activity inquiry = app.open("elect");
+        pick(inquiry, R.id.allschool, R.id.school, "南校区");
+        pick(inquiry, R.id.allbuild, R.id.build, "一号楼");
+        pick(inquiry, R.id.alllouceng, R.id.louceng, "3");
+        pick(inquiry, R.id.allroom, R.id.room, "301");
+        pick(inquiry, R.id.allschool, R.id.school, "南校区");
+
+        inquiry.findViewById(R.id.pay).performClick();
+        assertNull(app.started(inquiry));
+        assertEquals("请先选择楼宇", app.toast());
     }
 
     /** Opens a picker of the inquiry screen and takes its first row. */
