@@ -61,6 +61,18 @@ public class StockAuditTest {
     }
 
     @Test
+    public void listsAStockInOrderThatHasNoAuditStatus() {
+        app.backend().put(API + "getStockInAuditList", "{\"status\":\"success\",\"errorCode\":0,\"data\":{\"total\":1,\"rows\":["
+                + "{\"id\":\"a1\",\"orderId\":\"o1\",\"nodeId\":\"n2\",\"orderNumber\":\"RK001\",\"makingPerson\":\"李四\",\"status\":\"1\"}]}}");
+        app.logIn();
+        FragmentActivity list = (FragmentActivity) app.open("rksp");
+        ListView rows = Screens.tab(list, "待审批").getView().findViewById(R.id.frag_stock_list);
+        assertTrue(app.await(() -> rows.getCount() - rows.getFooterViewsCount() == 1));
+        View row = rows.getAdapter().getView(0, null, rows);
+        assertEquals("RK001", ((TextView) row.findViewById(R.id.time)).getText().toString());
+    }
+
+    @Test
     public void rejectsAStockOutOrderOfTheChosenWarehouse() {
         app.logIn();
         FragmentActivity list = (FragmentActivity) app.open("cksp");
