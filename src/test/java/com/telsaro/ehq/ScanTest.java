@@ -1,6 +1,8 @@
 package com.telsaro.ehq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +57,17 @@ public class ScanTest {
         assertEquals("bed9", app.backend().last("/apart/api/v3/manage/studentParamFromBed").param("bedId"));
         assertEquals("u1001", app.backend().last("/apart/api/v3/manage/studentParamFromBed").param("userId"));
         assertEquals("st1", bed.getStringExtra("student_id"));
+    }
+
+    @Test
+    public void aCodeWithoutAnActionKeepsScanning() throws WriterException {
+        app.logIn("USER_TYPE", "manager");
+        shadowOf(app.app()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity main = app.startMain();
+        Activity scan = scan(main, "{\"bedId\":\"bed9\"}");
+        app.idle();
+        assertFalse(scan.isFinishing());
+        assertNull(app.backend().last("/apart/api/v3/manage/studentParamFromBed"));
     }
 
     /** Opens the scanner from the home page and shows it a picture of text's QR code. */
