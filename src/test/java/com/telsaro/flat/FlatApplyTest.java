@@ -246,6 +246,33 @@ public class FlatApplyTest {
         assertEquals("20", r.param("peopleCount"));
     }
 
+    /** Taps the row at position in the latest popup menu. */
+    void pickMenu(int position) {
+        ListView items = shadowOf(app.app()).getLatestPopupWindow().getContentView().findViewById(R.id.listView);
+        items.performItemClick(null, position, position);
+        app.idle();
+    }
+
+    @Test
+    public void activityRoomCampusDropsTheOtherCampusBuilding() {
+        Activity a = open("activity-room");
+        pickTime(a, R.id.starttime);
+        pickTime(a, R.id.endtime);
+        type(a, R.id.number, "20");
+        click(a, R.id.activityroom);
+        Activity rooms = app.started(a);
+        assertTrue(app.await(() -> app.backend().last("/apart/api/v3/student/schoolBuilding") != null));
+        click(rooms, R.id.all_qvyu);
+        pickMenu(0);
+        click(rooms, R.id.all_louyu);
+        assertTrue(app.await(() -> shadowOf(app.app()).getLatestPopupWindow().isShowing()));
+        pickMenu(0);
+        assertEquals("a1", app.backend().last("/apart/api/v3/student/activityRoom").param("buildingId"));
+        click(rooms, R.id.all_qvyu);
+        pickMenu(0);
+        assertEquals("", app.backend().last("/apart/api/v3/student/activityRoom").param("buildingId"));
+    }
+
     @Test
     public void borrowKey() {
         Activity a = open("key-borrow");
