@@ -75,6 +75,10 @@ public class FlatRulesTest {
         assertEquals(View.GONE, holiday.findViewById(R.id.ishave).getVisibility());
         click(holiday, R.id.starttime);
         assertEquals("当前不是申请时间", app.toast());
+        // with no apply window given the form stays shut too
+        app.backend().put("/apart/api/v3/student/holidayInfo", "{\"errorCode\":0,\"data\":{\"startDate\":\"2000-07-01\",\"endDate\":\"2000-08-31\"}}");
+        Activity noWindow = app.open("holiday");
+        assertTrue(app.await(() -> noWindow.findViewById(R.id.ishave).getVisibility() == View.GONE));
     }
 
     @Test
