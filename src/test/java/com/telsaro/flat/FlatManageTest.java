@@ -143,6 +143,15 @@ public class FlatManageTest {
     }
 
     @Test
+    public void bedPickerWithoutFreeBedsShowsNoData() {
+        app.logIn("USER_TYPE", "manager");
+        app.backend().put("/apart/api/v3/applyManage/freeBedList", "{\"errorCode\":0,\"message\":\"暂无空床\",\"data\":null}");
+        Activity beds = org.robolectric.Robolectric.buildActivity(com.telsaro.flat.view.activity.manage.BedActivity.class).setup().get();
+        assertTrue(app.await(() -> "暂无空床".equals(app.toast())));
+        assertEquals(View.VISIBLE, beds.findViewById(R.id.tv_no_data).getVisibility());
+    }
+
+    @Test
     public void rosterAndStudentCardWithSixTabs() {
         Activity roster = open("apart-roster");
         AbsListView rooms = roster.findViewById(R.id.list);
@@ -195,11 +204,14 @@ public class FlatManageTest {
         Activity kinds = app.started(form);
         tap(kinds, R.id.list);
         back(form, kinds);
+        rows.getChildAt(0).findViewById(R.id.jian).performClick();
+        app.idle();
         ((RadioButton) form.findViewById(R.id.chu)).setChecked(true);
         click(form, R.id.save);
         assertTrue(app.await(() -> app.backend().last("/apart/api/v3/manage/itemRecord") != null));
         assertEquals("1", app.backend().last("/apart/api/v3/manage/itemRecord").param("type"));
         assertTrue(app.backend().last("/apart/api/v3/manage/itemRecord").param("goods").contains("gi1"));
+        assertTrue(app.backend().last("/apart/api/v3/manage/itemRecord").param("goods").contains("\"goodsNumber\":1"));
         app.idle();
         assertEquals("操作成功", app.toast());
     }
@@ -391,6 +403,9 @@ public class FlatManageTest {
     @Test
     public void militaryTrainingCheck() {
         Activity batches = open("m-training-house");
+        app.backend().put("/apart/api/v3/military/checkDetail", "{\"errorCode\":0,\"data\":{\"detail\":{\"score\":95,\"hiddenDanger\":\"0\",\"attachment\":\"a/p1.jpg\","
+                + "\"areaName\":\"东区\",\"buildingName\":\"1号楼\",\"roomId\":\"r301\",\"userId\":\"u9\"},\"itemList\":[{\"id\":\"i1\",\"projectId\":\"p1\",\"score\":95}]}}");
+        app.backend().put("/apart/api/v3/military/saveCheck", "{\"errorCode\":1,\"message\":\"保存失败\"}");
         AbsListView list = batches.findViewById(R.id.check_batch_item_list);
         assertTrue(app.await(() -> rows(list) == 1));
         app.idle();
@@ -402,6 +417,11 @@ public class FlatManageTest {
         assertTrue(app.await(() -> text(check, R.id.score).equals("得分：95")));
         click(check, R.id.right_text);
         assertTrue(app.toast(), app.await(() -> app.backend().last("/apart/api/v3/military/saveCheck") != null));
+        // saved again after the refusal, the record keeps its picture
+        app.backend().put("/apart/api/v3/military/saveCheck", "{\"errorCode\":0,\"message\":\"打分成功\"}");
+        click(check, R.id.right_text);
+        assertTrue(app.await(() -> app.backend().requests("/apart/api/v3/military/saveCheck").size() == 2));
+        assertEquals("a/p1.jpg,", app.backend().last("/apart/api/v3/military/saveCheck").param("attach"));
         assertEquals("mc1", app.backend().last("/apart/api/v3/military/saveCheck").param("checkId"));
         assertEquals("r301", app.backend().last("/apart/api/v3/military/saveCheck").param("roomId"));
         assertEquals("95", app.backend().last("/apart/api/v3/military/saveCheck").param("score"));
