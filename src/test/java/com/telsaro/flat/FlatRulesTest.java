@@ -95,5 +95,14 @@ public class FlatRulesTest {
         assertEquals("1号楼", ((TextView) pay.findViewById(R.id.unit)).getText().toString());
         click(pay, R.id.pay);
         assertEquals("101", app.started(pay).getIntent().getStringExtra("roomCode"));
+        // another building drops the room picked in the previous one
+        click(pay, R.id.allbuild);
+        assertTrue(app.await(() -> shadowOf(app.app()).getLatestPopupWindow().isShowing()));
+        ListView builds = shadowOf(app.app()).getLatestPopupWindow().getContentView().findViewById(R.id.my_list);
+        builds.getAdapter().getView(0, null, builds).performClick();
+        app.idle();
+        click(pay, R.id.pay);
+        assertEquals("请先选择楼层", app.toast());
+        assertNull(shadowOf(pay).getNextStartedActivity());
     }
 }
