@@ -307,6 +307,16 @@ public class FlatManageTest {
     }
 
     @Test
+    public void safetyHazardEditedKeepsItsBuilding() {
+        Activity detail = tapFirst(open("security"), R.id.list);
+        assertTrue(app.await(() -> "1号楼".equals(text(detail, R.id.apartment))));
+        click(detail, R.id.save);
+        assertTrue(app.toast(), app.await(() -> app.backend().last("/apart/api/v3/manage/safeRecord") != null));
+        assertEquals("b1", app.backend().last("/apart/api/v3/manage/safeRecord").param("buildingId"));
+        assertEquals("1号楼", app.backend().last("/apart/api/v3/manage/safeRecord").param("buildingName"));
+    }
+
+    @Test
     public void safetyHazardHandled() {
         Activity detail = tapFirst(open("securityHanding"), R.id.list);
         assertTrue(app.await(() -> app.backend().last("/apart/api/v3/manage/safeRecordDetail") != null));
