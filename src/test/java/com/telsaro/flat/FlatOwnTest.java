@@ -71,6 +71,17 @@ public class FlatOwnTest {
     }
 
     @Test
+    public void myGoodsBorrowingJustSubmittedShowsItsDetail() {
+        app.backend().put("/apart/api/v3/applyManage/myApplyList",
+                "{\"errorCode\":0,\"data\":{\"dataList\":[{\"id\":\"ap2\",\"typeId\":\"10\",\"applyName\":\"物品借用\",\"status\":\"1\"}],\"hasNext\":false}}");
+        app.backend().put("/apart/api/v3/applyManage/applyDetail",
+                "{\"errorCode\":0,\"data\":{\"infor\":{\"applyTime\":\"2024-05-01 10:00\",\"studentName\":\"张三\"},\"goodslist\":[],\"log\":[],\"type\":\"物品借用\"}}");
+        Activity detail = tapFirst(open("my-apply"), R.id.list);
+        assertEquals("OwnBorrowGoodsDetailActivity", detail.getClass().getSimpleName());
+        assertTrue(app.await(() -> "张三".equals(text(detail, R.id.applicant))));
+    }
+
+    @Test
     public void myBorrowings() {
         Activity detail = tapFirst(open("my-borrow"), R.id.list);
         assertEquals("MyKeyBorrowDetailActivity", detail.getClass().getSimpleName());
