@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.telsaro.backend.Backend;
+import com.telsaro.baselib.util.event.ImageSelectEvent;
+import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.hall.activity.HallActivity;
 import com.telsaro.hall.activity.lost.LostDetailActivity;
 import com.telsaro.hall.activity.lost.LostMainActivity;
@@ -38,7 +40,11 @@ import com.telsaro.hall.adapter.LostItemAdapter;
 import com.telsaro.hall.adapter.NewsManageItemAdapter;
 import com.telsaro.testsupport.AppHarness;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -87,6 +93,32 @@ public class HallJobsTest {
         assertEquals("", sent.param("picUrls"));
         assertTrue(app.await(() -> "发布成功".equals(app.toast())));
         assertTrue(app.started(push) instanceof LostMainMyActivity);
+    }
+
+    @Test
+    public void resubmitsALostNoticeWithItsPictureAfterAFailedPublish() throws IOException {
+        app.backend().put("/upload", "{\"errorCode\":0,\"data\":{\"total\":1,\"fileList\":[{\"filePath\":\"/img/a.jpg\"}]}}");
+        app.backend().put(API + "/publish/lost/publish", "{\"errorCode\":1,\"message\":\"请稍后再试\"}");
+        LostPushActivity push = (LostPushActivity) app.open("lost");
+        type(push, R.id.lost_push_name, "校园卡");
+        type(push, R.id.lost_name, "李四");
+        type(push, R.id.lost_push_phone, "13800000002");
+        type(push, R.id.lost_push_address, "第一食堂");
+        type(push, R.id.lost_push_desc, "在食堂二楼丢失");
+        chooseType(push, R.id.lost_push_chooseType, 1);
+        File photo = new File(app.app().getCacheDir(), "card.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        RxBus.getDefault().post(new ImageSelectEvent(Collections.singletonList(photo.getPath()), "lost"));
+
+        click(push, R.id.lost_push_submit);
+        assertTrue(app.await(() -> "请稍后再试".equals(app.toast())));
+        app.backend().put(API + "/publish/lost/publish", "{\"errorCode\":0,\"message\":\"发布成功\",\"data\":\"\"}");
+        click(push, R.id.lost_push_submit);
+        assertTrue(app.await(() -> app.backend().requests(API + "/publish/lost/publish").size() == 2));
+        assertEquals(2, app.backend().requests("/upload").size());
+        assertEquals("/img/a.jpg", app.backend().last(API + "/publish/lost/publish").param("picUrls"));
     }
 
     @Test
