@@ -51,6 +51,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -247,6 +248,17 @@ public class HallJobsTest {
         assertEquals("信息不实", sent.param("reason"));
         assertTrue(app.await(detail::isFinishing));
         assertTrue(app.await(() -> count(rows) == 1));
+    }
+
+    @Test
+    public void approvesNoticesOpenedWithoutAStatus() {
+        Intent lost = new Intent(app.app(), LostManageDetailActivity.class).putExtra("id", "l2").putExtra("from", "MANAGE");
+        click(Robolectric.buildActivity(LostManageDetailActivity.class, lost).setup().get(), R.id.lost_detail_contact);
+        assertEquals("2", awaitLast("/manage/lostFound/check").param("status"));
+
+        Intent market = new Intent(app.app(), SecondManageDetailActivity.class).putExtra("id", "m2").putExtra("from", "MANAGE");
+        click(Robolectric.buildActivity(SecondManageDetailActivity.class, market).setup().get(), R.id.second_detail_contact);
+        assertEquals("2", awaitLast("/manage/market/check").param("status"));
     }
 
     @Test
