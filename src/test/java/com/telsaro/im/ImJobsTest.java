@@ -185,6 +185,18 @@ public class ImJobsTest {
     }
 
     @Test
+    public void aRemarkSavedWhileTheProfileFailedToLoadIsShown() {
+        app.backend().put(API + "/friend/getFriendDetail/u1001/u2002", 500, "");
+        FriendInfoActivity info = friendInfo("u2002", true);
+        awaitLast("/friend/getFriendDetail/u1001/u2002");
+        app.idle();
+        info.findViewById(R.id.friend_detail_remark_click).performClick();
+        Intent remark = shadowOf(info).getNextStartedActivityForResult().intent;
+        shadowOf(info).receiveResult(remark, Activity.RESULT_OK, new Intent().putExtra("REMARK", "老李"));
+        assertEquals("老李", text(info, R.id.remake_name));
+    }
+
+    @Test
     public void aStrangerWhoRefusesTemporaryChatsCannotBeMessagedFromTheProfile() {
         FriendInfoActivity info = friendInfo("u3001", false);
         assertTrue(app.await(() -> "赵六".equals(text(info, R.id.friend_detail_name))));
