@@ -291,6 +291,19 @@ public class ImJobsTest {
     }
 
     @Test
+    public void listsAFoundFacultyWhoseNameLacksTheTypedText() {
+        app.backend().put(API + "/search/department", "{\"errorCode\":0,\"data\":[{\"id\":\"d1\",\"name\":\"信息学院\"}]}");
+        Intent open = new Intent(app.app(), SearchResultActivity.class).putExtra("type", "FACULTY");
+        SearchResultActivity faculties = Robolectric.buildActivity(SearchResultActivity.class, open).setup().get();
+        ((TextView) faculties.findViewById(R.id.friend_search)).setText("计算机");
+        assertEquals("计算机", awaitLast("/search/department").param("find"));
+        AdapterView<?> found = faculties.findViewById(R.id.search_result);
+        assertTrue(app.await(() -> found.getCount() == 1));
+        View row = found.getAdapter().getView(0, null, found);
+        assertEquals("信息学院", ((TextView) row.findViewById(R.id.im_second_type_name)).getText().toString());
+    }
+
+    @Test
     public void searchHistoryIsNewestFirstAndClearsOnlyItsOwnKind() {
         history.insert(new History(null, "软件", "MAJOR", new Date(1000)));
         history.insert(new History(null, "网络", "MAJOR", new Date(2000)));
