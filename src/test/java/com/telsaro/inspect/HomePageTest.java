@@ -66,6 +66,20 @@ public class HomePageTest {
     }
 
     @Test
+    public void showsTheTabsWhenTheServerSendsOnlyFourTypes() {
+        app.backend().put(API + "publish/type", "{\"errorCode\":0,\"data\":[{\"id\":\"t1\",\"name\":\"投诉\"},"
+                + "{\"id\":\"t2\",\"name\":\"建议\"},{\"id\":\"t3\",\"name\":\"表扬\"},{\"id\":\"t4\",\"name\":\"咨询\"}]}");
+        app.logIn();
+        Activity main = app.startMain();
+        Screens.tap(homeModule(main, 1).findViewById(com.telsaro.ehq.R.id.service_show_more));
+        Activity posts = app.started(main);
+        ViewPager pager = Screens.view(posts, R.id.news_main_pager);
+        assertTrue(app.await(() -> pager.getAdapter() != null));
+        assertEquals(5, pager.getAdapter().getCount());
+        assertEquals("咨询", pager.getAdapter().getPageTitle(4).toString());
+    }
+
+    @Test
     public void opensAPostFromTheCarousel() {
         app.logIn();
         Activity main = app.startMain();
