@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 
 import com.telsaro.backend.Backend;
 import com.telsaro.baselib.view.widget.SwitchView;
@@ -22,6 +25,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The settings of the supervision system (the dashboard's third menu). */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +56,12 @@ public class ConfigureTest {
         Activity slot = app.started(unit);
         assertTrue(slot instanceof SupervisionAddNumActivity);
         assertEquals("王老师", Screens.text(slot, R.id.people));
+        // the weekday picked is sent as its code (Monday..Sunday are "2".."8")
+        Screens.tap(slot, R.id.allworktime);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((NumberPicker) ((ViewGroup) picker.findViewById(com.telsaro.ehq.R.id.base_picker_wheels)).getChildAt(0)).setValue(2);
+        Screens.tap(picker.findViewById(com.telsaro.ehq.R.id.base_picker_ok));
+        assertEquals("周二", Screens.text(slot, R.id.worktime));
         Screens.tap(slot, R.id.right_text);
         assertTrue(app.await(() -> app.backend().last(API + "config/deptTimeConfig") != null));
         Backend.Request sent = app.backend().last(API + "config/deptTimeConfig");
@@ -59,6 +69,7 @@ public class ConfigureTest {
         assertEquals("s1", sent.param("id"));
         assertEquals("d1", sent.param("deptId"));
         assertEquals("m1", sent.param("accepterId"));
+        assertEquals("3", sent.param("week"));
         assertEquals("8:00", sent.param("dayStart"));
         assertEquals("false", sent.param("isDelete"));
         assertTrue(app.await(slot::isFinishing));
