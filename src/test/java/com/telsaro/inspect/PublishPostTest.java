@@ -79,6 +79,42 @@ public class PublishPostTest {
     }
 
     @Test
+    public void sendsTheTypedAddressAfterTheServiceItemChanges() {
+        Activity push = openComplaint();
+        Screens.tap(push, R.id.xianzexiangmu);
+        Activity type = app.started(push);
+        ListView children = Screens.view(type, R.id.inspect_service_child);
+        assertTrue(app.await(() -> children.getCount() == 2));
+        Screens.tap(Screens.row(children, 1));
+        Screens.returnResult(push, type);
+        Screens.tap(push, R.id.xuanzedizhi);
+        Activity address = app.started(push);
+        assertTrue(app.await(() -> ((ListView) Screens.view(address, R.id.list_address)).getCount() == 1));
+        Screens.tapRow(Screens.view(address, R.id.list_address), 0);
+        Screens.tap(address, R.id.right_text);
+        Screens.returnResult(push, address);
+
+        // another item, without an address tree: the address is typed
+        app.backend().put(API + "publish/item", "{\"errorCode\":0,\"data\":[{\"code\":\"c1\",\"parentCode\":\"\",\"name\":\"餐饮服务\"},"
+                + "{\"code\":\"c12\",\"parentCode\":\"c1\",\"itemId\":\"i2\",\"deptId\":\"d1\",\"name\":\"二食堂餐饮\",\"openAddress\":false}]}");
+        Screens.tap(push, R.id.xianzexiangmu);
+        Activity other = app.started(push);
+        ListView others = Screens.view(other, R.id.inspect_service_child);
+        assertTrue(app.await(() -> others.getCount() == 2));
+        Screens.tap(Screens.row(others, 1));
+        Screens.returnResult(push, other);
+        Screens.type(push, R.id.dizhi, "二食堂门口");
+        Screens.type(push, R.id.inspect_push_title, "食堂饭菜偏咸");
+        Screens.type(push, R.id.inspect_push_desc, "二食堂的菜太咸了");
+        Screens.tap(push, R.id.inspect_push_submit);
+        assertTrue(app.await(() -> app.backend().last(API + "publish/push") != null));
+        Backend.Request sent = app.backend().last(API + "publish/push");
+        assertEquals("i2", sent.param("itemId"));
+        assertEquals("", sent.param("addressId"));
+        assertEquals("二食堂门口", sent.param("address"));
+    }
+
+    @Test
     public void refusesShortContentAndBlockedWordsBeforeSending() {
         Activity push = openComplaint();
         Screens.type(push, R.id.inspect_push_title, "标题");
