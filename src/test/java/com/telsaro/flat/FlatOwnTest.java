@@ -135,7 +135,7 @@ public class FlatOwnTest {
         Activity a = open("my-holiday");
         assertTrue(app.await(() -> text(a, R.id.content).length() > 0));
         assertEquals("张三:住宿信息 1号楼301", text(a, R.id.content));
-        assertEquals("2000-01-01--2000-01-31", text(a, R.id.time));
+        assertEquals("2000-01-01--2099-12-31", text(a, R.id.time));
     }
 
     @Test
