@@ -33,10 +33,7 @@ public class ElectricityTest {
     public void picksARoomAndPays() {
         app.logIn();
         Activity inquiry = app.open("elect");
-        pick(inquiry, R.id.allschool, R.id.school, "南校区");
-        pick(inquiry, R.id.allbuild, R.id.build, "一号楼");
-        pick(inquiry, R.id.alllouceng, R.id.louceng, "3");
-        pick(inquiry, R.id.allroom, R.id.room, "301");
+        pickRoom301(inquiry);
         assertEquals("F3", app.backend().last("/manage/api/v3/base/room").param("floorId"));
 
         inquiry.findViewById(R.id.query).performClick();
@@ -74,15 +71,20 @@ public class ElectricityTest {
     public void anotherCampusClearsTheRoomThatWasPicked() {
         app.logIn();
         Activity inquiry = app.open("elect");
-        pick(inquiry, R.id.allschool, R.id.school, "南校区");
-        pick(inquiry, R.id.allbuild, R.id.build, "一号楼");
-        pick(inquiry, R.id.alllouceng, R.id.louceng, "3");
-        pick(inquiry, R.id.allroom, R.id.room, "301");
+        pickRoom301(inquiry);
         pick(inquiry, R.id.allschool, R.id.school, "南校区");
 
         inquiry.findViewById(R.id.pay).performClick();
         assertNull(app.started(inquiry));
         assertEquals("请先选择楼宇", app.toast());
+    }
+
+    /** Picks 南校区, 一号楼, floor 3 and room 301 on the inquiry screen. */
+    private void pickRoom301(Activity inquiry) {
+        pick(inquiry, R.id.allschool, R.id.school, "南校区");
+        pick(inquiry, R.id.allbuild, R.id.build, "一号楼");
+        pick(inquiry, R.id.alllouceng, R.id.louceng, "3");
+        pick(inquiry, R.id.allroom, R.id.room, "301");
     }
 
     /** Opens a picker of the inquiry screen and takes its first row. */
