@@ -80,19 +80,23 @@ public class PrintConfigActivity extends BaseActivity {
 
         // Paired devices are listed first, and discovery then adds only unbonded ones.
         if (CheckBlueTooth()) {
-            Set<BluetoothDevice> pairedDevices = btAdapter.getBondedDevices();
-            if (pairedDevices.size() > 0) {
-                for (BluetoothDevice device : pairedDevices) {
-                    // Each entry is name, newline, address; onItemClick relies on the address
-                    // being the last 17 characters.
-                    btListAdapter.add(device.getName() + "\n" + device.getAddress());
-                }
-            } else {
-                btListAdapter.add("没有配对的设备");
-            }
-            btListAdapter.notifyDataSetChanged();
+            listPairedDevices();
         }
 
+    }
+
+    private void listPairedDevices() {
+        Set<BluetoothDevice> pairedDevices = btAdapter.getBondedDevices();
+        if (pairedDevices.size() > 0) {
+            for (BluetoothDevice device : pairedDevices) {
+                // Each entry is name, newline, address; onItemClick relies on the address
+                // being the last 17 characters.
+                btListAdapter.add(device.getName() + "\n" + device.getAddress());
+            }
+        } else {
+            btListAdapter.add("没有配对的设备");
+        }
+        btListAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -154,11 +158,9 @@ public class PrintConfigActivity extends BaseActivity {
         if (requestCode == 1) {
             if (resultCode == RESULT_OK) {
                 ToastUtil.show(this, "蓝牙开启成功");
+                // The list made while Bluetooth was off is made again now that it is on.
                 btListAdapter.clear();
-                for (BluetoothDevice device : btAdapter.getBondedDevices()) {
-                    btListAdapter.add(device.getName() + "\n" + device.getAddress());
-                }
-                btListAdapter.notifyDataSetChanged();
+                listPairedDevices();
                 startSearch();
             } else if (resultCode == RESULT_CANCELED) {
                 ToastUtil.show(this, "蓝牙开启失败");
