@@ -32,21 +32,20 @@ public class UpdateManager {
                 .setTitle(TextUtils.isEmpty(title) ? "发现新版本" : title)
                 .setMessage((TextUtils.isEmpty(versionName) ? "" : versionName + "\n") + (note == null ? "" : note))
                 .setCancelable(!force)
-                .setPositiveButton("立即更新", (dialog, which) -> {
-                    if (!TextUtils.isEmpty(url)) {
-                        ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                    }
-                });
+                .setPositiveButton("立即更新", (dialog, which) -> openDownload());
         if (!force) {
             builder.setNegativeButton("以后再说", (dialog, which) -> dialog.dismiss());
         }
         AlertDialog shown = builder.show();
         if (force) {
-            shown.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
-                if (!TextUtils.isEmpty(url)) {
-                    ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                }
-            });
+            // This listener replaces the dialog's own, so the tap leaves the dialog open.
+            shown.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> openDownload());
+        }
+    }
+
+    private void openDownload() {
+        if (!TextUtils.isEmpty(url)) {
+            ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         }
     }
 }
