@@ -346,6 +346,7 @@ public class SupervisionProjectConActivity extends BaseActivity {
                 if (result.getStatus() == 0) {
                     ToastUtil.show(act, result.getMessage());
                     // Reloads after save or delete, which also clears all selections.
+                    putlist.clear();
                     data();
                 } else ToastUtil.show(act, result.getMessage());
             }
