@@ -142,10 +142,11 @@ public class SupervisionProjectDetailActivity extends BaseActivity {
         }
         if (requestCode == 894) {
             if (resultCode == RESULT_OK) {
-                String name = data.getStringExtra("name");
-                String bz = data.getStringExtra("bz");
-                this.name.setText("名称：" + name);
-                this.bz.setText("备注：" + bz);
+                text = data.getStringExtra("name");
+                re = data.getStringExtra("bz");
+                this.name.setText("名称：" + text);
+                this.bz.setText("备注：" + re);
+                setTitle(text, 0, R.drawable.rc_ext_tab_add);
             } else {
                 // A non-OK result that still carries data closes this screen.
                 finish();

@@ -174,7 +174,8 @@ public class SupervisionTimeDetailActivity extends BaseActivity{
         super.onActivityResult(requestCode, resultCode, data);
         // A result without an intent, for example after pressing back, leaves the label unchanged.
         if (data!=null&&requestCode==893){
-            if (data.getStringExtra("status").equals("N")){
+            status=data.getStringExtra("status");
+            if (status.equals("N")){
                moneytype.setText("禁用");
             }else {
                 moneytype.setText("启用");
