@@ -357,6 +357,12 @@ public class SupervisionDetailActivity extends BaseActivity {
 
     MyObserver<ModRoot> myObserver = new MyObserver<ModRoot>("SupervisionDetailActivity.myObserver") {
         @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
+
+        @Override
         public void onNext(ModRoot data) {
             dialogDismiss();
             if (data.getErrorCode() == 0) {

@@ -225,6 +225,12 @@ public class SupervisionEvaluateActivity extends BaseActivity {
     MyObserver<ModRoot> Observer = new MyObserver<ModRoot>("SupervisionEvaluateActivity.authObserver") {
 
         @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
+
+        @Override
         public void onNext(ModRoot root) {
             // The loading dialog is dismissed on any answer; the screen is closed only on error code 0.
             dialogDismiss();

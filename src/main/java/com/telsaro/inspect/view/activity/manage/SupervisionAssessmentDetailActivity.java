@@ -359,6 +359,12 @@ public class SupervisionAssessmentDetailActivity extends BaseActivity {
 
     MyObserver<ModRoot> Observer = new MyObserver<ModRoot>("SupervisionAssessmentDetailActivity.authObserver") {
         @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
+
+        @Override
         public void onNext(ModRoot modRoot) {
             dialogDismiss();
 

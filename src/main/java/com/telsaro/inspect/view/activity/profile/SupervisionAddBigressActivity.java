@@ -115,6 +115,12 @@ public class SupervisionAddBigressActivity extends BaseActivity {
     MyObserver<ModRoot> Observer = new MyObserver<ModRoot>(
             "SupervisionAddBigressActivity.myObserver") {
         @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
+
+        @Override
         public void onNext(ModRoot mdata) {
             dialogDismiss();
             BusResult model = null;

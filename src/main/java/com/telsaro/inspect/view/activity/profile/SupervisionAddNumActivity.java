@@ -284,6 +284,12 @@ public class SupervisionAddNumActivity extends BaseActivity {
     MyObserver<ModRoot> Observer = new MyObserver<ModRoot>(
             "SupervisionEditAddressActivity.myObserver") {
         @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
+
+        @Override
         public void onNext(ModRoot mdata) {
             dialogDismiss();
             BusResult model = null;
@@ -365,6 +371,12 @@ public class SupervisionAddNumActivity extends BaseActivity {
      */
     MyObserver<ModRoot> myObserver = new MyObserver<ModRoot>(
             "SupervisionAddNumActivity.myObserver") {
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
+
         @Override
         public void onNext(ModRoot mdata) {
             dialogDismiss();

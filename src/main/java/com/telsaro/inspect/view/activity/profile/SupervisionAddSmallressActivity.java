@@ -148,6 +148,12 @@ public class SupervisionAddSmallressActivity extends BaseActivity {
      */
     MyObserver<ModRoot> Observer = new MyObserver<ModRoot>("SupervisionAddSmallressActivity.myObserver") {
         @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
+
+        @Override
         public void onNext(ModRoot modRoot) {
             // This comes first so the loading dialog closes on every result that reaches onNext,
             // including a non-zero error code.

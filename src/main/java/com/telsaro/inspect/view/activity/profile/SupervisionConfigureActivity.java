@@ -88,6 +88,12 @@ public class SupervisionConfigureActivity extends BaseActivity {
 
     MyObserver<ModRoot> myObserver = new MyObserver<ModRoot>("SupervisionConfigureActivity.myObserver") {
         @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
+
+        @Override
         public void onNext(ModRoot modRoot) {
             dialogDismiss();
             if (modRoot.getErrorCode() == 0) {

@@ -97,6 +97,12 @@ public class SupervisionEditAddressActivity extends BaseActivity {
 
     MyObserver<ModRoot> myObserver = new MyObserver<ModRoot>("SupervisionEditAddressActivity.myObserver") {
         @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
+
+        @Override
         public void onNext(ModRoot modRoot) {
             dialogDismiss();
             if (modRoot.getErrorCode() == 0) {

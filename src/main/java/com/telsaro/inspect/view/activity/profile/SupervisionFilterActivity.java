@@ -87,6 +87,12 @@ public class SupervisionFilterActivity extends BaseActivity {
      */
     MyObserver<ModRoot> Observer = new MyObserver<ModRoot>("SupervisionFilterActivity.myObserver") {
         @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
+
+        @Override
         public void onNext(ModRoot modRoot) {
             dialogDismiss();
             if (modRoot.getErrorCode() == 0) {

@@ -105,6 +105,12 @@ public class SupervisionProjectActivity extends BaseActivity {
 
     MyObserver<ModRoot> myObserver = new MyObserver<ModRoot>("SupervisionTimeActivity.myObserver") {
         @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
+
+        @Override
         public void onNext(ModRoot mod) {
             dialogDismiss();
             // A non-zero error code dismisses the dialog but leaves the previous list and

@@ -317,6 +317,12 @@ public class SupervisionProjectConActivity extends BaseActivity {
 
     MyObserver<ModRoot> Observer3 = new MyObserver<ModRoot>("SupervisionProjectConActivity.myObserver") {
         @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
+
+        @Override
         public void onNext(ModRoot modRoot) {
             dialogDismiss();
             // On a non-zero error code the dialog is closed and nothing else happens.
@@ -336,6 +342,12 @@ public class SupervisionProjectConActivity extends BaseActivity {
     };
 
     MyObserver<ModRoot> Observer2 = new MyObserver<ModRoot>("SupervisionProjectConActivity.myObserver") {
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
+
         @Override
         public void onNext(ModRoot modRoot) {
             dialogDismiss();
@@ -357,6 +369,12 @@ public class SupervisionProjectConActivity extends BaseActivity {
 
 
     MyObserver<ModRoot> myObserver = new MyObserver<ModRoot>("SupervisionProjectConActivity.myObserver") {
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
+
         @Override
         public void onNext(ModRoot modRoot) {
             dialogDismiss();
@@ -388,6 +406,12 @@ public class SupervisionProjectConActivity extends BaseActivity {
 
     MyObserver<ModRoot> Observer = new MyObserver<ModRoot>("SupervisionAddNumActivity.myObserver") {
         @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
+
+        @Override
         public void onNext(ModRoot modRoot) {
             dialogDismiss();
             if (modRoot.getErrorCode() == 0) {
@@ -407,6 +431,12 @@ public class SupervisionProjectConActivity extends BaseActivity {
     };
 
     MyObserver<ModRoot> Observer1 = new MyObserver<ModRoot>("SupervisionTimeActivity.myObserver") {
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
+
         @Override
         public void onNext(ModRoot modRoot) {
             dialogDismiss();

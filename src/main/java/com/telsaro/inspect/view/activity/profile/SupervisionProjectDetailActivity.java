@@ -156,6 +156,12 @@ public class SupervisionProjectDetailActivity extends BaseActivity {
 
     MyObserver<ModRoot> myObserver = new MyObserver<ModRoot>("SupervisionProjectDetailActivity.myObserver") {
         @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
+
+        @Override
         public void onNext(ModRoot modRoot) {
             dialogDismiss();
             // The loading dialog is dismissed first. A non-zero error code leaves the current list

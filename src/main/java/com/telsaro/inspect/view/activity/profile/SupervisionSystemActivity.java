@@ -335,6 +335,12 @@ public class SupervisionSystemActivity extends BaseActivity {
      */
     MyObserver<ModRoot> myObserver = new MyObserver<ModRoot>("SupervisionSystemActivity.myObserver") {
         @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
+
+        @Override
         public void onNext(ModRoot modRoot) {
             dialogDismiss();
             if (modRoot.getErrorCode() == 0 ) {

@@ -89,6 +89,12 @@ public class SupervisionTimeActivity extends BaseActivity {
      */
     MyObserver<ModRoot> myObserver = new MyObserver<ModRoot>("SupervisionTimeActivity.myObserver") {
         @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
+
+        @Override
         public void onNext(ModRoot modRoot) {
             dialogDismiss();
             if (modRoot.getErrorCode() == 0) {

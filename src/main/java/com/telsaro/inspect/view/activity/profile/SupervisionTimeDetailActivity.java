@@ -136,6 +136,12 @@ public class SupervisionTimeDetailActivity extends BaseActivity{
     MyObserver<ModRoot> myObserver = new MyObserver<ModRoot>(
             "SupervisionTimeDetailActivity.myObserver") {
         @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
+
+        @Override
         public void onNext(ModRoot modRoot) {
             // The dialog is dismissed before the error code is checked, so it also closes when the
             // reply reports an error.
