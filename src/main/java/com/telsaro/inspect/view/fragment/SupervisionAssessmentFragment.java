@@ -211,7 +211,8 @@ public class SupervisionAssessmentFragment
     @Override
     public void onResume() {
         super.onResume();
-        // Each resume reloads using the current page and search text.
+        // Each resume reloads from page 1, keeping the current search text.
+        page = 1;
         loadData();
     }
 }
