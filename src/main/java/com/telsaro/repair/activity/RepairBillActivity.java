@@ -321,6 +321,10 @@ public class RepairBillActivity extends BaseActivity {
                         electronic_toll.setVisibility(View.VISIBLE);
                     }else {
                         electronic_toll.setVisibility(View.GONE);
+                        if (Fs == 2) {
+                            shoufeiFs.clearCheck();
+                            Fs = -1;
+                        }
                     }
                     qiandanContext.setVisibility(View.GONE);
                 }
