@@ -234,7 +234,7 @@ public class RepairChoiceMSActivity extends BaseActivity {
             // The data is read before the error check, but only errorCode 0 changes any list.
             String listdata = String.valueOf(modRoot.getData());
 
-            if (modRoot.getErrorCode() == 0) {
+            if (modRoot.getErrorCode() == 0 && index < mlist.size()) {
                 List<WorkingHous> details = new Gson().fromJson(listdata,
                         new TypeToken<List<WorkingHous>>() {
                         }.getType());

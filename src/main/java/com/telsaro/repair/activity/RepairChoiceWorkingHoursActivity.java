@@ -92,7 +92,7 @@ public class RepairChoiceWorkingHoursActivity extends BaseActivity{
             dialogDismiss();
             String data = String.valueOf(bean.getData());
             // On a non-zero error code the dialog closes but the shown list stays as it was.
-            if (bean.getErrorCode() == 0) {
+            if (bean.getErrorCode() == 0 && index < mlist.size()) {
                 Gson gson = new Gson();
                 List<WorkingHous> mlist_time = gson.fromJson(data, new TypeToken<List<WorkingHous>>() {
                 }.getType());
