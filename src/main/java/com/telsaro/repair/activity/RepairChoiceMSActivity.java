@@ -299,6 +299,8 @@ public class RepairChoiceMSActivity extends BaseActivity {
                 list.addAll(mlist.get(index));
                 adapter.notifyDataSetChanged();
             } else {
+                list.clear();
+                adapter.notifyDataSetChanged();
                 itemId = mlist_project.get(index).getId();
                 date();
             }

@@ -345,6 +345,8 @@ public class RepairChoiceWorkingHoursActivity extends BaseActivity{
                     list.addAll(mlist.get(this.index));
                     adapter.notifyDataSetChanged();
                 } else {
+                    list.clear();
+                    adapter.notifyDataSetChanged();
                     itemId = mlist_project.get(this.index).getItemId();
                     // The current search term is kept, so the new project's hours are filtered by
                     // it too.
