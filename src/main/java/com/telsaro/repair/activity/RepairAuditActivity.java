@@ -67,6 +67,7 @@ public class RepairAuditActivity extends BaseActivity {
     TextView repairManagePeople;
     private ArrayList<String> imageList = new ArrayList<>();
     private ArrayList<String> nameList = new ArrayList<>();//存储上传成功后返回的文件名
+    private ArrayList<String> pathList = new ArrayList<>();//存储上传成功后返回的路径
     private RepairDwxPushAdapter adapter;
     @BindView(R.id.repair_big_money)
     EditText judgeMoney;
@@ -179,6 +180,8 @@ public class RepairAuditActivity extends BaseActivity {
      */
     private void repairSubmit(){
         loading("提交中...");
+        pathList.clear();
+        nameList.clear();
         if (imageList.size() > 0) {
             List<File> files = new ArrayList<>();
             for (String s : imageList) files.add(new File(s));
@@ -194,9 +197,9 @@ public class RepairAuditActivity extends BaseActivity {
      */
     MyObserver<ModRoot<ImageUpload>> uploadObserver = new MyObserver<ModRoot<ImageUpload>>("RepairAuditActivity.uploadObserver") {
 
-        // On success, imageList is replaced with the returned server paths so bigFixAdjust sends
-        // those rather than local files. Null entries in the file list are skipped. A total of 0
-        // submits with both lists left unchanged.
+        // On success, pathList takes the returned server paths so bigFixAdjust sends those, and
+        // imageList keeps the local files for another try. Null entries in the file list are
+        // skipped. A total of 0 submits with both lists empty.
         @Override
         public void onNext(ModRoot<ImageUpload> modRoot) {
             if (modRoot.getErrorCode() == 0) {
@@ -213,11 +216,11 @@ public class RepairAuditActivity extends BaseActivity {
                             nameList.add(fileListBean.getRandomFilename());
                         }
                     }
-                    imageList.clear();
+                    pathList.clear();
                     // The qualifier is needed because the local nameList shadows the field.
                     RepairAuditActivity.this.nameList.clear();
                     if (imgList.size() > 0) {
-                        imageList.addAll(imgList);
+                        pathList.addAll(imgList);
                         RepairAuditActivity.this.nameList.addAll(nameList);
                     }
                     bigFixAdjust();
@@ -236,17 +239,17 @@ public class RepairAuditActivity extends BaseActivity {
      * 审批
      */
     private void bigFixAdjust(){
-        // Joins imageList and nameList into comma-separated strings. Every item is followed by a
+        // Joins pathList and nameList into comma-separated strings. Every item is followed by a
         // comma and the last one is trimmed, so [a, b] gives "a,b,", which becomes "a,b". An empty
         // list gives "".
         String files;
-        if (imageList.size() > 0){
+        if (pathList.size() > 0){
             StringBuilder sbFile = new StringBuilder();
-            for (int i = 0; i<imageList.size(); i++){
-                if (i != imageList.size()){
-                    sbFile.append(imageList.get(i)).append(",");
+            for (int i = 0; i<pathList.size(); i++){
+                if (i != pathList.size()){
+                    sbFile.append(pathList.get(i)).append(",");
                 }else{
-                    sbFile.append(imageList.get(i));
+                    sbFile.append(pathList.get(i));
                 }
             }
             files = sbFile.toString();
@@ -332,7 +335,13 @@ public class RepairAuditActivity extends BaseActivity {
            // "#.00" always keeps two decimals but makes the integer digit optional, so "12.5"
            // becomes "12.50" and "0.5" becomes ".50".
            DecimalFormat decimalFormat = new DecimalFormat("#.00");
-           double v = Double.parseDouble(text);
+           double v;
+           try {
+               v = Double.parseDouble(text);
+           } catch (NumberFormatException e) {
+               ToastUtil.show(act,"请输入审批金额");
+               return false;
+           }
            money = decimalFormat.format(v);
        }
        reason = judgeReason.getText().toString();

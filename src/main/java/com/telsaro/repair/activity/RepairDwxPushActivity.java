@@ -62,6 +62,7 @@ public class RepairDwxPushActivity extends BaseActivity {
     Button repairDwxPushSubmit;
     private ArrayList<String> imageList = new ArrayList<>();
     private ArrayList<String> nameList = new ArrayList<>();
+    private ArrayList<String> pathList = new ArrayList<>();
     private RepairDwxPushAdapter adapter;
     private String repairId;
     private String userId;
@@ -115,7 +116,12 @@ public class RepairDwxPushActivity extends BaseActivity {
             ToastUtil.show(act, "请输入申请金额");
             return false;
         }
-        money = new DecimalFormat("0.00").format(Double.parseDouble(text));
+        try {
+            money = new DecimalFormat("0.00").format(Double.parseDouble(text));
+        } catch (NumberFormatException e) {
+            ToastUtil.show(act, "请输入申请金额");
+            return false;
+        }
         reason = bigReason.getText().toString().trim();
         if (TextUtils.isEmpty(reason)) {
             ToastUtil.show(act, "请输入申请原因");
@@ -134,6 +140,8 @@ public class RepairDwxPushActivity extends BaseActivity {
 
     private void submit() {
         loading("提交中...");
+        pathList.clear();
+        nameList.clear();
         if (imageList.size() > 0) {
             List<File> files = new ArrayList<>();
             for (String s : imageList) {
@@ -150,11 +158,11 @@ public class RepairDwxPushActivity extends BaseActivity {
         public void onNext(ModRoot<ImageUpload> modRoot) {
             if (modRoot.getErrorCode() == 0) {
                 ImageUpload uploads = new Gson().fromJson(String.valueOf(modRoot.getData()), ImageUpload.class);
-                imageList.clear();
+                pathList.clear();
                 nameList.clear();
                 for (ImageUpload.FileListBean bean : uploads.getFileList()) {
                     if (bean != null) {
-                        imageList.add(bean.getFilePath());
+                        pathList.add(bean.getFilePath());
                         nameList.add(bean.getRandomFilename());
                     }
                 }
@@ -174,7 +182,7 @@ public class RepairDwxPushActivity extends BaseActivity {
 
     private void turnBigFix() {
         subscription = RepairNetUtil.api(act)
-                .turnRepairBigFix(repairId, checkerId, money, reason, TextUtils.join(",", imageList), TextUtils.join(",", nameList))
+                .turnRepairBigFix(repairId, checkerId, money, reason, TextUtils.join(",", pathList), TextUtils.join(",", nameList))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(myObserver);
