@@ -151,6 +151,12 @@ public class RepairDwxActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            swipeRefresh.setRefreshing(false);
+            repairList.loadMoreComplete();
+            if (page > 1) {
+                page--;
+            }
+            dialogDismiss();
         }
     };
 

@@ -151,6 +151,11 @@ public class RepairExamineActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            swipeRefresh.setRefreshing(false);
+            repairList.loadMoreComplete();
+            if (page > 1) {
+                page--;
+            }
             dialogDismiss();
         }
     };
