@@ -99,6 +99,10 @@ public class RepairFinishDetailActivity extends BaseActivity {
    * Set only when the system-config response arrives; null until then.
    */
   private String costName;
+  /**
+   * Last detail shown, so the cost line can be built again once costName arrives.
+   */
+  private RepairFinished finished;
 
   //获取系统参数
   MyObserver<ModRoot> loadSysConfig = new MyObserver<ModRoot>("RepairFinishedDetailActivity.loadSysConfig") {
@@ -111,6 +115,9 @@ public class RepairFinishDetailActivity extends BaseActivity {
         Gson gson = new Gson();
         SystemParam systemParam = gson.fromJson(data, SystemParam.class);
         costName = systemParam.getCostName();
+        if (finished != null) {
+          showCost(finished);
+        }
       }
     }
   };
@@ -153,13 +160,8 @@ public class RepairFinishDetailActivity extends BaseActivity {
           piclistWxq.setVisibility(View.GONE);
         }
 
-        // When the management cost is 0, the adjustment is always shown as ￥0, whatever
-        // getAttachCost returns.
-        if (repairFinished.getManageCost() == 0) {
-          context.setText("人工费￥" + repairFinished.getWorkingCost() + "+材料费￥" + repairFinished.getMaterialCost() + "+" + costName + "￥" + repairFinished.getManageCost() + "(调整费￥0)");
-        } else {
-          context.setText("人工费￥" + repairFinished.getWorkingCost() + "+材料费￥" + repairFinished.getMaterialCost() + "+" + costName + "￥" + repairFinished.getManageCost() + "(调整费￥" + repairFinished.getAttachCost() + ")");
-        }
+        finished = repairFinished;
+        showCost(repairFinished);
         // Prefixing "" forces the text overload of setText, so the number is shown as written.
         money.setText("" + repairFinished.getTotalCost());
         miaoshu.setText(repairFinished.getEffect());
@@ -186,9 +188,20 @@ public class RepairFinishDetailActivity extends BaseActivity {
     clAdapter = new RepairFinishedClItemAdapter(cllist, RepairFinishDetailActivity.this);
     cailiaolist.setAdapter(clAdapter);
     // Both requests start back to back and nothing orders their responses, so the cost line may be
-    // built before costName is set.
+    // built before costName is set; it is built again when costName arrives.
     loadSysConfig();
     date();
+  }
+
+  private void showCost(RepairFinished repairFinished) {
+    String fee = costName == null ? "" : costName;
+    // When the management cost is 0, the adjustment is always shown as ￥0, whatever
+    // getAttachCost returns.
+    if (repairFinished.getManageCost() == 0) {
+      context.setText("人工费￥" + repairFinished.getWorkingCost() + "+材料费￥" + repairFinished.getMaterialCost() + "+" + fee + "￥" + repairFinished.getManageCost() + "(调整费￥0)");
+    } else {
+      context.setText("人工费￥" + repairFinished.getWorkingCost() + "+材料费￥" + repairFinished.getMaterialCost() + "+" + fee + "￥" + repairFinished.getManageCost() + "(调整费￥" + repairFinished.getAttachCost() + ")");
+    }
   }
 
   private void loadSysConfig() {
