@@ -234,9 +234,15 @@ public class RepairFinishedActivity extends BaseActivity {
             }
         }
 
-        // Only the loading dialog is closed here. Handling the throwable is left to MyObserver.
+        // The loading dialog and both list indicators are closed here, and a failed later page is
+        // asked for again by the next load-more. Handling the throwable is left to MyObserver.
         @Override
         public void onError(Throwable e) {
+            swipeRefresh.setRefreshing(false);
+            repairList.loadMoreComplete();
+            if (page > 1) {
+                page--;
+            }
             dialogDismiss();
             super.onError(e);
         }
