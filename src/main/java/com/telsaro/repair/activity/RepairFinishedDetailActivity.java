@@ -522,6 +522,11 @@ public class RepairFinishedDetailActivity extends BaseActivity {
                     PushImageAdapter adapter = pickAfter ? afterAdapter : beforeAdapter;
                     pics.clear();
                     pics.addAll(imgEvent.getResult());
+                    if (pickAfter) {
+                        imgAfter = "";
+                    } else {
+                        imgBefore = "";
+                    }
                     if (pics.size() < adapter.getImgSize()) {
                         pics.add(PUSH_DEFAULT);
                     }
