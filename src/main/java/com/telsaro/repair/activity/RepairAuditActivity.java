@@ -233,6 +233,12 @@ public class RepairAuditActivity extends BaseActivity {
                 ToastUtil.show(act, "图片上传失败，请重试");
             }
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
     };
 
     /**
@@ -319,6 +325,12 @@ public class RepairAuditActivity extends BaseActivity {
             }else{
                 ToastUtil.show(act,modRoot.getMessage());
             }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
         }
     };
 

@@ -252,6 +252,7 @@ public class RepairBillActivity extends BaseActivity {
         @Override
         public void onError(Throwable throwable) {
             super.onError(throwable);
+            dialogDismiss();
         }
     };
 

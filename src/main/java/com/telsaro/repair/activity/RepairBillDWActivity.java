@@ -128,6 +128,7 @@ public class RepairBillDWActivity extends BaseActivity {
         @Override
         public void onError(Throwable throwable) {
             super.onError(throwable);
+            dialogDismiss();
         }
     };
 

@@ -258,6 +258,7 @@ public class RepairChoiceMSActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
 

@@ -166,6 +166,7 @@ public class RepairChoiceWorkerActitivy extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
     @Override

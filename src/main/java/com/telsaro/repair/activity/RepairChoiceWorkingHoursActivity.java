@@ -114,6 +114,7 @@ public class RepairChoiceWorkingHoursActivity extends BaseActivity{
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
     MyObserver<ModRoot> myObserver = new MyObserver<ModRoot>("SupervisionTypeActivity.myObserver") {

@@ -160,6 +160,7 @@ public class RepairDispatchingActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
     MyObserver<ModRoot> dispatchingObserver = new MyObserver<ModRoot>("RepairDispatchingActivity") {
@@ -184,6 +185,7 @@ public class RepairDispatchingActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
 

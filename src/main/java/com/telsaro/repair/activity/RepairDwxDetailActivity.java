@@ -253,6 +253,12 @@ public class RepairDwxDetailActivity extends BaseActivity {
                 leftClick();
             }
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
     };
 
 
@@ -284,6 +290,12 @@ public class RepairDwxDetailActivity extends BaseActivity {
             } catch (JSONException e) {
                 Log.e("repairDwx", "parse json array error");
             }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
         }
     };
 }

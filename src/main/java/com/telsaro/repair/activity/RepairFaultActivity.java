@@ -136,6 +136,12 @@ public class RepairFaultActivity extends BaseActivity {
             }
 
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
     };
 
     public void data() {

@@ -147,6 +147,7 @@ public class RepairFaultAddressActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
 
         }
     };

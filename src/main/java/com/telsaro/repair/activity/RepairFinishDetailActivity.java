@@ -169,10 +169,11 @@ public class RepairFinishDetailActivity extends BaseActivity {
       }
     }
 
-    // Adds nothing beyond MyObserver's own error handling.
+    // Also closes the loading dialog that date() opened.
     @Override
     public void onError(Throwable e) {
       super.onError(e);
+      dialogDismiss();
     }
   };
 

@@ -307,6 +307,7 @@ public class RepairGoBackActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
     /**

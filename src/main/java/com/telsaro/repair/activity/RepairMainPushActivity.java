@@ -292,6 +292,7 @@ public class RepairMainPushActivity extends BaseActivity {
         @Override
         public void onError(Throwable throwable) {
             super.onError(throwable);
+            dialogDismiss();
 
         }
     };
@@ -322,6 +323,7 @@ public class RepairMainPushActivity extends BaseActivity {
         @Override
         public void onError(Throwable throwable) {
             super.onError(throwable);
+            dialogDismiss();
 
         }
     };
@@ -358,6 +360,7 @@ public class RepairMainPushActivity extends BaseActivity {
         @Override
         public void onError(Throwable throwable) {
             super.onError(throwable);
+            dialogDismiss();
 
         }
     };

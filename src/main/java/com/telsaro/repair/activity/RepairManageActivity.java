@@ -346,6 +346,12 @@ public class RepairManageActivity extends BaseActivity {
         }
       }
     }
+
+    @Override
+    public void onError(Throwable e) {
+      super.onError(e);
+      dialogDismiss();
+    }
   };
 
   /**

@@ -121,6 +121,12 @@ public class RepairProjectActivity extends BaseActivity {
                 ToastUtil.show(act, root.getMessage());
             }
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
     };
     @Override
     protected void onMainEvent(MyEvent event) {

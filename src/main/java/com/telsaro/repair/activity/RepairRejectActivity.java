@@ -152,6 +152,7 @@ public class RepairRejectActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
     public void Examine(boolean pass, String whyReject) {
@@ -196,6 +197,7 @@ public class RepairRejectActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
     MyObserver<ModRoot> rejectObserver = new MyObserver<ModRoot>("RepairRejectActivity.rejectObserver") {
@@ -226,6 +228,12 @@ public class RepairRejectActivity extends BaseActivity {
             } else {
                 ToastUtil.show(act, "驳回请求操作失败，请检查");
             }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
         }
     };
 }

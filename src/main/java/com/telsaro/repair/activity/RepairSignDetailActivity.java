@@ -185,6 +185,7 @@ public class RepairSignDetailActivity extends BaseActivity implements AMapLocati
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
 
@@ -216,6 +217,7 @@ public class RepairSignDetailActivity extends BaseActivity implements AMapLocati
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
 

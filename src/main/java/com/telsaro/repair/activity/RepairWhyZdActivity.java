@@ -163,6 +163,12 @@ public class RepairWhyZdActivity extends BaseActivity {
                     ToastUtil.show(act, modRoot.getMessage());
             }
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
     };
 
     /**

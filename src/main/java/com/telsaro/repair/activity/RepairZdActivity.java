@@ -208,6 +208,7 @@ public class RepairZdActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
 
     };
@@ -234,6 +235,7 @@ public class RepairZdActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
 
     };

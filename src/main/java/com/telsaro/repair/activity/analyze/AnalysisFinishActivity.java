@@ -158,6 +158,7 @@ public class AnalysisFinishActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
 }

@@ -137,6 +137,7 @@ public class AnalysisProjectActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
 
         }
     };

@@ -136,6 +136,7 @@ public class AnalysisRegionActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
 
         }
     };

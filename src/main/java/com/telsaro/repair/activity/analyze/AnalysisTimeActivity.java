@@ -141,6 +141,7 @@ public class AnalysisTimeActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
 
         }
     };

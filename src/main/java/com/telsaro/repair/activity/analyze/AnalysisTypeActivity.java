@@ -127,6 +127,7 @@ public class AnalysisTypeActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
 

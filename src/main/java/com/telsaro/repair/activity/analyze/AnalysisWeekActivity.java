@@ -135,6 +135,7 @@ public class AnalysisWeekActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
 

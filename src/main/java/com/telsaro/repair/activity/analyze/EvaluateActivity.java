@@ -230,6 +230,7 @@ public class EvaluateActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
 

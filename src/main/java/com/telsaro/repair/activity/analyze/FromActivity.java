@@ -239,6 +239,7 @@ public class FromActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
 
 

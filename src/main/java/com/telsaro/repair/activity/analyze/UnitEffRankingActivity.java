@@ -141,6 +141,7 @@ public class UnitEffRankingActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
 

@@ -136,6 +136,7 @@ public class UnitSatRankingActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
 

@@ -159,6 +159,7 @@ public class WorkerEffRankingActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
 }

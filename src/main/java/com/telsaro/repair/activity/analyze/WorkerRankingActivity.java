@@ -155,6 +155,7 @@ public class WorkerRankingActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
 }

@@ -219,6 +219,12 @@ public class RepairAddItemActivity extends BaseActivity {
                 ToastUtil.show(act, modRoot.getMessage());
             }
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
     };
 
 }

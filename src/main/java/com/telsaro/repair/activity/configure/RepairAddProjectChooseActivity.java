@@ -171,6 +171,12 @@ public class RepairAddProjectChooseActivity extends BaseActivity {
                 ToastUtil.show(act, modRoot.getMessage());
             }
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
     };
 
     public void data() {
@@ -203,6 +209,12 @@ public class RepairAddProjectChooseActivity extends BaseActivity {
             } else {
                 ToastUtil.show(act, modRoot.getMessage());
             }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
         }
     };
 

@@ -236,6 +236,12 @@ public class RepairAddRegionActivity extends BaseActivity {
                 ToastUtil.show(act, modRoot.getMessage());
             }
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
     };
 
     /**

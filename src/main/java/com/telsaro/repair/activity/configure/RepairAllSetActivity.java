@@ -221,6 +221,12 @@ public class RepairAllSetActivity extends BaseActivity {
             } else
                 ToastUtil.show(act, modRoot.getMessage());
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
     };
 
     /**

@@ -191,5 +191,11 @@ public class RepairHoursModifyActivity extends BaseActivity {
                 ToastUtil.show(act, modRoot.getMessage());
             }
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
     };
 }

@@ -353,6 +353,12 @@ public class RepairProjectConActivity extends BaseActivity {
                 ToastUtil.show(act, root.getMessage());
             }
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
     };
 
     @Override

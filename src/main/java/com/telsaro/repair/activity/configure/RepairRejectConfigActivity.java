@@ -61,6 +61,12 @@ public class RepairRejectConfigActivity extends BaseActivity {
                 ToastUtil.show(act, modRoot.getMessage());
             }
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
     };
     @Override
     protected int setLayout() {

@@ -159,5 +159,11 @@ public class RepairSignDeptConfigActivity extends BaseActivity {
         ToastUtil.show(act, data.getMessage());
       }
     }
+
+    @Override
+    public void onError(Throwable e) {
+      super.onError(e);
+      dialogDismiss();
+    }
   };
 }

@@ -201,6 +201,12 @@ public class RepairSystemConfigActivity extends BaseActivity implements SwitchVi
                 ToastUtil.show(act, modRoot.getMessage());
             }
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
     };
 
     @Override protected int setLayout() {

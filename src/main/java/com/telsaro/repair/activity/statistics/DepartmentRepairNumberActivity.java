@@ -124,6 +124,7 @@ public class DepartmentRepairNumberActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
 

@@ -110,6 +110,7 @@ public class InPutNumbaerActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
 
         @Override

@@ -108,6 +108,7 @@ public class ProjectNumberActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
 
         @Override

@@ -122,6 +122,7 @@ public class RepairClActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
 

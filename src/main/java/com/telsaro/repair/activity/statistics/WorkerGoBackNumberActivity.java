@@ -125,6 +125,7 @@ public class WorkerGoBackNumberActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
 

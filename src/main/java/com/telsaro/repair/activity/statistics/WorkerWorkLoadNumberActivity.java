@@ -123,6 +123,7 @@ public class WorkerWorkLoadNumberActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
 
