@@ -111,6 +111,7 @@ public class RepairMainPushActivity extends BaseActivity {
     private String from;
 
     private List<String> picList = new ArrayList<>();
+    private List<String> uploadedPaths = new ArrayList<>();
     private PushImageAdapter adapter;
     private String itemId = "";
     private String parentId;
@@ -560,16 +561,15 @@ public class RepairMainPushActivity extends BaseActivity {
                         }
                     }
 
-                    // After a successful upload, picList holds the server file paths instead of
-                    // local paths. The placeholder is gone, so pushRepair(true) joins only
-                    // uploaded paths.
-                    picList.clear();
-                    if (uploadImgeFaciotyId.size() > 0) {
-                        picList.addAll(uploadImgeFaciotyId);
-                    }
+                    // After a successful upload, the server file paths are kept apart from
+                    // picList, so pushRepair(true) joins only uploaded paths.
+                    uploadedPaths = uploadImgeFaciotyId;
                     pushRepair(true);
+                } else {
+                    dialogDismiss();
                 }
             } else {
+                dialogDismiss();
                 ToastUtil.show(act, "图片上传失败!");
             }
         }
@@ -586,15 +586,15 @@ public class RepairMainPushActivity extends BaseActivity {
         String img = "";
         if (ifPic) {
             StringBuilder images = new StringBuilder();
-            for (int i = 0; i < picList.size(); i++) {
+            for (int i = 0; i < uploadedPaths.size(); i++) {
                 // Every pass through this loop appends a comma, so the string always ends with one
                 // and is trimmed just below. For example, paths [a, b] build "a,b," and are sent
                 // as "a,b". When ifPic is false, img stays "" and no images are sent.
-                if (i != picList.size()) {
-                    images.append(picList.get(i));
+                if (i != uploadedPaths.size()) {
+                    images.append(uploadedPaths.get(i));
                     images.append(",");
                 } else {
-                    images.append(picList.get(i));
+                    images.append(uploadedPaths.get(i));
                 }
             }
             img = images.toString();
