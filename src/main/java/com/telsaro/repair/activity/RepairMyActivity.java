@@ -254,6 +254,11 @@ public class RepairMyActivity extends BaseActivity {
         public void onError(Throwable e) {
             // The dialog is dismissed here because onNext will not run after an error.
             dialogDismiss();
+            swipeRefresh.setRefreshing(false);
+            repairList.loadMoreComplete();
+            if (page > 1) {
+                page--;
+            }
             super.onError(e);
         }
     };
@@ -478,8 +483,9 @@ public class RepairMyActivity extends BaseActivity {
 
     @Override
     protected void onMainEvent(MyEvent event) {
-        // This event reloads with the current status, search and page, without resetting the page.
+        // This event reloads with the current status and search, starting again from the first page.
         if (event.getBus_id() == 100680) {
+            page = 1;
             data();
         }
 
