@@ -739,6 +739,7 @@ public class RepairMyDetailActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
 
@@ -839,12 +840,15 @@ public class RepairMyDetailActivity extends BaseActivity {
                 // evaluation check nor the detail load starts.
                 repairNoCount = set.getRepairCount();
                 checkIsAllowEvaluate();
+            } else {
+                dialogDismiss();
             }
         }
 
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
 
@@ -1107,6 +1111,7 @@ public class RepairMyDetailActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
 
