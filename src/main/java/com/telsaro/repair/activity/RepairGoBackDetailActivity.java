@@ -159,8 +159,8 @@ public class RepairGoBackDetailActivity extends BaseActivity {
     }
 
     public void getgobackdetail(){
-        // The loading dialog is dismissed only in modeobserver's onNext or in either observer's
-        // onError.
+        // The loading dialog is dismissed in modeobserver's onNext, in either observer's onError,
+        // or when the detail response cannot be read.
         loading("加载中···");
         subscription = RepairNetUtil.api(act).GetRepairDeatil(repairid,
                 false)
@@ -201,8 +201,10 @@ public class RepairGoBackDetailActivity extends BaseActivity {
                 getmode();
             } catch (JSONException e) {
                 e.printStackTrace();
+                dialogDismiss();
             } catch (IOException e) {
                 e.printStackTrace();
+                dialogDismiss();
             }
         }
 

@@ -152,7 +152,8 @@ public class RepairPJDetailActivity extends BaseActivity {
         getgobackdetail();
     }
     public void getgobackdetail(){
-        // The dialog is dismissed only in modeobserver.onNext or in either onError.
+        // The dialog is dismissed in modeobserver.onNext, in either onError, or when the detail
+        // response cannot be read.
         loading("加载中···");
         subscription = RepairNetUtil.api(act).GetRepairDeatil(repairid,true).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -193,8 +194,10 @@ public class RepairPJDetailActivity extends BaseActivity {
                 getmode();
             } catch (JSONException e) {
                 e.printStackTrace();
+                dialogDismiss();
             } catch (IOException e) {
                 e.printStackTrace();
+                dialogDismiss();
             }
         }
 
