@@ -92,10 +92,10 @@ public class RepairProjectActivity extends BaseActivity {
                 java.lang.reflect.Type type = new TypeToken<List<RepairItem>>() {
                 }.getType();
                 List<RepairItem> mlist = gson.fromJson(json, type);
-                if (mlist.size() > 0) {
+                if (mlist.size() > 0 || !parentId.equals("root")) {
                     // Only the first reply counts as the parent level. After it, parentId is
                     // replaced by a real id, so every later reply replaces data2 instead. An empty
-                    // reply changes neither list.
+                    // child reply empties data2; an empty parent reply changes neither list.
                     if (parentId.equals("root")) {
                         data.addAll(mlist);
                         adapter.notifyDataSetChanged();
@@ -109,11 +109,9 @@ public class RepairProjectActivity extends BaseActivity {
                             genData();
                         }
                     } else {
-                        if (mlist.size() > 0) {
-                            data2.clear();
-                            data2.addAll(mlist);
-                            adapter2.notifyDataSetChanged();
-                        }
+                        data2.clear();
+                        data2.addAll(mlist);
+                        adapter2.notifyDataSetChanged();
                     }
                 }
 

@@ -123,8 +123,8 @@ public class SupervisionTypeActivity extends BaseActivity {
                 String json = String.valueOf(modRoot.getData());
                 List<InspectItem> dataInit = new Gson().fromJson(json, new TypeToken<List<InspectItem>>() {
                 }.getType());
-                // An empty list changes nothing; after a child load the previous children stay
-                // shown.
+                // An empty list changes nothing; the children of the previous parent are cleared
+                // when another parent is picked.
                 if (dataInit.size() > 0) {
                     // Root items are appended, not replaced, so this branch is expected to run
                     // once.
@@ -170,6 +170,8 @@ public class SupervisionTypeActivity extends BaseActivity {
                 adapter2.reSetChoose();
                 itemId = null;
                 deptId = null;
+                data2.clear();
+                adapter2.notifyDataSetChanged();
                 genData();
                 break;
             case 10033:
