@@ -539,6 +539,11 @@ public class RepairVisitActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             // The dialog is closed before the base class handles the error.
+            swipeRefresh.setRefreshing(false);
+            repairList.loadMoreComplete();
+            if (page > 1) {
+                page--;
+            }
             dialogDismiss();
             super.onError(e);
         }
