@@ -95,8 +95,12 @@ public class SelectMaterialActivity extends BaseActivity {
                 } else {
                     // s holds the new price text, while number is read from its field. For
                     // example, number "3" and price "2.5" give 7.5, shown as "7.5".
-                    double d = (Double.valueOf(number.getText().toString())) * Double.valueOf(s.toString());
-                    money.setText(String.valueOf(d));
+                    try {
+                        double d = (Double.valueOf(number.getText().toString())) * Double.valueOf(s.toString());
+                        money.setText(String.valueOf(d));
+                    } catch (NumberFormatException e) {
+                        money.setText("");
+                    }
                 }
             }
 
@@ -119,8 +123,12 @@ public class SelectMaterialActivity extends BaseActivity {
                 if (TextUtils.isEmpty(price.getText().toString()) || TextUtils.isEmpty(s.toString())) {
                     money.setText("");
                 } else {
-                    double d = (Double.valueOf(price.getText().toString())) * Double.valueOf(s.toString());
-                    money.setText(String.valueOf(d));
+                    try {
+                        double d = (Double.valueOf(price.getText().toString())) * Double.valueOf(s.toString());
+                        money.setText(String.valueOf(d));
+                    } catch (NumberFormatException e) {
+                        money.setText("");
+                    }
                 }
             }
 
@@ -154,10 +162,14 @@ public class SelectMaterialActivity extends BaseActivity {
                         } else if (TextUtils.isEmpty(number1)) {
                             ToastUtil.show(act, "数量不能为空！");
                             return;
+                        } else if (TextUtils.isEmpty(money1)) {
+                            // The watchers leave money empty while price or number is not a
+                            // number, such as "." or "-".
+                            ToastUtil.show(act, "单价或数量不是数字！");
+                            return;
                         } else {
-                            // This point is reached only when price and number are both non-empty,
-                            // which is also when the watchers have filled money from those same
-                            // values. That is why push can parse money.
+                            // money is filled only when the watchers could parse price and number,
+                            // so push can parse all three.
                             push(price1, from1, name1, money1, guige1, number1, danwei1);
                         }
                     }
