@@ -197,8 +197,8 @@ public class AnalysisTimeActivity extends BaseActivity {
         lineChart.setVisibility(View.VISIBLE);/*设置图表是否可见*/
         //下面为定义最大的可视范围
         Viewport v = new Viewport(lineChart.getMaximumViewport());/* 获取最大的可视范围  */
-        // Needs at least one value, because Collections.max throws on an empty list.
-        int maxY = Collections.max(weather);
+        // An empty list gives 0, because Collections.max throws on an empty list.
+        int maxY = weather.isEmpty() ? 0 : Collections.max(weather);
         v.bottom = 0;
         // The top edge leaves 10 units of headroom. For values [3, 12, 7] the viewport is 0..22
         // high and 0..2 wide.
