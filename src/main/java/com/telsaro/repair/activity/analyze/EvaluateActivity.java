@@ -149,6 +149,8 @@ public class EvaluateActivity extends BaseActivity {
             list.clear();
             mlist.clear();
             colors.clear();
+            adapter.notifyDataSetChanged();
+            readapter.notifyDataSetChanged();
             try {
                 JSONObject jsonObject = new JSONObject(body.string());
                 if (jsonObject.getInt("errorCode") == 0) {

@@ -154,6 +154,8 @@ public class FromActivity extends BaseActivity {
             list.clear();
             mlist.clear();
             color.clear();
+            adapter.notifyDataSetChanged();
+            readapter.notifyDataSetChanged();
             try {
                 String str;
                 JSONObject json = new JSONObject(data.string());

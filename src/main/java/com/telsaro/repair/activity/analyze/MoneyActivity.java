@@ -153,6 +153,8 @@ public class MoneyActivity extends BaseActivity {
             list.clear();
             mlist.clear();
             color.clear();
+            adapter.notifyDataSetChanged();
+            readapter.notifyDataSetChanged();
             try {
                 JSONObject jsonObject = new JSONObject(responseBody.string());
 
