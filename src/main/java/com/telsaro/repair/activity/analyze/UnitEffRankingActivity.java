@@ -124,7 +124,9 @@ public class UnitEffRankingActivity extends BaseActivity {
                 // The reply data is turned into text and read as a JSON array of Ranking.
                 List<Ranking> list = gson.fromJson(dataobj, new TypeToken<List<Ranking>>() {}.getType());
                 mlist.clear();
-                mlist.addAll(list);
+                if (list!=null){
+                    mlist.addAll(list);
+                }
                 // An empty result hides the list and shows the no-data text instead.
                 if (mlist.size()>0){
                     tv_no_data.setVisibility(View.GONE);

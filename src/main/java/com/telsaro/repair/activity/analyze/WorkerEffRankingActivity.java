@@ -142,7 +142,9 @@ public class WorkerEffRankingActivity extends BaseActivity {
                 // it as a list.
                 List<Ranking> mlist1 = gson.fromJson(String.valueOf(modRoot.getData()), listType);
                 mlist.clear();
-                mlist.addAll(mlist1);
+                if (mlist1 != null) {
+                    mlist.addAll(mlist1);
+                }
                 // An empty result shows the no-data text and hides the list. A non-empty result
                 // does the reverse.
                 if (mlist.size() > 0) {
