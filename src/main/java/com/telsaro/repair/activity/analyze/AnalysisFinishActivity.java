@@ -139,7 +139,9 @@ public class AnalysisFinishActivity extends BaseActivity {
                 }.getType());
 
                 mlist.clear();
-                mlist.addAll(list);
+                if (list != null) {
+                    mlist.addAll(list);
+                }
 
                 // An empty result shows tv_no_data in place of the list.
                 if (mlist.size() > 0) {

@@ -121,7 +121,9 @@ public class AnalysisProjectActivity extends BaseActivity {
                 // Clearing and refilling keeps the adapter's reference valid. notifyDataSetChanged
                 // below must follow.
                 mlist.clear();
-                mlist.addAll(temp);
+                if (temp != null) {
+                    mlist.addAll(temp);
+                }
                 // An empty result hides the list and shows the no-data text instead.
                 if (mlist.size() > 0) {
                     tv_no_data.setVisibility(View.GONE);

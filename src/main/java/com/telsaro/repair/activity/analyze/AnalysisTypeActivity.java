@@ -112,7 +112,9 @@ public class AnalysisTypeActivity extends BaseActivity {
                         }.getType());
                 // Refilled in place, since mlist is the same object given to the adapter in init.
                 mlist.clear();
-                mlist.addAll(rankings);
+                if(rankings != null){
+                    mlist.addAll(rankings);
+                }
                 if(mlist.size() > 0){
                     tv_no_data.setVisibility(View.GONE);
                     list.setVisibility(View.VISIBLE);

@@ -119,7 +119,9 @@ public class UnitSatRankingActivity extends BaseActivity {
                 // The reply data is turned into text and parsed as a JSON array of Ranking.
                 List<Ranking> list = gson.fromJson(dataobj, new TypeToken<List<Ranking>>() {}.getType());
                 mlist.clear();
-                mlist.addAll(list);
+                if (list!=null){
+                    mlist.addAll(list);
+                }
                 // With no rows, the no-data text replaces the list.
                 if (mlist.size()>0){
                     tv_no_data.setVisibility(View.GONE);

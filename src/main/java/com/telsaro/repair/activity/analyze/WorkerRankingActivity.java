@@ -138,7 +138,9 @@ public class WorkerRankingActivity extends BaseActivity {
                 // Ranking.
                 List<Ranking> mlist1 = gson.fromJson(String.valueOf(modRoot.getData()), listType);
                 mlist.clear();
-                mlist.addAll(mlist1);
+                if (mlist1 != null) {
+                    mlist.addAll(mlist1);
+                }
                 // Zero rows shows the no-data text in place of the list. Otherwise the list is
                 // shown and the text hidden.
                 if (mlist.size() > 0) {
