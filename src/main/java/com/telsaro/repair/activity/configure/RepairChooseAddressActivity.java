@@ -161,6 +161,10 @@ public class RepairChooseAddressActivity extends BaseActivity {
                                 inspectServiceChild.setAdapter(adapter2);
                                 String parentId = adapter.getItem(index1).getAreaId();
                                 adapter2.setParentId(parentId);
+                                if (index2 != -1) {
+                                    adapter2.setChooseItem(index2);
+                                    index2 = -1;
+                                }
                                 getData(parentId, REQ_CHILD);
                                 index1 = -1;
                             }
