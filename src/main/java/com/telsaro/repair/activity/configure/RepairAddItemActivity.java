@@ -123,6 +123,7 @@ public class RepairAddItemActivity extends BaseActivity {
                     if (nameLen < 2 || nameLen > 20) {
                         ToastUtil.show(act, "项目名称长度应在2~20个字符之间");
                     } else {
+                        deleteIds = null;
                         doModify("保存中...");
                     }
                 }

@@ -154,6 +154,7 @@ public class RepairAddRegionActivity extends BaseActivity {
                 if (TextUtils.isEmpty(name)) {
                     ToastUtil.show(act, "区域名称不能为空");
                 } else {
+                    deleteIds = null;
                     doModify("保存中...");
                 }
             }

@@ -162,12 +162,14 @@ public class RepairHoursModifyActivity extends BaseActivity {
     @Override
     protected void dialogPositive(View v) {
         if (v.getId() == R.id.hour_del_submit) {
-            // Once a delete is confirmed, type stays "3" for any later request from this screen.
+            // A confirmed delete sends type "3" for this request only, then the earlier type returns.
+            String saveType = type;
             type = "3";
             List<RepairHours> hourss = new ArrayList<>();
             hourss.add(hours);
             json = new Gson().toJson(hourss);
             modifyHour("删除中...");
+            type = saveType;
         }
     }
 
