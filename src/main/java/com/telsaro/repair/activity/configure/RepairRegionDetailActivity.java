@@ -194,9 +194,11 @@ public class RepairRegionDetailActivity extends BaseActivity {
             if (area != null){
                 //更新头部
                 title = area.getAreaName();
-                // Only the name and the charge label are refreshed; id and payTypeId keep the
-                // values from the intent.
+                // The name, the charge and the title bar are refreshed; id keeps the value from
+                // the intent.
                 payType = area.getPayName();
+                payTypeId = area.getAreaCharge();
+                setTitle(title, 0, R.drawable.rc_ext_tab_add);
                 setView();
             }
 

@@ -210,6 +210,7 @@ public class RepairconfigurerProjectDetailActivity extends BaseActivity {
             RepairConfigItem item = (RepairConfigItem) event.getItem();
             if (item != null) {
                 this.item = item;
+                setTitle(item.getText(), 0, R.drawable.rc_ext_tab_add);
                 setView();
             }
         }
