@@ -99,6 +99,7 @@ public class RepairRejectConfigActivity extends BaseActivity {
                 if (TextUtils.isEmpty(reason)){
                     ToastUtil.show(act,"请输入驳回原因");
                 }else { //保存修改
+                    deleteIds = null;
                     doModify("保存中...");
                 }
             }
