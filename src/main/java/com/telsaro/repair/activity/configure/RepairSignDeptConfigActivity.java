@@ -98,6 +98,7 @@ public class RepairSignDeptConfigActivity extends BaseActivity {
             if (TextUtils.isEmpty(name)) {
               ToastUtil.show(act, "请输入签单单位名称");
             } else {
+              deleteIds = null;
               doModify("保存中...");
             }
           }
