@@ -96,6 +96,10 @@ public class RepairSystemConfigActivity extends BaseActivity implements SwitchVi
     private int req_type;
     private SystemParam param;
     /**
+     * The last param loaded from or accepted by the server, as JSON.
+     */
+    private String savedParam;
+    /**
      * The switch behind the save in flight, or null when the save came from an editor screen.
      */
     private SwitchView curView;
@@ -132,6 +136,7 @@ public class RepairSystemConfigActivity extends BaseActivity implements SwitchVi
                 String data = String.valueOf(modRoot.getData());
                 if (req_type == REQ_LOAD_PARAM) {
                     param = new Gson().fromJson(data, SystemParam.class);
+                    savedParam = data;
                     setView(param);
                 } else {
                     BusResult result = new Gson().fromJson(data, BusResult.class);
@@ -144,7 +149,10 @@ public class RepairSystemConfigActivity extends BaseActivity implements SwitchVi
                         if (curView != null) {
                             curView.setOpened(!curView.isOpened());
                         }
+                        param = new Gson().fromJson(savedParam, SystemParam.class);
+                        setView(param);
                     } else {
+                        savedParam = new Gson().toJson(param);
                         // Only saves from the editor screens refresh a summary text. req_code
                         // still holds the code chosen in itemClick, and each case redraws the
                         // matching line from param, which onActivityResult has already updated.
@@ -196,9 +204,13 @@ public class RepairSystemConfigActivity extends BaseActivity implements SwitchVi
                     }
                 }
             } else {
-                // A non-zero error code only shows the message. No switch is flipped back in this
-                // branch.
+                // A non-zero error code shows the message, and a failed save restores the last
+                // saved values.
                 ToastUtil.show(act, modRoot.getMessage());
+                if (req_type == REQ_CONFIG_PARAM) {
+                    param = new Gson().fromJson(savedParam, SystemParam.class);
+                    setView(param);
+                }
             }
         }
 
@@ -214,8 +226,8 @@ public class RepairSystemConfigActivity extends BaseActivity implements SwitchVi
     }
 
     /**
-     * Opens the editor screen for one setting. param must already be loaded, because every branch
-     * reads from it.
+     * Opens the editor screen for one setting. Nothing happens until param is loaded, because every
+     * branch reads from it.
      */
     @OnClick({R2.id.repair_manage_cost_click,
             R2.id.repair_weights_click,
@@ -227,6 +239,9 @@ public class RepairSystemConfigActivity extends BaseActivity implements SwitchVi
             R2.id.repair_bookDate_click,
             R2.id.repair_rework_click})
     public void itemClick(View view) {
+        if (param == null) {
+            return;
+        }
         // The "type" extra tells the editor which form to show, and the other extras carry the
         // current values. Numbers are passed as strings, but onActivityResult reads the results
         // back as ints.
