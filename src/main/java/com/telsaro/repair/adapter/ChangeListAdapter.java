@@ -361,6 +361,7 @@ public class ChangeListAdapter extends BaseListAdapter<ChangeList> {
             // whitespace only, is shown as it is.
             if (dataModel.getComment()!=null&&!dataModel.getComment().equals("")){
                 context.setText(dataModel.getComment());
+                context.setVisibility(View.VISIBLE);
             }else {
                 context.setVisibility(View.GONE);
             }
