@@ -134,15 +134,19 @@ public class RepairFinishClItemAdapter extends BaseListAdapter<MaterialInfo> {
                     RxBus.getDefault().post(new MyEvent(100640, postion));
                 }
             });
-            // Tapping num sends 100642 with the position and the current value. The text must
-            // parse as a double, or parseDouble throws NumberFormatException inside the
-            // subscriber.
+            // Tapping num sends 100642 with the position and the current value. Text that does
+            // not parse as a double sends nothing.
             RxView.clicks(num).subscribe(new Action1<Void>() {
                 @Override
                 public void call(Void aVoid) {
                     Chuan chuan = new Chuan();
                     chuan.setNum(postion);
-                    double na = Double.parseDouble(num.getText().toString());
+                    double na;
+                    try {
+                        na = Double.parseDouble(num.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     chuan.setIndex(na);
                     RxBus.getDefault().post(new MyEvent(100642, chuan));
                 }
