@@ -212,6 +212,7 @@ public class RepairMyListAdapter extends BaseListAdapter<Repair> {
                 // 设定当前为查看模式
                 adapter.setStatus(false, false);
                 lostDetailImgList.setAdapter(adapter);
+                lostDetailImgList.setVisibility(View.VISIBLE);
             } else {
                 lostDetailImgList.setVisibility(View.GONE);
             }
