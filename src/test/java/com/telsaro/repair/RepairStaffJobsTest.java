@@ -140,6 +140,34 @@ public class RepairStaffJobsTest extends RepairTestBase {
     }
 
     @Test
+    public void turnsABigRepairAgainAfterARefusal() {
+        app.logIn();
+        app.backend().put("/upload", "{\"errorCode\":0,\"data\":{\"total\":1,\"fileList\":[{\"filePath\":\"/img/a.jpg\"}]}}");
+        app.backend().put(API + "manage/turnBigFix", "{\"errorCode\":1,\"message\":\"请稍后再试\"}");
+        Activity detail = order(5);
+        click(detail, R.id.repair_dwx);
+        Activity push = app.started(detail);
+        type(push, R.id.repair_big_money, ".");
+        click(push, R.id.repair_dwx_push_submit);
+        assertEquals("请输入申请金额", app.toast());
+        type(push, R.id.repair_big_money, "800");
+        type(push, R.id.repair_big_reason, "整栋水管老化");
+        click(push, R.id.lost_push_chooseType);
+        Activity checker = app.started(push);
+        request("bigFix/loadBigJudges");
+        tapInRow(checker, R.id.dispatchinglist, 0, 0);
+        click(checker, R.id.right_text);
+        back(checker, push);
+        pickPhoto("pipe.jpg");
+        click(push, R.id.repair_dwx_push_submit);
+        assertTrue(app.await(() -> "请稍后再试".equals(app.toast())));
+        click(push, R.id.repair_dwx_push_submit);
+        requests("manage/turnBigFix", 2);
+        assertEquals(2, app.backend().requests(API + "manage/turnBigFix").size());
+        assertEquals("/img/a.jpg", request("manage/turnBigFix").param("attachUrl"));
+    }
+
+    @Test
     public void approvesABigRepair() {
         app.logIn();
         Activity list = manage(7);
@@ -239,5 +267,28 @@ public class RepairStaffJobsTest extends RepairTestBase {
         assertEquals("完工成功", app.toast());
         assertTrue(form.isFinishing());
         assertEquals(before - 1, rows.getAdapter().getCount());
+    }
+
+    @Test
+    public void sendsNewPhotosPickedAfterARefusedCompletion() {
+        app.logIn();
+        app.backend().put("/upload", "{\"errorCode\":0,\"data\":{\"total\":1,\"fileList\":[{\"filePath\":\"/img/a.jpg\"}]}}");
+        app.backend().put(API + "manage/repairFinish", "{\"errorCode\":1,\"message\":\"请稍后再试\"}");
+        Activity form = finishForm();
+        click(form, R.id.type_money_all);
+        Activity bill = app.started(form);
+        request("manage/finishCharge");
+        tapInRecycler(bill, R.id.repair_choose_shoufei, 0, R.id.own);
+        click(bill, R.id.right_text);
+        back(bill, form);
+        type(form, R.id.miaoshu, "已更换水龙头");
+        pickPhoto("a.jpg");
+        click(form, R.id.repair_wg_submit);
+        assertTrue(app.await(() -> "请稍后再试".equals(app.toast())));
+        app.backend().put("/upload", "{\"errorCode\":0,\"data\":{\"total\":1,\"fileList\":[{\"filePath\":\"/img/b.jpg\"}]}}");
+        pickPhoto("b.jpg");
+        click(form, R.id.repair_wg_submit);
+        requests("manage/repairFinish", 2);
+        assertEquals("/img/b.jpg", request("manage/repairFinish").param("imgBefore"));
     }
 }

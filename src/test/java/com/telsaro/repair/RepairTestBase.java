@@ -14,12 +14,15 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaro.backend.Backend;
+import com.telsaro.baselib.util.event.ImageSelectEvent;
+import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.testsupport.AppHarness;
 
 import java.io.File;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 
 import org.junit.Rule;
 import org.robolectric.shadows.ShadowDialog;
@@ -124,6 +127,27 @@ public abstract class RepairTestBase {
         Activity detail = app.started(list);
         if (code != 4) request("manage/personPermission");
         return detail;
+    }
+
+    /** The completion form of the first order being repaired, opened from its detail. */
+    Activity finishForm() {
+        Activity detail = order(5);
+        click(detail, R.id.repair_wg);
+        Activity form = app.started(detail);
+        request("manage/repairFinishInfo");
+        return form;
+    }
+
+    /** A picture file named name, chosen in the picture picker. */
+    void pickPhoto(String name) {
+        try {
+            File photo = new File(app.app().getCacheDir(), name);
+            Files.write(photo.toPath(), new byte[]{1, 2, 3});
+            RxBus.getDefault().post(new ImageSelectEvent(Collections.singletonList(photo.getPath()), null));
+            app.idle();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** My first order, opened from my list. */
