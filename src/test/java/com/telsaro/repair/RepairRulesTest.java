@@ -1,6 +1,7 @@
 package com.telsaro.repair;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,6 +105,43 @@ public class RepairRulesTest extends RepairTestBase {
         assertEquals("true", request("manage/repairFinish").param("isFinish"));
         app.await(detail::isFinishing);
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void electronicChargingIsLeftWithThePaidType() {
+        app.logIn();
+        answer("manage/finishCharge", "\"type\":0}", "\"type\":0},{\"id\":\"c3\",\"text\":\"签单收费\",\"type\":0}");
+        Activity form = finishForm();
+        click(form, R.id.type_money_all);
+        Activity bill = app.started(form);
+        request("manage/finishCharge");
+        tapInRecycler(bill, R.id.repair_choose_shoufei, 1, R.id.own);
+        click(bill, R.id.electronic_toll);
+        tapInRecycler(bill, R.id.repair_choose_shoufei, 2, R.id.own);
+        click(bill, R.id.right_text);
+        assertEquals("请选择收费方式", app.toast());
+        assertFalse(bill.isFinishing());
+    }
+
+    @Test
+    public void thePickersBearAnEmptyOrFailedList() {
+        app.logIn();
+        answer("manage/repairFirstItem", "}]", "},{\"id\":\"wi2\",\"itemId\":\"wi2\",\"text\":\"门窗\"}]");
+        app.backend().put(API + "manage/repairMaterialType", "{\"errorCode\":0,\"data\":[]}");
+        Activity form = finishForm();
+        click(form, R.id.addgs);
+        Activity hours = app.started(form);
+        request("manage/repairWorking");
+        app.backend().put(API + "manage/repairWorking", "{\"errorCode\":1,\"message\":\"请稍后再试\"}");
+        tapInRecycler(hours, R.id.repair_choose_worker, 1, R.id.all);
+        requests("manage/repairWorking", 2);
+        assertEquals(0, ((ListView) hours.findViewById(R.id.mslist)).getAdapter().getCount());
+
+        click(form, R.id.addcl);
+        Activity materials = app.started(form);
+        request("manage/repairMaterial");
+        app.idle();
+        assertEquals(0, ((ListView) materials.findViewById(R.id.mslist)).getAdapter().getCount());
     }
 
     @Test
