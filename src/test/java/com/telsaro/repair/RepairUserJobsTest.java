@@ -11,11 +11,18 @@ import android.widget.EditText;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.telsaro.backend.Backend;
+import com.telsaro.baselib.util.event.ImageSelectEvent;
+import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.repair.activity.RepairBrowseActivity;
 import com.telsaro.repair.activity.RepairMainPushActivity;
 import com.telsaro.repair.activity.RepairMyActivity;
 import com.telsaro.repair.activity.RepairMyDetailActivity;
 import com.telsaro.repair.activity.RepairWorkerZsActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +41,8 @@ public class RepairUserJobsTest extends RepairTestBase {
         back(items, push);
     }
 
-    @Test
-    public void submitsARepairRequest() {
-        app.logIn();
+    /** Opens the request form and fills it: the first common address, the item, the text. */
+    private Activity fillRequest() {
         Activity push = app.open("repair");
         request("publish/config");
         click(push, R.id.repair_push_addre);
@@ -47,6 +53,13 @@ public class RepairUserJobsTest extends RepairTestBase {
         back(fault, push);
         pickItem(push);
         type(push, R.id.repair_push_desc, "水龙头漏水");
+        return push;
+    }
+
+    @Test
+    public void submitsARepairRequest() {
+        app.logIn();
+        Activity push = fillRequest();
         click(push, R.id.repair_push_submit);
 
         Backend.Request r = request("publish/repairPublish");
@@ -57,6 +70,25 @@ public class RepairUserJobsTest extends RepairTestBase {
         assertEquals("水龙头漏水", r.param("content"));
         assertEquals("发布成功", app.toast());
         assertTrue(app.started(push) instanceof RepairMyActivity);
+    }
+
+    @Test
+    public void resubmitsARepairRequestWithItsPhotoAfterAFailedPublish() throws IOException {
+        app.logIn();
+        app.backend().put("/upload", "{\"errorCode\":0,\"data\":{\"total\":1,\"fileList\":[{\"filePath\":\"/img/a.jpg\"}]}}");
+        app.backend().put(API + "publish/repairPublish", "{\"errorCode\":1,\"message\":\"请稍后再试\"}");
+        Activity push = fillRequest();
+        File photo = new File(app.app().getCacheDir(), "tap.jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        RxBus.getDefault().post(new ImageSelectEvent(Collections.singletonList(photo.getPath()), null));
+        app.idle();
+        click(push, R.id.repair_push_submit);
+        assertTrue(app.await(() -> "请稍后再试".equals(app.toast())));
+        answer("publish/repairPublish");
+        app.idle(1000); // past the submit button's one-second throttle
+        click(push, R.id.repair_push_submit);
+        assertTrue(app.await(() -> app.backend().requests(API + "publish/repairPublish").size() == 2));
+        assertEquals("/img/a.jpg", request("publish/repairPublish").param("imgList"));
     }
 
     @Test
