@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.AbsListView;
 import android.widget.EditText;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.telsaro.backend.Backend;
 import com.telsaro.baselib.util.event.ImageSelectEvent;
+import com.telsaro.baselib.util.event.MyEvent;
 import com.telsaro.baselib.util.event.RxBus;
+import com.telsaro.baselib.view.widget.LoadMoreListView;
 import com.telsaro.repair.activity.RepairBrowseActivity;
 import com.telsaro.repair.activity.RepairMainPushActivity;
 import com.telsaro.repair.activity.RepairMyActivity;
@@ -140,6 +143,25 @@ public class RepairUserJobsTest extends RepairTestBase {
         Activity detail = app.started(my);
         assertTrue(detail instanceof RepairMyDetailActivity);
         assertEquals("OWNER", request("detail").param("userType"));
+    }
+
+    @Test
+    public void aWithdrawalReloadsMyListFromItsFirstPage() {
+        app.logIn();
+        answer("list", "\"hasNext\":false", "\"hasNext\":true");
+        Activity my = app.open("my_repair");
+        request("list");
+        LoadMoreListView rows = my.findViewById(R.id.repair_list);
+        int firstPage = rows.getAdapter().getCount();
+        rows.onScrollStateChanged(rows, AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
+        rows.onScroll(rows, 0, firstPage, firstPage);
+        requests("list", 2);
+        assertEquals("2", request("list").param("page"));
+        // what the detail screen posts once my order is withdrawn
+        RxBus.getDefault().post(new MyEvent(100680));
+        requests("list", 3);
+        assertEquals("1", request("list").param("page"));
+        assertEquals(firstPage, rows.getAdapter().getCount());
     }
 
     @Test
