@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -123,6 +124,26 @@ public class RepairUserJobsTest extends RepairTestBase {
         assertEquals("电话", r.param("source"));
         assertEquals("录单成功", app.toast());
         assertTrue(push.isFinishing());
+    }
+
+    @Test
+    public void anItemWithoutSubitemsLeavesNoneToPick() {
+        app.logIn();
+        Activity push = app.open("repair");
+        request("publish/config");
+        click(push, R.id.repair_push_addre);
+        Activity fault = app.started(push);
+        request("publish/repairComAds");
+        tapRow(fault, R.id.list_address, 0);
+        click(fault, R.id.right_text);
+        back(fault, push);
+        click(push, R.id.repair_push_Maintenance);
+        Activity items = app.started(push);
+        requests("publish/repairItem", 2);
+        app.backend().put(API + "publish/repairItem", "{\"errorCode\":0,\"encode\":false,\"data\":[]}");
+        tapInRow(items, R.id.inspect_service_parent, 0, 0);
+        requests("publish/repairItem", 3);
+        assertEquals(0, ((ListView) items.findViewById(R.id.inspect_service_child)).getAdapter().getCount());
     }
 
     @Test
