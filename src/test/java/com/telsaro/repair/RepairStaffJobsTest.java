@@ -209,6 +209,26 @@ public class RepairStaffJobsTest extends RepairTestBase {
     }
 
     @Test
+    public void takesAMaterialPriceStartingWithAPoint() {
+        app.logIn();
+        answer("manage/repairFinishInfo", "\"wareHouse\":\"Y\"", "\"wareHouse\":\"N\"");
+        Activity detail = order(5);
+        click(detail, R.id.repair_wg);
+        Activity form = app.started(detail);
+        request("manage/repairFinishInfo");
+        app.idle();
+        click(form, R.id.addcl);
+        Activity material = app.started(form);
+        type(material, R.id.name, "水管");
+        type(material, R.id.number, "3");
+        type(material, R.id.price, ".");
+        click(material, R.id.repair_push_submit);
+        assertEquals("单价或数量不是数字！", app.toast());
+        type(material, R.id.price, ".5");
+        assertEquals("1.5", ((TextView) material.findViewById(R.id.money)).getText().toString());
+    }
+
+    @Test
     public void finishesAnOrder() {
         app.logIn();
         Activity list = manage(5);
