@@ -1,6 +1,7 @@
 package com.telsaro.repair;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import com.telsaro.backend.Backend;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The configuration of the dashboard's third grid. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +97,26 @@ public class RepairConfigTest extends RepairTestBase {
     }
 
     @Test
+    public void savesHoursAfterARefusedDelete() {
+        app.logIn();
+        Activity items = manage(11);
+        request("config/itemList");
+        tapRow(items, R.id.projectlist, 0);
+        Activity hours = app.started(items);
+        request("manage/repairWorking");
+        tapRow(hours, R.id.reject_list, 0);
+        Activity modify = app.started(hours);
+        app.backend().put(API + "config/workingConfigUpd", "{\"errorCode\":0,\"encode\":false,\"data\":{\"status\":1,\"message\":\"工时已被使用\"}}");
+        click(modify, R.id.hour_del_submit);
+        confirm();
+        assertEquals("3", request("config/workingConfigUpd").param("type"));
+        type(modify, R.id.hour_price, "35");
+        click(modify, R.id.right_text);
+        requests("config/workingConfigUpd", 2);
+        assertEquals("2", request("config/workingConfigUpd").param("type"));
+    }
+
+    @Test
     public void addsASigningUnit() {
         app.logIn();
         Activity add = add(12, "config/signDeptConfig");
@@ -112,6 +134,22 @@ public class RepairConfigTest extends RepairTestBase {
         click(add, R.id.right_text);
         assertEquals("重复报修", request("config/rejectConfigUpd").param("re"));
         requests("config/rejectConfig", 2);
+    }
+
+    @Test
+    public void savesAReasonAfterACancelledDelete() {
+        app.logIn();
+        Activity list = manage(13);
+        request("config/rejectConfig");
+        tapRow(list, R.id.reject_list, 0);
+        Activity edit = app.started(list);
+        click(edit, R.id.reject_del_submit);
+        ShadowDialog.getLatestDialog().cancel();
+        type(edit, R.id.reject_reason, "信息不完整");
+        click(edit, R.id.right_text);
+        Backend.Request r = request("config/rejectConfigUpd");
+        assertEquals("rj1", r.param("id"));
+        assertNull(r.param("deleteIds"));
     }
 
     @Test
