@@ -1,6 +1,7 @@
 package com.telsaro.repair;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -159,6 +160,32 @@ public class RepairConfigTest extends RepairTestBase {
         request("config/sysParam");
         click(params, R.id.manage_warehouse_switch);
         assertTrue(request("config/sysParamUpd").param("setJson").contains("\"useMaterialWarehouse\":\"Y\""));
+    }
+
+    @Test
+    public void aRefusedSwitchIsNotSentAgain() {
+        app.logIn();
+        Activity params = manage(14);
+        request("config/sysParam");
+        app.backend().put(API + "config/sysParamUpd", "{\"errorCode\":0,\"encode\":false,\"data\":{\"status\":1,\"message\":\"无权修改\"}}");
+        click(params, R.id.manage_warehouse_switch);
+        request("config/sysParamUpd");
+        app.idle();
+        answer("config/sysParamUpd");
+        click(params, R.id.manage_cost_switch);
+        requests("config/sysParamUpd", 2);
+        assertFalse(request("config/sysParamUpd").param("setJson").contains("\"useMaterialWarehouse\":\"Y\""));
+    }
+
+    @Test
+    public void settingsWaitForTheParameters() {
+        app.logIn();
+        app.backend().put(API + "config/sysParam", "{\"errorCode\":1,\"encode\":false,\"message\":\"加载失败\"}");
+        Activity params = manage(14);
+        request("config/sysParam");
+        app.idle();
+        click(params, R.id.repair_notice_click);
+        assertNull(shadowOf(params).getNextStartedActivity());
     }
 
     @Test
