@@ -43,8 +43,7 @@ public class AnalysisTypeAdapter extends BaseListAdapter<Ranking> {
         return new ViewHolder(rootView);
     }
     /**
-     * Shared by every holder and reset only when postion 0 binds, so the other rows use whatever
-     * count the latest postion-0 bind stored.
+     * Shared by every holder and set on each bind to the current first item's count.
      */
     private int all;
     class ViewHolder extends BaseListHolder<Ranking> {
@@ -62,9 +61,7 @@ public class AnalysisTypeAdapter extends BaseListAdapter<Ranking> {
         protected void bindData(Ranking data) {
             super.bindData(data);
             // the first item's count is the 100% reference for the others
-            if(postion ==0){
-                all=data.getSl();
-            }
+            all=getItem(0).getSl();
             // If all is 0, this quotient is NaN or infinite, and b then falls back to 0.
             float a=((float)data.getSl())/all;
             DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
