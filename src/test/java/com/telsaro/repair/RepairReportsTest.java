@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.AdapterView;
 
 import com.telsaro.repair.activity.analyze.EvaluateActivity;
@@ -58,6 +59,20 @@ public class RepairReportsTest extends RepairTestBase {
         period(ranking, R.id.week);
         requests("bigdata/deptsatisfactionranking", 2);
         assertEquals("week", request("bigdata/deptsatisfactionranking").param("t"));
+    }
+
+    @Test
+    public void showsNoDataForAPeriodWithoutRows() {
+        app.logIn();
+        String path = API + "bigdata/workersatisfactionranking";
+        app.backend().put(path, "{\"errorCode\":0,\"encode\":false,\"data\":[{\"workerName\":\"李师傅\",\"score\":\"4.8\",\"sl\":12}]}");
+        Activity ranking = report(1, R.id.satisfied_my);
+        requests("bigdata/workersatisfactionranking", 1);
+        assertEquals(View.GONE, ranking.findViewById(R.id.tv_no_data).getVisibility());
+        app.backend().put(path, "{\"errorCode\":0,\"encode\":false,\"data\":null}");
+        period(ranking, R.id.year);
+        requests("bigdata/workersatisfactionranking", 2);
+        assertEquals(View.VISIBLE, ranking.findViewById(R.id.tv_no_data).getVisibility());
     }
 
     @Test
