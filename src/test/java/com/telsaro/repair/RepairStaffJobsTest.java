@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,6 +25,7 @@ import com.telsaro.repair.activity.RepairFinishedActivity;
 import com.telsaro.repair.activity.RepairFinishedDetailActivity;
 import com.telsaro.repair.activity.RepairGoBackActivity;
 import com.telsaro.repair.activity.RepairSignDetailActivity;
+import com.telsaro.repair.model.MaterialInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -226,6 +229,22 @@ public class RepairStaffJobsTest extends RepairTestBase {
         assertEquals("单价或数量不是数字！", app.toast());
         type(material, R.id.price, ".5");
         assertEquals("1.5", ((TextView) material.findViewById(R.id.money)).getText().toString());
+    }
+
+    @Test
+    public void keepsTheQuantityWhenItsFieldIsClearedAndTapped() {
+        app.logIn();
+        answer("manage/repairFinishInfo", "\"materialInfo\":[]", "\"materialInfo\":[{\"mName\":\"水龙头\",\"price\":25.0,\"quantity\":1.0,\"money\":25.0}]");
+        Activity detail = order(5);
+        click(detail, R.id.repair_wg);
+        ListView materials = app.started(detail).findViewById(R.id.list_cl);
+        app.await(() -> materials.getAdapter().getCount() == 1);
+        View row = materials.getAdapter().getView(0, null, materials);
+        EditText num = row.findViewById(R.id.num);
+        num.setText("");
+        num.performClick();
+        app.idle();
+        assertEquals(1.0, ((MaterialInfo) materials.getAdapter().getItem(0)).getQuantity(), 0);
     }
 
     @Test
