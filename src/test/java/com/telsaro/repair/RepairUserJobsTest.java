@@ -186,6 +186,18 @@ public class RepairUserJobsTest extends RepairTestBase {
     }
 
     @Test
+    public void showsThePhotosOfARowReusedFromOneWithout() {
+        app.logIn();
+        answer("list", "\"evaluateType\":1,\"images\":\"\"", "\"evaluateType\":1,\"images\":\"a.jpg\"");
+        Activity my = app.open("my_repair");
+        ListView rows = my.findViewById(R.id.repair_list);
+        app.await(() -> rows.getAdapter().getCount() >= 2);
+        View row = rows.getAdapter().getView(0, null, rows);
+        row = rows.getAdapter().getView(1, row, rows);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.lost_detail_imgList).getVisibility());
+    }
+
+    @Test
     public void browsesPublicRepairs() {
         app.logIn();
         app.backend().put("/app/api/v3/index/indexData", "{\"errorCode\":0,\"encode\":false,\"data\":[{\"title\":\"网络报修\","
