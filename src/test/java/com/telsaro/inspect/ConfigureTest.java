@@ -2,6 +2,7 @@ package com.telsaro.inspect;
 
 import static com.telsaro.inspect.Screens.API;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -120,6 +121,37 @@ public class ConfigureTest {
         assertTrue(app.await(() -> app.backend().last(API + "config/itemDeptConfig") != null));
         String json = app.backend().last(API + "config/itemDeptConfig").param("json");
         assertTrue(json, json.contains("\"userId\":\"m2\"") && json.contains("\"deptId\":\"d1\"") && json.contains("\"id\":\"x1\""));
+    }
+
+    @Test
+    public void reopensAnEditWithTheValuesJustSaved() {
+        Activity items = setting(1, R.id.projectlist);
+        Screens.tapRow(Screens.view(items, R.id.projectlist), 0);
+        Activity item = app.started(items);
+        Screens.tap(item, R.id.detail);
+        Activity edit = app.started(item);
+        Screens.type(edit, R.id.address, "餐饮");
+        Screens.type(edit, R.id.bz, "一食堂");
+        Screens.tap(edit, R.id.right_text);
+        assertTrue(app.await(edit::isFinishing));
+        Screens.returnResult(item, edit);
+        Screens.tap(item, R.id.detail);
+        Activity again = app.started(item);
+        assertEquals("餐饮", Screens.text(again, R.id.address));
+        assertEquals("一食堂", Screens.text(again, R.id.bz));
+
+        Activity units = setting(0, R.id.projectlist);
+        Screens.tapRow(Screens.view(units, R.id.projectlist), 0);
+        Activity unit = app.started(units);
+        Screens.tap(unit, R.id.frist);
+        Activity status = app.started(unit);
+        Screens.tap(status, R.id.block_project);
+        Screens.tap(status, R.id.right_text);
+        assertTrue(app.await(status::isFinishing));
+        Screens.returnResult(unit, status);
+        Screens.tap(unit, R.id.frist);
+        Activity statusAgain = app.started(unit);
+        assertFalse(((SwitchView) Screens.view(statusAgain, R.id.block_project)).isOpened());
     }
 
     @Test
