@@ -155,6 +155,31 @@ public class ConfigureTest {
     }
 
     @Test
+    public void sendsOnlyTheAccepterPickedSinceTheLastSave() {
+        String row = "{\"id\":\"%s\",\"itemId\":\"i1\",\"itemName\":\"餐饮服务-一食堂\",\"deptId\":\"d1\",\"deptCode\":\"hq\",\"deptName\":\"后勤处\","
+                + "\"userId\":\"m1\",\"userName\":\"王老师\",\"addressid\":\"d1\"}";
+        app.backend().put(API + "config/itemDeptList",
+                "{\"errorCode\":0,\"data\":[" + String.format(row, "x1") + "," + String.format(row, "x2") + "]}");
+        Activity configure = setting(2, R.id.projectlist);
+        Screens.tapRow(Screens.view(configure, R.id.projectlist), 0);
+        Activity assign = app.started(configure);
+        ListView rows = Screens.view(assign, R.id.projectlist);
+        for (int i = 0; i < 2; i++) {
+            int loads = i + 1;
+            // the list (re)loaded after the screen opened or the last save went through
+            assertTrue(app.await(() -> app.backend().requests(API + "config/itemDeptList").size() == loads
+                    && !ShadowDialog.getLatestDialog().isShowing()));
+            Screens.tap(Screens.row(rows, i).findViewById(R.id.people));
+            assertTrue(app.await(() -> Screens.popup(assign).findViewById(R.id.addresslist) != null));
+            Screens.tapRow((GridView) Screens.popup(assign).findViewById(R.id.addresslist), 1);
+            Screens.tap(assign, R.id.baocun);
+        }
+        assertTrue(app.await(() -> app.backend().requests(API + "config/itemDeptConfig").size() == 2));
+        String json = app.backend().last(API + "config/itemDeptConfig").param("json");
+        assertTrue(json, json.contains("\"id\":\"x2\"") && !json.contains("\"id\":\"x1\""));
+    }
+
+    @Test
     public void switchesRemindersAndSystemParameters() {
         Activity reminders = setting(3, R.id.imlist);
         SwitchView remind = Screens.row((ListView) Screens.view(reminders, R.id.imlist), 0).findViewById(R.id.isopen);
