@@ -180,6 +180,14 @@ public class ConfigureTest {
     }
 
     @Test
+    public void closesTheLoadingDialogWhenSystemParametersFail() {
+        app.backend().put(API + "config/systemParam", 500, "");
+        setting(4, 0);
+        assertTrue(app.await(() -> app.backend().last(API + "config/systemParam") != null
+                && !ShadowDialog.getLatestDialog().isShowing()));
+    }
+
+    @Test
     public void switchesRemindersAndSystemParameters() {
         Activity reminders = setting(3, R.id.imlist);
         SwitchView remind = Screens.row((ListView) Screens.view(reminders, R.id.imlist), 0).findViewById(R.id.isopen);
