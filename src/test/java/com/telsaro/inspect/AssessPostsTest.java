@@ -8,11 +8,13 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.GridView;
 import android.widget.ListView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.telsaro.baselib.view.widget.LoadMoreListView;
 import com.telsaro.inspect.view.activity.SupervisionUserInfoActivity;
 import com.telsaro.inspect.view.activity.manage.SupervisionAssessmentActivity;
 import com.telsaro.inspect.view.activity.manage.SupervisionAssessmentDetailActivity;
@@ -22,7 +24,9 @@ import com.telsaro.testsupport.AppHarness;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Assessing handled posts (dashboard menu 帖子考核), and the poster's profile from the post. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +46,7 @@ public class AssessPostsTest {
         ViewPager pager = Screens.view(assessment, R.id.inspect_own_viewpager);
         assertEquals(1, pager.getCurrentItem());
         ListView list = Screens.page(pager, 1).findViewById(R.id.frag_inspect_list);
+        app.idle(); System.out.println("DBG " + Screens.rows(list) + " " + app.backend().requests(API + "detail/postList"));
         assertTrue(app.await(() -> Screens.rows(list) == 2));
         assertEquals("待考核", ((android.widget.TextView) Screens.row(list, 0).findViewById(R.id.inspect_status)).getText().toString());
         Screens.tapRow(list, 0);
@@ -91,5 +96,29 @@ public class AssessPostsTest {
         assertEquals("计算机学院", Screens.text(profile, R.id.department));
         // a student has no unit row
         assertEquals(View.GONE, Screens.view(profile, R.id.company_click).getVisibility());
+    }
+
+    @Test
+    public void showsEachPostOnceOnComingBackToALaterPage() {
+        String posts = "{\"errorCode\":0,\"data\":{\"hasNext\":%b,\"dataList\":["
+                + "{\"id\":\"p1\",\"title\":\"食堂饭菜偏咸\",\"typeName\":\"投诉\",\"elite\":\"N\",\"assessmentState\":\"0\"}]}}";
+        app.backend().put(API + "detail/postList", String.format(posts, true));
+        app.logIn();
+        ActivityController<SupervisionAssessmentActivity> assessment = Robolectric.buildActivity(SupervisionAssessmentActivity.class).setup();
+        LoadMoreListView list = Screens.page(Screens.view(assessment.get(), R.id.inspect_own_viewpager), 1).findViewById(R.id.frag_inspect_list);
+        // the open tab's first loads (at its start and its resume) have come
+        assertTrue(app.await(() -> Screens.rows(list) == 1 && app.backend().requests(API + "detail/postList").stream()
+                .filter(r -> "0".equals(r.param("assessmentState"))).count() == 2));
+        app.idle();
+        // scrolled to its end: page 2, the last, comes below page 1
+        app.backend().put(API + "detail/postList", String.format(posts, false));
+        list.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
+        list.onScroll(list, 0, list.getCount(), list.getCount());
+        assertTrue(app.await(() -> Screens.rows(list) == 2));
+        // back from a post: the list starts again from page 1
+        assessment.pause().resume();
+        assertTrue(app.await(() -> Screens.rows(list) == 1));
+        app.idle();
+        assertEquals(1, Screens.rows(list));
     }
 }
