@@ -126,12 +126,7 @@ public class RepairStaffJobsTest extends RepairTestBase {
         assertTrue(push instanceof RepairDwxPushActivity);
         type(push, R.id.repair_big_money, "800");
         type(push, R.id.repair_big_reason, "整栋水管老化");
-        click(push, R.id.lost_push_chooseType);
-        Activity checker = app.started(push);
-        request("bigFix/loadBigJudges");
-        tapInRow(checker, R.id.dispatchinglist, 0, 0);
-        click(checker, R.id.right_text);
-        back(checker, push);
+        pickChecker(push);
         click(push, R.id.repair_dwx_push_submit);
         Backend.Request r = request("manage/turnBigFix");
         assertEquals("r1", r.param("repairId"));
@@ -155,12 +150,7 @@ public class RepairStaffJobsTest extends RepairTestBase {
         assertEquals("请输入申请金额", app.toast());
         type(push, R.id.repair_big_money, "800");
         type(push, R.id.repair_big_reason, "整栋水管老化");
-        click(push, R.id.lost_push_chooseType);
-        Activity checker = app.started(push);
-        request("bigFix/loadBigJudges");
-        tapInRow(checker, R.id.dispatchinglist, 0, 0);
-        click(checker, R.id.right_text);
-        back(checker, push);
+        pickChecker(push);
         pickPhoto("pipe.jpg");
         click(push, R.id.repair_dwx_push_submit);
         assertTrue(app.await(() -> "请稍后再试".equals(app.toast())));
@@ -168,6 +158,16 @@ public class RepairStaffJobsTest extends RepairTestBase {
         requests("manage/turnBigFix", 2);
         assertEquals(2, app.backend().requests(API + "manage/turnBigFix").size());
         assertEquals("/img/a.jpg", request("manage/turnBigFix").param("attachUrl"));
+    }
+
+    /** The first checker, picked for the big repair on push. */
+    private void pickChecker(Activity push) {
+        click(push, R.id.lost_push_chooseType);
+        Activity checker = app.started(push);
+        request("bigFix/loadBigJudges");
+        tapInRow(checker, R.id.dispatchinglist, 0, 0);
+        click(checker, R.id.right_text);
+        back(checker, push);
     }
 
     @Test
@@ -215,10 +215,7 @@ public class RepairStaffJobsTest extends RepairTestBase {
     public void takesAMaterialPriceStartingWithAPoint() {
         app.logIn();
         answer("manage/repairFinishInfo", "\"wareHouse\":\"Y\"", "\"wareHouse\":\"N\"");
-        Activity detail = order(5);
-        click(detail, R.id.repair_wg);
-        Activity form = app.started(detail);
-        request("manage/repairFinishInfo");
+        Activity form = finishForm();
         app.idle();
         click(form, R.id.addcl);
         Activity material = app.started(form);
@@ -235,9 +232,7 @@ public class RepairStaffJobsTest extends RepairTestBase {
     public void keepsTheQuantityWhenItsFieldIsClearedAndTapped() {
         app.logIn();
         answer("manage/repairFinishInfo", "\"materialInfo\":[]", "\"materialInfo\":[{\"mName\":\"水龙头\",\"price\":25.0,\"quantity\":1.0,\"money\":25.0}]");
-        Activity detail = order(5);
-        click(detail, R.id.repair_wg);
-        ListView materials = app.started(detail).findViewById(R.id.list_cl);
+        ListView materials = finishForm().findViewById(R.id.list_cl);
         app.await(() -> materials.getAdapter().getCount() == 1);
         View row = materials.getAdapter().getView(0, null, materials);
         EditText num = row.findViewById(R.id.num);

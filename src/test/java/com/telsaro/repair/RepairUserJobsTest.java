@@ -47,6 +47,14 @@ public class RepairUserJobsTest extends RepairTestBase {
 
     /** Opens the request form and fills it: the first common address, the item, the text. */
     private Activity fillRequest() {
+        Activity push = addressedRequest();
+        pickItem(push);
+        type(push, R.id.repair_push_desc, "水龙头漏水");
+        return push;
+    }
+
+    /** Opens the request form with the first common address picked. */
+    private Activity addressedRequest() {
         Activity push = app.open("repair");
         request("publish/config");
         click(push, R.id.repair_push_addre);
@@ -55,8 +63,6 @@ public class RepairUserJobsTest extends RepairTestBase {
         tapRow(fault, R.id.list_address, 0);
         click(fault, R.id.right_text);
         back(fault, push);
-        pickItem(push);
-        type(push, R.id.repair_push_desc, "水龙头漏水");
         return push;
     }
 
@@ -129,14 +135,7 @@ public class RepairUserJobsTest extends RepairTestBase {
     @Test
     public void anItemWithoutSubitemsLeavesNoneToPick() {
         app.logIn();
-        Activity push = app.open("repair");
-        request("publish/config");
-        click(push, R.id.repair_push_addre);
-        Activity fault = app.started(push);
-        request("publish/repairComAds");
-        tapRow(fault, R.id.list_address, 0);
-        click(fault, R.id.right_text);
-        back(fault, push);
+        Activity push = addressedRequest();
         click(push, R.id.repair_push_Maintenance);
         Activity items = app.started(push);
         requests("publish/repairItem", 2);
