@@ -94,12 +94,7 @@ public class RepairRulesTest extends RepairTestBase {
         click(detail, R.id.repair_wg);
         Activity form = app.started(detail);
         request("manage/repairFinishInfo");
-        click(form, R.id.type_money_all);
-        Activity bill = app.started(form);
-        request("manage/finishCharge");
-        tapInRecycler(bill, R.id.repair_choose_shoufei, 0, R.id.own);
-        click(bill, R.id.right_text);
-        back(bill, form);
+        pickFirstCharge(form);
         type(form, R.id.miaoshu, "验收合格");
         click(form, R.id.repair_wg_submit);
         assertEquals("true", request("manage/repairFinish").param("isFinish"));

@@ -273,12 +273,7 @@ public class RepairStaffJobsTest extends RepairTestBase {
         click(materials, R.id.right_text);
         back(materials, form);
 
-        click(form, R.id.type_money_all);
-        Activity bill = app.started(form);
-        request("manage/finishCharge");
-        tapInRecycler(bill, R.id.repair_choose_shoufei, 0, R.id.own);
-        click(bill, R.id.right_text);
-        back(bill, form);
+        pickFirstCharge(form);
 
         type(form, R.id.miaoshu, "已更换水龙头");
         click(form, R.id.repair_wg_submit);
@@ -309,12 +304,7 @@ public class RepairStaffJobsTest extends RepairTestBase {
         app.backend().put("/upload", "{\"errorCode\":0,\"data\":{\"total\":1,\"fileList\":[{\"filePath\":\"/img/a.jpg\"}]}}");
         app.backend().put(API + "manage/repairFinish", "{\"errorCode\":1,\"message\":\"请稍后再试\"}");
         Activity form = finishForm();
-        click(form, R.id.type_money_all);
-        Activity bill = app.started(form);
-        request("manage/finishCharge");
-        tapInRecycler(bill, R.id.repair_choose_shoufei, 0, R.id.own);
-        click(bill, R.id.right_text);
-        back(bill, form);
+        pickFirstCharge(form);
         type(form, R.id.miaoshu, "已更换水龙头");
         pickPhoto("a.jpg");
         click(form, R.id.repair_wg_submit);

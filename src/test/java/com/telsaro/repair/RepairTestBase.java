@@ -138,6 +138,16 @@ public abstract class RepairTestBase {
         return form;
     }
 
+    /** The first charge type, chosen on the bill screen of the completion form. */
+    void pickFirstCharge(Activity form) {
+        click(form, R.id.type_money_all);
+        Activity bill = app.started(form);
+        request("manage/finishCharge");
+        tapInRecycler(bill, R.id.repair_choose_shoufei, 0, R.id.own);
+        click(bill, R.id.right_text);
+        back(bill, form);
+    }
+
     /** A picture file named name, chosen in the picture picker. */
     void pickPhoto(String name) {
         try {
