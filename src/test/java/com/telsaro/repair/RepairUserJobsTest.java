@@ -13,7 +13,6 @@ import android.widget.ListView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.telsaro.backend.Backend;
-import com.telsaro.baselib.util.event.ImageSelectEvent;
 import com.telsaro.baselib.util.event.MyEvent;
 import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.baselib.view.widget.LoadMoreListView;
@@ -23,10 +22,6 @@ import com.telsaro.repair.activity.RepairMyActivity;
 import com.telsaro.repair.activity.RepairMyDetailActivity;
 import com.telsaro.repair.activity.RepairWorkerZsActivity;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,15 +78,12 @@ public class RepairUserJobsTest extends RepairTestBase {
     }
 
     @Test
-    public void resubmitsARepairRequestWithItsPhotoAfterAFailedPublish() throws IOException {
+    public void resubmitsARepairRequestWithItsPhotoAfterAFailedPublish() {
         app.logIn();
         app.backend().put("/upload", "{\"errorCode\":0,\"data\":{\"total\":1,\"fileList\":[{\"filePath\":\"/img/a.jpg\"}]}}");
         app.backend().put(API + "publish/repairPublish", "{\"errorCode\":1,\"message\":\"请稍后再试\"}");
         Activity push = fillRequest();
-        File photo = new File(app.app().getCacheDir(), "tap.jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        RxBus.getDefault().post(new ImageSelectEvent(Collections.singletonList(photo.getPath()), null));
-        app.idle();
+        pickPhoto("tap.jpg");
         click(push, R.id.repair_push_submit);
         assertTrue(app.await(() -> "请稍后再试".equals(app.toast())));
         answer("publish/repairPublish");
