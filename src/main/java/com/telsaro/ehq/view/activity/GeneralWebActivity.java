@@ -588,7 +588,7 @@ public class GeneralWebActivity extends BaseActivity {
     public void onPermissionGrant(int requestCode,boolean isGrant) {
         if (isGrant) {
             switch (requestCode) {
-                case 9001://拍照
+                case REQUEST_IMAGE_SELECT://拍照
                     PublicUtils.imageSelect(this, new ImageSelectAdapter(1), imgList, true);
                     break;
             }
@@ -662,7 +662,7 @@ public class GeneralWebActivity extends BaseActivity {
 
     @Override
     protected void onMainEvent(MyEvent event) {
-        if (event.getBus_id()==101){
+        if (event.getBus_id()==ImageSelectEvent.BUS_ID){
             ImageSelectEvent imageSelectEvent= (ImageSelectEvent) event;
             Uri uri = Uri.fromFile(new File(listToString(imageSelectEvent.getResult())));
             if (imageSelectEvent.getResult()!=null&&imageSelectEvent.getResult().size()>0){

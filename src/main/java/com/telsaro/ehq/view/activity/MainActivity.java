@@ -188,14 +188,14 @@ public class MainActivity extends BaseActivity {
             case 10012:
                 initView();
                 break;
-            case 500010:
+            case MyObserver.BUS_LOG_OFF:
                 AppPublicUtil.logOff(this);
                 startActivity(new Intent(this, SchoolChooseActivity.class));
                 // signed in on another device: the login screen of the same school says so
                 startActivity(new Intent(this, LoginActivity.class).putExtra("choose", true).putExtra("MULTI_LOGIN", true));
                 finish();
                 break;
-            case 10013:
+            case MyObserver.BUS_RELOGIN:
                 // The stored login type picks the re-login path: "wap" logs in by stored user id,
                 // anything else by stored school, account and password.
                 if (PublicUtil.getUserData(act,"LOGIN_TYPE").equals("wap")) {
@@ -204,7 +204,7 @@ public class MainActivity extends BaseActivity {
                     onLogin();
                 }
                 break;
-            case 10005:
+            case MyObserver.BUS_OFFLINE:
                 ToastUtil.show(act,"当前无网络,已为您智能加载缓存数据");
             default:
                 break;

@@ -842,7 +842,7 @@ public class UserFirstLoginActivity extends BaseActivity {
         // 101 carries the picked images. The 600xx events come from the list adapters, and their
         // index points into the list currently bound to popupWindowche.
         switch (myEvent.getBus_id()) {
-            case 101:
+            case ImageSelectEvent.BUS_ID:
                 ImageSelectEvent event = (ImageSelectEvent) myEvent;
                 // An empty or null result keeps the previous selection in imageSelects.
                 if (event.getResult() != null && event.getResult().size() > 0) {

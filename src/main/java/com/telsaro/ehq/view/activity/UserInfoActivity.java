@@ -259,7 +259,7 @@ public class UserInfoActivity extends BaseActivity {
     protected void onMainEvent(MyEvent myEvent) {
         // Event 101 is an ImageSelectEvent with the chosen paths. A null or empty result keeps the
         // previous selection. With no path from this or an earlier event, nothing is uploaded.
-        if (myEvent.getBus_id() == 101) {
+        if (myEvent.getBus_id() == ImageSelectEvent.BUS_ID) {
             ImageSelectEvent event = (ImageSelectEvent) myEvent;
             if (event.getResult() != null && event.getResult().size() > 0) {
                 imageSelects.clear();

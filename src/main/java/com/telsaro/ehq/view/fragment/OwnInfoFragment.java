@@ -41,6 +41,7 @@ import com.telsaro.ehq.view.activity.GeneralWebActivity;
 import com.telsaro.ehq.view.activity.LoginActivity;
 import com.telsaro.ehq.view.activity.SystemConfigActivity;
 import com.telsaro.ehq.view.activity.UserInfoActivity;
+import com.telsaro.hall.utils.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.ArrayList;
@@ -310,7 +311,7 @@ public class OwnInfoFragment extends BaseFragment {
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
             case 10022:
-            case 10036:
+            case Constants.OWN_WORK_REFRESH:
                 loadData();
                 break;
             case 100678:

@@ -41,6 +41,7 @@ import com.telsaro.ehq.util.event.AppHeadEvent;
 import com.telsaro.ehq.util.net.AppNetUtil;
 import com.telsaro.ehq.view.activity.GeneralWebActivity;
 import com.telsaro.ehq.view.activity.ScanQRCodeActivity;
+import com.telsaro.repair.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.ArrayList;
@@ -238,7 +239,7 @@ public class ServiceFragment extends BaseFragment {
                     adapter.notifyItemChanged(index);
                 }
                 break;
-            case 100680:
+            case Constants.REPAIR_WITH_DRAW:
                 loadData();
                 break;
             case 100677:

@@ -21,6 +21,7 @@ import com.telsaro.baselib.util.ToastUtil;
 import com.telsaro.baselib.util.event.MyEvent;
 import com.telsaro.baselib.view.BaseFragment;
 import com.telsaro.ehq.R;
+import com.telsaro.im.util.Constants;
 import com.telsaro.im.util.DividerItemDecoration;
 import com.telsaro.baselib.util.PublicUtil;
 import com.telsaro.im.activity.FriendInfoActivity;
@@ -262,13 +263,13 @@ public class FriendFragment extends BaseFragment {
     protected void onMainEvent(MyEvent event) {
         // 10003 and 10008 both reload the whole list. 10016 only patches a nickname in place.
         switch (event.getBus_id()) {
-            case 10003:
+            case Constants.FRIEND_REFRESH:
                 initData();
                 break;
-            case 10008:
+            case Constants.GROUP_REFRESH:
                 initData();
                 break;
-            case 10016:
+            case Constants.FRIEND_UPDATE:
                 UserInfo userInfo = (UserInfo) event.getItem();
                 // The rename is applied to the adapter's rows by id. The index bar and headers are
                 // then refreshed from friendList.
