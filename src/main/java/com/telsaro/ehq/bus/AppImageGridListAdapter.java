@@ -56,7 +56,7 @@ class AppImageGridListAdapter extends BaseListAdapter<AppBean> implements OnAppC
     @Override
     public AppBean getItem(int position) {
         // Narrows the base item to AppBean.
-        return (AppBean) super.getItem(position);
+        return super.getItem(position);
     }
 
     class ViewHolder extends BaseListHolder<AppBean> {

@@ -41,7 +41,7 @@ public class MajorAdapter extends BaseListAdapter<WareBean> {
     @Override
     public WareBean getItem(int position) {
         // Narrows the base item type so callers need no cast.
-        return (WareBean) super.getItem(position);
+        return super.getItem(position);
     }
 
     class ViewHolder extends BaseListHolder<WareBean> {

@@ -27,7 +27,7 @@ public class StockInAuditListAdapter extends BaseListAdapter<StockInAuditListBea
     @Override
     public StockInAuditListBean.DataBean.RowsBean getItem(int position) {
         // Narrows the return type so callers need no cast.
-        return (StockInAuditListBean.DataBean.RowsBean) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class StockInWareListAdapter extends BaseListAdapter<StockInDrtail.DataBe
     public StockInDrtail.DataBean.RepairStockInItemBean getItem(int position) {
         // Narrows the base item to the row bean type; the cast matches the element type of the
         // list given to the constructor.
-        return (StockInDrtail.DataBean.RepairStockInItemBean) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

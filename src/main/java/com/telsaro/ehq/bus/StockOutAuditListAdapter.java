@@ -27,7 +27,7 @@ public class StockOutAuditListAdapter extends BaseListAdapter<StockOutAuditListB
 
     @Override
     public StockOutAuditListBean.DataBean.RowsBean getItem(int position) {
-        return (StockOutAuditListBean.DataBean.RowsBean) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

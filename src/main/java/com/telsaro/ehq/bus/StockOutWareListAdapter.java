@@ -27,7 +27,7 @@ public class StockOutWareListAdapter extends BaseListAdapter<StockOutDrtail.Data
     public StockOutDrtail.DataBean.RepairStockOutItemBean getItem(int position) {
         // Narrows the base item to the row bean type; the cast matches the element type of the
         // list given to the constructor.
-        return (StockOutDrtail.DataBean.RepairStockOutItemBean) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class TrainingLevelAdapter extends BaseListAdapter<WareBean> {
 
     @Override
     public WareBean getItem(int position) {
-        return (WareBean) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

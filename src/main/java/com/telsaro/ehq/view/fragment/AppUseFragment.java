@@ -111,7 +111,7 @@ public class AppUseFragment extends BaseFragment {
                     appMsg.setText(isConfig ? "保存" : "设置");
                     // Row 0 is the head module, so its list size is the number of head apps being
                     // configured.
-                    AppModule<AppBean> data = (AppModule<AppBean>) adapter.getData(0);
+                    AppModule<AppBean> data = adapter.getData(0);
                     if (data != null){
                         int size = data.getList().size();
                         adapter.onConfigStatusChange(isConfig, size);
@@ -307,7 +307,7 @@ public class AppUseFragment extends BaseFragment {
                 break;
             case 10017:
                 isConfig = true;
-                AppModule<AppBean> data = (AppModule<AppBean>) adapter.getData(0);
+                AppModule<AppBean> data = adapter.getData(0);
                 // Row 0 must already exist here.
                 adapter.onConfigStatusChange(true, data.getList().size());
                 break;
