@@ -280,8 +280,7 @@ public class EvaMainActivity extends BaseActivity {
             JSONObject res = null;
             try {
                 res = new JSONObject(responseBody.string());
-                String a = res.getString("PzNr");
-                yijianpizhu.setText(a);
+                yijianpizhu.setText(res.getString("PzNr"));
 
             } catch (JSONException e) {
                 e.printStackTrace();
