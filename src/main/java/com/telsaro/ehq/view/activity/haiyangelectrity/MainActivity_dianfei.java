@@ -82,7 +82,7 @@ public class MainActivity_dianfei extends BaseActivity {
 
     // 老山房间号
     String fangjianRoomnum;
-    boolean bbb = true;
+    boolean feeQueryOk = true;
     // Set once getRoomAmp has replied during the current refresh.
     boolean ampQueried = false;
 
@@ -159,9 +159,9 @@ public class MainActivity_dianfei extends BaseActivity {
         qvchongzhi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Before the first fee reply arrives, bbb is still true, so only xiaoqvid being
-                // empty blocks this button.
-                if (!TextUtils.isEmpty(xiaoqvid) && bbb ){
+                // Before the first fee reply arrives, feeQueryOk is still true, so only xiaoqvid
+                // being empty blocks this button.
+                if (!TextUtils.isEmpty(xiaoqvid) && feeQueryOk ){
                     // These campuses must confirm that the room exists on the server before the
                     // address dialog is shown.
                     if (xiaoqvid.equals("1") || xiaoqvid.equals("y") || xiaoqvid.equals("yy") || xiaoqvid.equals("f")) {
@@ -429,7 +429,7 @@ public class MainActivity_dianfei extends BaseActivity {
         @Override
         public void onNext(ResponseBody s) {
             try {
-                bbb = true;
+                feeQueryOk = true;
                 ampQueried = true;
                 String stringBuffer = s.string();
                 JSONObject obj = new JSONObject(stringBuffer);
@@ -459,8 +459,8 @@ public class MainActivity_dianfei extends BaseActivity {
                         BigDecimal b2 = new BigDecimal(d2);
                         double chongzhiliang = b2.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                         chongzhidianliang.setText("充值电量：" + chongzhiliang);
-                        Double ddd = Double.valueOf(dian_shengyu);
-                        BigDecimal b3 = new BigDecimal(ddd);
+                        Double d3 = Double.valueOf(dian_shengyu);
+                        BigDecimal b3 = new BigDecimal(d3);
                         double shengyuliang = b3.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                         shengyudianliang.setText("剩余电量：" + shengyuliang);
                         dialogDismiss();
@@ -477,7 +477,7 @@ public class MainActivity_dianfei extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
-            bbb = false;
+            feeQueryOk = false;
         }
     };
 
@@ -489,7 +489,7 @@ public class MainActivity_dianfei extends BaseActivity {
                 // The flag is reset on every successful reply and cleared in onError. While it is
                 // false the recharge button shows a failure toast instead of opening the recharge
                 // flow.
-                bbb = true;
+                feeQueryOk = true;
                 String stringBuffer = s.string();
                 JSONObject obj = new JSONObject(stringBuffer);
                 if (obj.length() > 0) {
@@ -542,7 +542,7 @@ public class MainActivity_dianfei extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
-            bbb = false;
+            feeQueryOk = false;
         }
     };
 
