@@ -19,6 +19,7 @@ import com.telsaro.im.listener.MySendMessageListener;
 import com.telsaro.im.listener.MyTextMessageProvider;
 import com.telsaro.im.listener.MyUnReadMessageListener;
 import com.telsaro.im.model.BlackUser;
+import com.telsaro.im.util.Constants;
 import com.telsaro.im.util.DaoUtils;
 
 import io.rong.imkit.RongIM;
@@ -121,13 +122,13 @@ public class RongManager implements RongIM.LocationProvider {
                     RongManager.getInstance().setListeners(ctx);
                     // Success posts 100099 and failure posts 100088, so subscribers can tell the
                     // two outcomes apart.
-                    RxBus.getDefault().post(new MyEvent(100099));
+                    RxBus.getDefault().post(new MyEvent(Constants.RONG_IM_SUCCESS));
                 }
 
                 @Override
                 public void onError(RongIMClient.ErrorCode errorCode) {
                     Log.e("IM_FAIL", errorCode.getMessage());
-                    RxBus.getDefault().post(new MyEvent(100088));
+                    RxBus.getDefault().post(new MyEvent(Constants.RONG_IM_FAIL));
                 }
             });
     }

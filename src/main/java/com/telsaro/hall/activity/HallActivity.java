@@ -26,6 +26,7 @@ import com.telsaro.hall.R;
 import com.telsaro.hall.R2;
 import com.telsaro.flat.bus.TabPageAdapter;
 import com.telsaro.hall.fragment.HallManageFragment;
+import com.telsaro.hall.utils.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.ArrayList;
@@ -217,7 +218,7 @@ public class HallActivity extends BaseActivity {
                 status = "8";
                 // Every filter button posts under the same code 100667. Only the status string
                 // tells the filters apart.
-                RxBus.getDefault().post(new MyEvent(100667, status));
+                RxBus.getDefault().post(new MyEvent(Constants.MANAGE_CHOOSE, status));
                 popupWindow.dismiss();
             }
         });
@@ -238,7 +239,7 @@ public class HallActivity extends BaseActivity {
                 dpj.setBackgroundResource(R.color.white);
                 dpj.setTextColor(ContextCompat.getColor(HallActivity.this, R.color.text_level2));
                 status = "1";
-                RxBus.getDefault().post(new MyEvent(100667, status));
+                RxBus.getDefault().post(new MyEvent(Constants.MANAGE_CHOOSE, status));
                 popupWindow.dismiss();
             }
         });
@@ -259,7 +260,7 @@ public class HallActivity extends BaseActivity {
                 dpj.setBackgroundResource(R.color.white);
                 dpj.setTextColor(ContextCompat.getColor(HallActivity.this, R.color.text_level2));
                 status = "2";
-                RxBus.getDefault().post(new MyEvent(100667, status));
+                RxBus.getDefault().post(new MyEvent(Constants.MANAGE_CHOOSE, status));
                 popupWindow.dismiss();
             }
         });
@@ -280,7 +281,7 @@ public class HallActivity extends BaseActivity {
                 dpj.setBackgroundResource(R.color.white);
                 dpj.setTextColor(ContextCompat.getColor(HallActivity.this, R.color.text_level2));
                 status = "3";
-                RxBus.getDefault().post(new MyEvent(100667, status));
+                RxBus.getDefault().post(new MyEvent(Constants.MANAGE_CHOOSE, status));
                 popupWindow.dismiss();
             }
         });
@@ -301,7 +302,7 @@ public class HallActivity extends BaseActivity {
                 dpj.setBackgroundResource(R.color.white);
                 dpj.setTextColor(ContextCompat.getColor(HallActivity.this, R.color.text_level2));
                 status = "4";
-                RxBus.getDefault().post(new MyEvent(100667, status));
+                RxBus.getDefault().post(new MyEvent(Constants.MANAGE_CHOOSE, status));
                 popupWindow.dismiss();
             }
         });

@@ -33,6 +33,7 @@ import com.telsaro.hall.model.HallList;
 import com.telsaro.hall.model.LostFound;
 import com.telsaro.hall.model.News;
 import com.telsaro.hall.model.SecondHands;
+import com.telsaro.hall.utils.Constants;
 import com.telsaro.hall.utils.HallNetUtil;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
 
@@ -200,7 +201,7 @@ public class HallManageFragment extends BaseFragment {
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
             //条件筛选
-            case 100667:
+            case Constants.MANAGE_CHOOSE:
                 // The message must be a decimal integer, or Integer.parseInt throws
                 // NumberFormatException. Paging restarts so the filtered result replaces the list.
                 status = Integer.parseInt(event.getMsg());
@@ -208,9 +209,9 @@ public class HallManageFragment extends BaseFragment {
                 genData(type);
                 break;
             //刷新列表
-            case 10048:
-            case 10049:
-            case 10050:
+            case Constants.HALL_NEWS_REFRESH:
+            case Constants.HALL_SECOND_REFRESH:
+            case Constants.HALL_LOST_REFRESH:
                 page = 1;
                 genData(type);
                 break;

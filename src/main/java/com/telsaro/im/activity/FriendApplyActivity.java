@@ -17,6 +17,7 @@ import com.telsaro.im.R;
 import com.telsaro.im.R2;
 import com.telsaro.im.adapter.RelationAdapter;
 import com.telsaro.im.model.Friend;
+import com.telsaro.im.util.Constants;
 import com.telsaro.im.util.ImNetUtil;
 
 import java.util.ArrayList;
@@ -84,11 +85,11 @@ public class FriendApplyActivity extends BaseActivity {
         operationType=e.getBus_id();
         switch (operationType) {
             // Events 10001 and 10002 must carry a Friend as item, or the cast fails.
-            case 10001: //同意好友申请
+            case Constants.ACCEPT_FRIEND_REQ: //同意好友申请
                 user = (Friend) e.getItem();
                 procRelation(user.getId(), "accept");
                 break;
-            case 10002: //拒绝好友申请
+            case Constants.REFUSE_FRIEND_REQ: //拒绝好友申请
                 user = (Friend) e.getItem();
                 procRelation(user.getId(), "refuse");
                 break;
@@ -122,12 +123,12 @@ public class FriendApplyActivity extends BaseActivity {
             if (modRoot.getErrorCode() == 0) {
                 // Status becomes 1 after accept and 4 after refuse. Event 10003 then tells other
                 // listeners the relation list changed.
-                if (operationType == 10001)
+                if (operationType == Constants.ACCEPT_FRIEND_REQ)
                     user.setStatus(1);
                 else
                     user.setStatus(4);
                 adapter.notifyDataSetChanged();    //更新消息列表
-                RxBus.getDefault().post(new MyEvent(10003));
+                RxBus.getDefault().post(new MyEvent(Constants.FRIEND_REFRESH));
             }
         }
     };

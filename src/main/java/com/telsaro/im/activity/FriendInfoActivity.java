@@ -31,6 +31,7 @@ import com.telsaro.im.greendao.BlackUserDao;
 import com.telsaro.im.model.BlackUser;
 import com.telsaro.im.model.Friend;
 import com.telsaro.im.model.NormalVerify;
+import com.telsaro.im.util.Constants;
 import com.telsaro.im.util.DaoUtils;
 import com.telsaro.im.util.ImNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
@@ -379,7 +380,7 @@ public class FriendInfoActivity extends BaseActivity implements SwitchView.OnSta
                             //刷新缓存
                             RongIM.getInstance().refreshUserInfoCache(userInfo);
                             //更新会话列表
-                            RxBus.getDefault().post(new MyEvent(10016, userInfo));
+                            RxBus.getDefault().post(new MyEvent(Constants.FRIEND_UPDATE, userInfo));
                         }
                         break;
 
@@ -511,7 +512,7 @@ public class FriendInfoActivity extends BaseActivity implements SwitchView.OnSta
             if (data.getErrorCode() == 0 && operate == DELETE_FRI) {
                 finish();
                 clearHist(false);
-                RxBus.getDefault().post(new MyEvent(10003));
+                RxBus.getDefault().post(new MyEvent(Constants.FRIEND_REFRESH));
             }
         }
     };

@@ -22,6 +22,7 @@ import com.telsaro.im.R;
 import com.telsaro.im.R2;
 import com.telsaro.im.adapter.FriendListAdapter;
 import com.telsaro.im.model.Friend;
+import com.telsaro.im.util.Constants;
 import com.telsaro.im.util.DividerItemDecoration;
 import com.telsaro.im.util.ImNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
@@ -120,7 +121,7 @@ public class FriendListActivity extends BaseActivity {
                     beAdds.add(data.getId());
                     addFriendToGroup(beAdds);
                 } else {
-                    RxBus.getDefault().post(new MyEvent(10025, position));
+                    RxBus.getDefault().post(new MyEvent(Constants.GROUP_FRI_CHECK, position));
                 }
             }
 
@@ -129,7 +130,7 @@ public class FriendListActivity extends BaseActivity {
                 if (rightText.getVisibility() != View.VISIBLE) {
                     // A long press enters multi-select only from the hidden state. Returning false
                     // leaves the event unconsumed.
-                    RxBus.getDefault().post(new MyEvent(10026));
+                    RxBus.getDefault().post(new MyEvent(Constants.GROUP_ADD_LONG));
                     rightText.setVisibility(View.VISIBLE);
                     rightText.setText("取消");
                     adapter.setShowCheckBox(true);
@@ -155,7 +156,7 @@ public class FriendListActivity extends BaseActivity {
             // Error code 0 means success: it posts 10014 and closes the screen. Otherwise the
             // server message is shown.
             if (root.getErrorCode() == 0) {
-                RxBus.getDefault().post(new MyEvent(10014));
+                RxBus.getDefault().post(new MyEvent(Constants.GROUP_LIST_REFRESH));
                 finish();
             } else {
                 ToastUtil.show(act, root.getMessage());
@@ -210,10 +211,10 @@ public class FriendListActivity extends BaseActivity {
     protected void onMainEvent(MyEvent event) {
         // These events set the label that the right button's click handler branches on.
         switch (event.getBus_id()) {
-            case 10023:
+            case Constants.GROUP_ADD_MORE_SHOW:
                 rightText.setText("确定");
                 break;
-            case 10024:
+            case Constants.GROUP_ADD_MORE_HIDE:
                 rightText.setText("取消");
                 break;
         }

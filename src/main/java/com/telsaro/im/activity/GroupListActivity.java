@@ -24,6 +24,7 @@ import com.telsaro.im.R;
 import com.telsaro.im.R2;
 import com.telsaro.im.adapter.FriendListAdapter;
 import com.telsaro.im.model.Friend;
+import com.telsaro.im.util.Constants;
 import com.telsaro.im.util.DividerItemDecoration;
 import com.telsaro.im.util.ImNetUtil;
 import com.mcxtzhang.indexlib.IndexBar.widget.IndexBar;
@@ -207,7 +208,7 @@ public class GroupListActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         // Bus id 10014 triggers a fresh fetch of the same group.
-        if (event.getBus_id() == 10014) {
+        if (event.getBus_id() == Constants.GROUP_LIST_REFRESH) {
             loadFriendFromGroup(groupId);
         }
     }

@@ -31,6 +31,7 @@ import com.telsaro.im.R;
 import com.telsaro.im.R2;
 import com.telsaro.im.adapter.GroupManageAdapter;
 import com.telsaro.im.model.Group;
+import com.telsaro.im.util.Constants;
 import com.telsaro.im.util.ImNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -158,7 +159,7 @@ public class GroupManageActivity extends BaseActivity {
                         if (nowName.length() > 0) {
                             // 10010 leads to an add and 10011 to a rename in onMainEvent.
                             // groupName is set before posting because those handlers read it.
-                            int requestType = isAdd ? 10010 : 10011;
+                            int requestType = isAdd ? Constants.GROUP_ADD : Constants.GROUP_UPDATE;
                             groupName = nowName;
                             RxBus.getDefault().post(new MyEvent(requestType));
                             popupWindow.dismiss();
@@ -193,7 +194,7 @@ public class GroupManageActivity extends BaseActivity {
     @Override protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
             // For 10009 the event message carries the id of the group to delete.
-            case 10009:
+            case Constants.GROUP_DELETE:
                 operateType = DEL_GROUP;
                 groupId = event.getMsg();
                 subscription = ImNetUtil.messageReqApi(act)
@@ -203,7 +204,7 @@ public class GroupManageActivity extends BaseActivity {
                         .doOnNext(restore())
                         .subscribe(observer);
                 break;
-            case 10010:
+            case Constants.GROUP_ADD:
                 operateType = ADD_GROUP;
                 subscription = ImNetUtil.messageReqApi(act)
                         .addMyGroup(groupName, userId)
@@ -212,7 +213,7 @@ public class GroupManageActivity extends BaseActivity {
                         .doOnNext(restore())
                         .subscribe(observer);
                 break;
-            case 10011:
+            case Constants.GROUP_UPDATE:
                 operateType = UPD_GROUP;
                 subscription = ImNetUtil.messageReqApi(act)
                         .changeGroupName(groupName, groupId)
@@ -272,7 +273,7 @@ public class GroupManageActivity extends BaseActivity {
                 }
                 adapter.notifyDataSetChanged();
                 // Event 10008 is posted after every successful change, whatever its type.
-                RxBus.getDefault().post(new MyEvent(10008));
+                RxBus.getDefault().post(new MyEvent(Constants.GROUP_REFRESH));
             }
         }
     };

@@ -20,6 +20,7 @@ import com.telsaro.baselib.util.event.MyEvent;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.im.R;
 import com.telsaro.im.R2;
+import com.telsaro.im.util.Constants;
 import com.jakewharton.rxbinding.widget.RxRadioGroup;
 
 import rx.functions.Action1;
@@ -146,7 +147,7 @@ public class SearchFriendActivity extends BaseActivity {
     protected void onMainEvent(MyEvent event) {
         // Bus id 10021 clears one choice. The message "MAJOR" clears the major, and any other
         // message clears the department.
-        if (event.getBus_id() == 10021) {
+        if (event.getBus_id() == Constants.SEARCH_CANCEL) {
             if (event.getMsg().equals("MAJOR")) {
                 // After clearing, the value is an empty string, not null.
                 major = "";

@@ -28,6 +28,7 @@ import com.telsaro.im.greendao.HistoryDao;
 import com.telsaro.im.model.Faculty;
 import com.telsaro.im.model.History;
 import com.telsaro.im.model.Major;
+import com.telsaro.im.util.Constants;
 import com.telsaro.im.util.DaoUtils;
 import com.telsaro.im.util.ImNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
@@ -102,7 +103,7 @@ public class SearchResultActivity extends BaseActivity {
                 closeKeyboard();
                 // Tells RxBus subscribers, together with the mode, that the screen closed without
                 // a pick.
-                RxBus.getDefault().post(new MyEvent(10021, type));
+                RxBus.getDefault().post(new MyEvent(Constants.SEARCH_CANCEL, type));
             }
         });
         RxAdapterView.itemClicks(searchHistory).subscribe(new Action1<Integer>() {

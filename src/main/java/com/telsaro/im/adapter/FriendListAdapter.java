@@ -18,6 +18,7 @@ import com.telsaro.baselib.util.event.MyEvent;
 import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.im.R;
 import com.telsaro.im.model.Friend;
+import com.telsaro.im.util.Constants;
 import com.jakewharton.rxbinding.widget.RxCompoundButton;
 
 import java.util.ArrayList;
@@ -131,12 +132,12 @@ public class FriendListAdapter extends BaseAdapter<Friend> {
                             // Posted only on the first check after an empty selection.
                             if (checkItem.size() > 0 && isFirstSend) {
                                 isFirstSend = false;
-                                RxBus.getDefault().post(new MyEvent(10023));
+                                RxBus.getDefault().post(new MyEvent(Constants.GROUP_ADD_MORE_SHOW));
                             }
                             // Resets the flag so the next check posts 10023 again.
                             if (checkItem.size() == 0) {
                                 isFirstSend = true;
-                                RxBus.getDefault().post(new MyEvent(10024));
+                                RxBus.getDefault().post(new MyEvent(Constants.GROUP_ADD_MORE_HIDE));
                             }
                         }
                     });
@@ -183,14 +184,14 @@ public class FriendListAdapter extends BaseAdapter<Friend> {
     @Override
     protected void onAdapterEvent(MyEvent t) {
         switch (t.getBus_id()) {
-            case 10025:
+            case Constants.GROUP_FRI_CHECK:
                 int index = t.getIndex();
                 CheckBox checkBox = checkBoxes.get(index);
                 // Toggling fires the checkedChanges subscription, which updates checkItem and may
                 // post 10023 or 10024.
                 if (checkBox != null) checkBox.setChecked(!checkBox.isChecked());
                 break;
-            case 10026:
+            case Constants.GROUP_ADD_LONG:
                 checkBoxes.clear();
                 break;
         }

@@ -14,6 +14,7 @@ import com.telsaro.baselib.util.event.MyEvent;
 import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.im.R;
 import com.telsaro.im.model.Group;
+import com.telsaro.im.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.List;
@@ -91,7 +92,7 @@ public class GroupManageAdapter extends BaseListAdapter<Group> {
                         public void call(Void aVoid) {
                             // Posts 10009 with the id of the group currently bound to this holder.
                             // Only the flag is reset; the button's visibility is left as it is.
-                            RxBus.getDefault().post(new MyEvent(10009, item.getId()));
+                            RxBus.getDefault().post(new MyEvent(Constants.GROUP_DELETE, item.getId()));
                             isShow = false;
                         }
                     });

@@ -16,6 +16,7 @@ import com.telsaro.baselib.util.event.MyEvent;
 import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.im.R;
 import com.telsaro.im.model.Friend;
+import com.telsaro.im.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import io.rong.imkit.RongIM;
@@ -68,7 +69,7 @@ public class RelationAdapter extends BaseListAdapter<Friend> {
                     .subscribe(new Action1<Void>() {
                         @Override
                         public void call(Void aVoid) {
-                            RxBus.getDefault().post(new MyEvent(10001, item));
+                            RxBus.getDefault().post(new MyEvent(Constants.ACCEPT_FRIEND_REQ, item));
                         }
                     });
 
@@ -77,7 +78,7 @@ public class RelationAdapter extends BaseListAdapter<Friend> {
                     .subscribe(new Action1<Void>() {
                         @Override
                         public void call(Void aVoid) {
-                            RxBus.getDefault().post(new MyEvent(10002, item));
+                            RxBus.getDefault().post(new MyEvent(Constants.REFUSE_FRIEND_REQ, item));
                         }
                     });
 

@@ -26,6 +26,7 @@ import com.telsaro.hall.R2;
 import com.telsaro.hall.adapter.LostManageItemAdapter;
 import com.telsaro.hall.model.HallList;
 import com.telsaro.hall.model.LostFound;
+import com.telsaro.hall.utils.Constants;
 import com.telsaro.hall.utils.HallNetUtil;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
 
@@ -139,7 +140,7 @@ public class LostMainMyActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
-            case 10047: {
+            case Constants.LOST_OWN_REFRESH: {
                 // Reloads from page 1 and keeps the current search.
                 page = 1;
                 loadData();

@@ -26,6 +26,7 @@ import com.telsaro.hall.R2;
 import com.telsaro.hall.adapter.LostManageItemAdapter;
 import com.telsaro.hall.model.HallList;
 import com.telsaro.hall.model.LostFound;
+import com.telsaro.hall.utils.Constants;
 import com.telsaro.hall.utils.HallNetUtil;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
 
@@ -129,7 +130,7 @@ public class LostManageActivity extends BaseActivity {
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
             // Removes the handled item by id; when none are left, posts 10036 and closes.
-            case 10028: {
+            case Constants.REMOVE_LOST_ITEM: {
                 // The event message carries the id of the handled item
                 String id = event.getMsg();
                 for (LostFound lostFound : data) {
@@ -142,7 +143,7 @@ public class LostManageActivity extends BaseActivity {
                     }
                 }
                 if (data.size() == 0) {
-                    RxBus.getDefault().post(new MyEvent(10036));
+                    RxBus.getDefault().post(new MyEvent(Constants.OWN_WORK_REFRESH));
                     finish();
                 }
                 break;
@@ -188,7 +189,7 @@ public class LostManageActivity extends BaseActivity {
                 // An empty first page of an unfiltered list closes this screen and posts 10036.
                 if (jsonList.isEmpty() && page == 1 && search.isEmpty()) {
                     finish();
-                    RxBus.getDefault().post(new MyEvent(10036));
+                    RxBus.getDefault().post(new MyEvent(Constants.OWN_WORK_REFRESH));
                 } else {
                     // Only the newly received items are set to "2", before they join the list.
                     for (int i = 0; i < jsonList.size(); i++) {

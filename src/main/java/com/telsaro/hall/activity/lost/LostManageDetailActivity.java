@@ -34,6 +34,7 @@ import com.telsaro.hall.R;
 import com.telsaro.hall.R2;
 import com.telsaro.hall.model.BusResult;
 import com.telsaro.hall.model.LostDetail;
+import com.telsaro.hall.utils.Constants;
 import com.telsaro.hall.utils.HallNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -264,9 +265,9 @@ public class LostManageDetailActivity extends BaseActivity {
                 BusResult result = new Gson().fromJson(String.valueOf(root.getData()), BusResult.class);
                 if (result.getStatus() == 0) {
                     if (from.equals("MANAGE"))
-                        RxBus.getDefault().post(new MyEvent(10028, lostId));
+                        RxBus.getDefault().post(new MyEvent(Constants.REMOVE_LOST_ITEM, lostId));
                     else if (from.equals("MANAGE_HALL")) {
-                        RxBus.getDefault().post(new MyEvent(10050));
+                        RxBus.getDefault().post(new MyEvent(Constants.HALL_LOST_REFRESH));
                     }
                     finish();
                 } else {

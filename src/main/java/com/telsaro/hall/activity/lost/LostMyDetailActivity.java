@@ -23,6 +23,7 @@ import com.telsaro.baselib.view.widget.ScrollGridView;
 import com.telsaro.hall.R;
 import com.telsaro.hall.R2;
 import com.telsaro.hall.model.LostDetail;
+import com.telsaro.hall.utils.Constants;
 import com.telsaro.hall.utils.HallNetUtil;
 
 import java.util.ArrayList;
@@ -199,7 +200,7 @@ public class LostMyDetailActivity extends BaseActivity {
         @Override
         public void onNext(ModRoot root) {
             if (root.getErrorCode() == 0) {
-                RxBus.getDefault().post(new MyEvent(10047));
+                RxBus.getDefault().post(new MyEvent(Constants.LOST_OWN_REFRESH));
                 // This is the same test as in init, so the toast matches the action the button
                 // offered. A delete closes the screen.
                 if (status.equals("1")||status.equals("3")){

@@ -290,7 +290,7 @@ public class LostPushActivity extends BaseActivity {
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
             // image picker result
-            case 101:
+            case ImageSelectEvent.BUS_ID:
                 // Bus id 101 always carries an ImageSelectEvent, so the cast holds.
                 ImageSelectEvent imageSelectEvent = (ImageSelectEvent) event;
                 if (imageSelectEvent.getResult() != null && imageSelectEvent.getResult().size() > 0) {
@@ -305,7 +305,7 @@ public class LostPushActivity extends BaseActivity {
                 }
                 break;
             // add image
-            case 10044:
+            case PushImageAdapter.BUS_ADD_PICTURE:
                 // The placeholder is removed so the picker gets only real paths, then put back as
                 // the last item.
                 picList.remove(PUSH_DEFAULT);

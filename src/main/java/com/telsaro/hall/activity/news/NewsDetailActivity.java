@@ -36,6 +36,7 @@ import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.hall.R;
 import com.telsaro.hall.model.BusResult;
 import com.telsaro.hall.model.NewsDetail;
+import com.telsaro.hall.utils.Constants;
 import com.telsaro.hall.utils.HallNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -224,9 +225,9 @@ public class NewsDetailActivity extends BaseActivity {
                 BusResult re = new Gson().fromJson(String.valueOf(body.getData()), BusResult.class);
                 if (re.getStatus() == 0) {
                     if (from.equals("MANAGER_HALL")) {
-                        RxBus.getDefault().post(new MyEvent(10048));
+                        RxBus.getDefault().post(new MyEvent(Constants.HALL_NEWS_REFRESH));
                     } else {
-                        RxBus.getDefault().post(new MyEvent(10030, id));
+                        RxBus.getDefault().post(new MyEvent(Constants.REMOVE_NEWS_ITEM, id));
                     }
                     finish();
                 } else {

@@ -20,6 +20,7 @@ import com.telsaro.hall.R2;
 import com.telsaro.hall.adapter.NewsManageItemAdapter;
 import com.telsaro.hall.model.HallList;
 import com.telsaro.hall.model.News;
+import com.telsaro.hall.utils.Constants;
 import com.telsaro.hall.utils.HallNetUtil;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
 
@@ -128,7 +129,7 @@ public class NewsManageActivity extends BaseActivity {
                 // An empty result that leaves the list empty closes this screen and posts event 10036.
                 if (mList.isEmpty() && data.isEmpty()) {
                     finish();
-                    RxBus.getDefault().post(new MyEvent(10036));
+                    RxBus.getDefault().post(new MyEvent(Constants.OWN_WORK_REFRESH));
                 } else {
                     data.addAll(mList);
                     adapter.notifyDataSetChanged();
@@ -153,7 +154,7 @@ public class NewsManageActivity extends BaseActivity {
         // Event 10030 carries the id of a news item rejected in NewsRejectActivity. Only the first
         // match is removed, and returning right after the remove keeps the loop from going on over
         // the changed list.
-        if (myEvent.getBus_id() == 10030) {
+        if (myEvent.getBus_id() == Constants.REMOVE_NEWS_ITEM) {
             String id = myEvent.getMsg();
             for (News news : data) {
                 if (news.getId().equals(id)) {

@@ -20,6 +20,7 @@ import com.telsaro.hall.R;
 import com.telsaro.hall.R2;
 import com.telsaro.hall.activity.HallActivity;
 import com.telsaro.hall.model.BusResult;
+import com.telsaro.hall.utils.Constants;
 import com.telsaro.hall.utils.HallApi;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -91,12 +92,12 @@ public class NewsRejectActivity extends BaseActivity {
                     // CLEAR_TOP brings the existing NewsManageActivity forward, and event 10030
                     // with this id removes the item from its list.
                     if (from.equals("MANAGER_HALL")) {
-                        RxBus.getDefault().post(new MyEvent(10048));
+                        RxBus.getDefault().post(new MyEvent(Constants.HALL_NEWS_REFRESH));
                         intent.setClass(act, HallActivity.class);
                     } else {
                         intent.setClass(act, NewsManageActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        RxBus.getDefault().post(new MyEvent(10030, id));
+                        RxBus.getDefault().post(new MyEvent(Constants.REMOVE_NEWS_ITEM, id));
                     }
                     startActivity(intent);
                     leftClick();

@@ -26,6 +26,7 @@ import com.telsaro.hall.R2;
 import com.telsaro.hall.adapter.SecondManageItemAdapter;
 import com.telsaro.hall.model.HallList;
 import com.telsaro.hall.model.SecondHands;
+import com.telsaro.hall.utils.Constants;
 import com.telsaro.hall.utils.HallNetUtil;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
 
@@ -155,7 +156,7 @@ public class SecondManageActivity extends BaseActivity implements LoadMoreListVi
                 // 10036 before anything is added.
                 if (dataList.isEmpty() && page == 1 && (search == null || search.isEmpty())){
                     finish();
-                    RxBus.getDefault().post(new MyEvent(10036));
+                    RxBus.getDefault().post(new MyEvent(Constants.OWN_WORK_REFRESH));
                     return;
                 }
 
@@ -194,7 +195,7 @@ public class SecondManageActivity extends BaseActivity implements LoadMoreListVi
     @Override
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()){
-            case 10027:
+            case Constants.REMOVE_SECOND_ITEM:
                 String id = event.getMsg();
                 for(SecondHands s: data){
                     if(s.getId().equals(id)){
@@ -206,7 +207,7 @@ public class SecondManageActivity extends BaseActivity implements LoadMoreListVi
                     }
                 }
                 if (data.size() == 0) {// 没数据回退到上一页，刷新上一页数据
-                    RxBus.getDefault().post(new MyEvent(10036));
+                    RxBus.getDefault().post(new MyEvent(Constants.OWN_WORK_REFRESH));
                     finish();
                 }
                 break;

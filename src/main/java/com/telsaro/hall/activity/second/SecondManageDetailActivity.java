@@ -35,6 +35,7 @@ import com.telsaro.hall.R;
 import com.telsaro.hall.R2;
 import com.telsaro.hall.model.BusResult;
 import com.telsaro.hall.model.SecondDetail;
+import com.telsaro.hall.utils.Constants;
 import com.telsaro.hall.utils.HallNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -239,9 +240,9 @@ public class SecondManageDetailActivity extends BaseActivity {
                 // closes for every value of from.
                 if (r.getStatus() == 0) {
                     if (from.equals("MANAGE")){
-                        RxBus.getDefault().post(new MyEvent(10027,id_2));
+                        RxBus.getDefault().post(new MyEvent(Constants.REMOVE_SECOND_ITEM,id_2));
                     }else if (from.equals("MANAGE_HALL")){
-                        RxBus.getDefault().post(new MyEvent(10049));
+                        RxBus.getDefault().post(new MyEvent(Constants.HALL_SECOND_REFRESH));
                     }
                     finish();
                 }else {

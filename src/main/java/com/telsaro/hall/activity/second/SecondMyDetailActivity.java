@@ -23,6 +23,7 @@ import com.telsaro.baselib.view.widget.ScrollGridView;
 import com.telsaro.hall.R;
 import com.telsaro.hall.R2;
 import com.telsaro.hall.model.SecondDetail;
+import com.telsaro.hall.utils.Constants;
 import com.telsaro.hall.utils.HallNetUtil;
 
 import java.text.DecimalFormat;
@@ -193,7 +194,7 @@ public class SecondMyDetailActivity extends BaseActivity {
         @Override
         public void onNext(ModRoot modRoot) {
             if (modRoot.getErrorCode() == 0) {
-                RxBus.getDefault().post(new MyEvent(10046));
+                RxBus.getDefault().post(new MyEvent(Constants.SECOND_OWN_REFRESH));
                 if (status.equals("1") || status.equals("3")) {
                     ToastUtil.show(act, "删除成功");
                     finish();

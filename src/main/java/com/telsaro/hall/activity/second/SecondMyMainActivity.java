@@ -26,6 +26,7 @@ import com.telsaro.hall.R2;
 import com.telsaro.hall.adapter.SecondManageItemAdapter;
 import com.telsaro.hall.model.HallList;
 import com.telsaro.hall.model.SecondHands;
+import com.telsaro.hall.utils.Constants;
 import com.telsaro.hall.utils.HallNetUtil;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
 
@@ -188,7 +189,7 @@ public class SecondMyMainActivity extends BaseActivity {
         switch (event.getBus_id()) {
             // SecondMyDetailActivity posts this after a successful action; it reloads page 1 with
             // the current keyword.
-            case 10046:
+            case Constants.SECOND_OWN_REFRESH:
                 page = 1;
                 loadData();
                 break;

@@ -301,7 +301,7 @@ public class SecondPushActivity extends BaseActivity {
         switch (event.getBus_id()) {
             // A picture-picker result replaces the whole list. The add slot comes back only while
             // the count is below the adapter's limit.
-            case 101:
+            case ImageSelectEvent.BUS_ID:
                 ImageSelectEvent mImgSelectEvent = (ImageSelectEvent) event;
                 if (mImgSelectEvent.getResult() != null
                         && mImgSelectEvent.getResult().size() > 0) {
@@ -314,7 +314,7 @@ public class SecondPushActivity extends BaseActivity {
                 break;
             // The placeholder is taken out so the picker gets only real pictures, then put back as
             // the last entry.
-            case 10044:
+            case PushImageAdapter.BUS_ADD_PICTURE:
                 picList.remove(PUSH_DEFAULT);
                 doImageSelect(picList);
                 picList.add(PUSH_DEFAULT);
