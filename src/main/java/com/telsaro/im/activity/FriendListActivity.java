@@ -117,7 +117,7 @@ public class FriendListActivity extends BaseActivity {
                 if (rightText.getVisibility() != View.VISIBLE) {
                     // beAdds is reused, so each tap sends exactly one id.
                     beAdds.clear();
-                    Friend data = (Friend) adapter.getData(position);
+                    Friend data = adapter.getData(position);
                     beAdds.add(data.getId());
                     addFriendToGroup(beAdds);
                 } else {

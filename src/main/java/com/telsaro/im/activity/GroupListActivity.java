@@ -85,7 +85,7 @@ public class GroupListActivity extends BaseActivity {
         adapter.setOnRecyclerListener(new BaseRecyclerAdapter.OnRecyclerViewListener() {
             @Override
             public void onItemClick(int position) {
-                Friend user = (Friend) adapter.getData(position);
+                Friend user = adapter.getData(position);
                 Intent intent = new Intent(act, FriendInfoActivity.class);
                 intent.putExtra("userId", user.getId());
                 intent.putExtra("IS_FRIEND", true);
@@ -96,7 +96,7 @@ public class GroupListActivity extends BaseActivity {
             public boolean onItemLongClick(int position) {
                 // The long-pressed friend is kept in checkUser because both the dialog's confirm
                 // button and the delete response read it later.
-                checkUser = (Friend) adapter.getData(position);
+                checkUser = adapter.getData(position);
                 showDialog("确定从分组中移除该好友吗?");
                 // Returning true consumes the long press, so it is not also handled as a click.
                 return true;

@@ -29,7 +29,7 @@ public class GroupManageAdapter extends BaseListAdapter<Group> {
 
     @Override
     public Group getItem(int position) {
-        return (Group) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

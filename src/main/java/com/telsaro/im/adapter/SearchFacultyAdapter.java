@@ -33,7 +33,7 @@ public class SearchFacultyAdapter extends BaseListAdapter<Faculty> {
 
     @Override
     public Faculty getItem(int position) {
-        return (Faculty) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override
