@@ -34,16 +34,16 @@ public interface HallApi {
      */
     @POST(Constants.BASE_HALL_API + "/detail/list/news")
     public Observable<ModRoot> loadAppNewList
-    (@Query(value = "status") String showType, @Query(value = "userType") String thingType,
+    (@Query(value = "status") String status, @Query(value = "userType") String userType,
      @Query(value = "columnId") String thingId, @Query(value = "page") String currentPage,
-     @Query(value = "find") String popularitySpped);
+     @Query(value = "find") String find);
 
     /**
      * 详情
      */
     @GET(Constants.BASE_HALL_API + "/detail/newsDetail")
     public Observable<ModRoot> loadAppNewsDetail
-    (@Query(value = "id") String thingId, @Query(value = "click") boolean showType);
+    (@Query(value = "id") String thingId, @Query(value = "click") boolean click);
 
     /**
      * 二手市场&&失物认领 获取物品type
@@ -60,9 +60,9 @@ public interface HallApi {
      */
     @POST(Constants.BASE_HALL_API + "/detail/list/market")
     public Observable<ModRoot> loadAppMarketList
-    (@Query(value = "status") String showType, @Query(value = "userType") String thingType,
+    (@Query(value = "status") String status, @Query(value = "userType") String userType,
      @Query(value = "type") String loaFoundType, @Query(value = "page") String currentPage,
-     @Query(value = "find") String popularitySpped, @Query(value = "goodsName") String name);
+     @Query(value = "find") String find, @Query(value = "goodsName") String name);
 
     /**
      * 失物招领
@@ -72,9 +72,9 @@ public interface HallApi {
      */
     @POST(Constants.BASE_HALL_API + "/detail/list/lost")
     public Observable<ModRoot> loadAppLostList
-    (@Query(value = "status") String showType, @Query(value = "userType") String thingType,
+    (@Query(value = "status") String status, @Query(value = "userType") String userType,
      @Query(value = "type") String loaFoundType, @Query(value = "page") String currentPage,
-     @Query(value = "find") String popularitySpped, @Query(value = "goodsName") String name);
+     @Query(value = "find") String find, @Query(value = "goodsName") String name);
 
 
     /**
@@ -82,25 +82,25 @@ public interface HallApi {
      */
     @GET(Constants.BASE_HALL_API + "/detail/marketDetail")
     public Observable<ModRoot> loadMarketDetail
-    (@Query(value = "id") String thingId, @Query(value = "click") boolean showType);
+    (@Query(value = "id") String thingId, @Query(value = "click") boolean click);
 
     /**
      * 失物招领详情
      */
     @GET(Constants.BASE_HALL_API + "/detail/lostDetail")
     public Observable<ModRoot> loadLostDetail
-    (@Query(value = "id") String thingId, @Query(value = "click") boolean showType);
+    (@Query(value = "id") String thingId, @Query(value = "click") boolean click);
 
     /**
      * 二手市场发布
      */
     @POST(Constants.BASE_HALL_API + "/publish/market/publish")
     public Observable<ModRoot> marketPublish
-    (@Query(value = "typeId") String showType, @Query(value = "title") String thingType,
-     @Query(value = "goodsName") String loaFoundType, @Query(value = "linkMan") String currentPage,
-     @Query(value = "mobile") String popularitySpped, @Query(value = "price") String name,
-     @Query(value = "content") String phoneType, @Query(value = "source") String phoneDetail,
-     @Query(value = "picUrls") String phoneDetail2);
+    (@Query(value = "typeId") String typeId, @Query(value = "title") String title,
+     @Query(value = "goodsName") String goodsName, @Query(value = "linkMan") String linkMan,
+     @Query(value = "mobile") String mobile, @Query(value = "price") String price,
+     @Query(value = "content") String content, @Query(value = "source") String source,
+     @Query(value = "picUrls") String picUrls);
 
 
     /**
@@ -108,11 +108,11 @@ public interface HallApi {
      */
     @POST(Constants.BASE_HALL_API + "/publish/lost/publish")
     public Observable<ModRoot> lostPublish
-    (@Query(value = "typeId") String showType, @Query(value = "title") String thingType,
-     @Query(value = "goodsName") String loaFoundType, @Query(value = "mobile") String currentPage,
-     @Query(value = "address") String popularitySpped, @Query(value = "content") String name,
-     @Query(value = "source") String phoneType, @Query(value = "linkMan") String phoneDetail,
-     @Query(value = "picUrls") String phoneDetail2);
+    (@Query(value = "typeId") String typeId, @Query(value = "title") String title,
+     @Query(value = "goodsName") String goodsName, @Query(value = "mobile") String mobile,
+     @Query(value = "address") String address, @Query(value = "content") String content,
+     @Query(value = "source") String source, @Query(value = "linkMan") String linkMan,
+     @Query(value = "picUrls") String picUrls);
 
 
     /**
@@ -137,22 +137,22 @@ public interface HallApi {
      */
     @POST(Constants.BASE_HALL_API + "/manage/news/check")
     public Observable<ModRoot> hallNewsCheck
-    (@Query(value = "id") String showType, @Query(value = "check") boolean thingType,
-     @Query(value = "memo") String loaFoundType);
+    (@Query(value = "id") String id, @Query(value = "check") boolean check,
+     @Query(value = "memo") String memo);
 
     /**
      * 二手市场管理
      */
     @POST(Constants.BASE_HALL_API + "/manage/market/check")
     public Observable<ModRoot> marketCheck
-    (@Query(value = "id") String showType, @Query(value = "status") String thingType,
-     @Query(value = "reason") String loaFoundType);
+    (@Query(value = "id") String id, @Query(value = "status") String status,
+     @Query(value = "reason") String reason);
 
     /**
      * 失物招领管理
      */
     @POST(Constants.BASE_HALL_API + "/manage/lostFound/check")
     public Observable<ModRoot> lostCheck
-    (@Query(value = "id") String showType, @Query(value = "status") String thingType,
-     @Query(value = "reason") String loaFoundType);
+    (@Query(value = "id") String id, @Query(value = "status") String status,
+     @Query(value = "reason") String reason);
 }

@@ -74,7 +74,7 @@ public class LostPushActivity extends BaseActivity {
     private List<String> uploadedList = new ArrayList<>();
     private final static int TYPE_REQ = 1001;
     private PushImageAdapter adapter;
-    private String type, title, mobile, lostGetAddress, re, goodsId, typeId;
+    private String type, title, mobile, lostGetAddress, desc, goodsId, typeId;
     private String lostName;
     private String from;
 
@@ -147,7 +147,7 @@ public class LostPushActivity extends BaseActivity {
         title = lostPushName.getText().toString();
         mobile = lostPushPhone.getText().toString();
         lostGetAddress = lostPushAddress.getText().toString();
-        re = lostPushDesc.getText().toString().trim();
+        desc = lostPushDesc.getText().toString().trim();
         lostName = lostname.getText().toString().trim();
         if (TextUtils.isEmpty(title)) {
             ToastUtil.show(act, "请填写物品名称");
@@ -155,7 +155,7 @@ public class LostPushActivity extends BaseActivity {
             ToastUtil.show(act, "请填写正确的联系方式");
         } else if (TextUtils.isEmpty(lostGetAddress)) {
             ToastUtil.show(act, "请填写失物地址");
-        } else if (TextUtils.isEmpty(re)) {
+        } else if (TextUtils.isEmpty(desc)) {
             ToastUtil.show(act, "请简单描述该物品");
         } else if (TextUtils.isEmpty(goodsId)) {
             ToastUtil.show(act, "请选择物品类别");
@@ -255,7 +255,7 @@ public class LostPushActivity extends BaseActivity {
             }
             imagePath = builderPic.toString();
         }
-        Subscription subscribe = HallNetUtil.hallapi(act).lostPublish(type, title, goodsId, mobile, lostGetAddress, re, "Android", lostName, imagePath)
+        Subscription subscribe = HallNetUtil.hallapi(act).lostPublish(type, title, goodsId, mobile, lostGetAddress, desc, "Android", lostName, imagePath)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);

@@ -95,10 +95,10 @@ public class NewsDetailActivity extends BaseActivity {
             @Override
             public void call(Void aVoid) {
                 check = false;
-                Intent ii = new Intent(NewsDetailActivity.this, NewsRejectActivity.class);
-                ii.putExtra("id", id);
-                ii.putExtra("from", from);
-                startActivity(ii);
+                Intent intent = new Intent(NewsDetailActivity.this, NewsRejectActivity.class);
+                intent.putExtra("id", id);
+                intent.putExtra("from", from);
+                startActivity(intent);
             }
         });
 

@@ -64,7 +64,7 @@ public class SecondPushActivity extends BaseActivity {
      * type is "0" for sale and "1" for wanted. goodsId is filled only from the category picker's
      * result.
      */
-    private String type, title, mobile, price, re, goodsId;//物品类别ID
+    private String type, title, mobile, price, desc, goodsId;//物品类别ID
     private String secondName;
     private static final int TYPE_REQ = 1001;
     private PushImageAdapter adapter;
@@ -140,7 +140,7 @@ public class SecondPushActivity extends BaseActivity {
         title = secondPushName.getText().toString();
         mobile = secondPushPhone.getText().toString();
         price = secondPushPrice.getText().toString();
-        re = secondPushDesc.getText().toString().trim();
+        desc = secondPushDesc.getText().toString().trim();
         secondName = secondname.getText().toString().trim();
         if (TextUtils.isEmpty(title)) {
             ToastUtil.show(act, "请填写物品名称");
@@ -148,7 +148,7 @@ public class SecondPushActivity extends BaseActivity {
             ToastUtil.show(act, "请填写正确联系方式");
         } else if (TextUtils.isEmpty(price)) {
             ToastUtil.show(act, "请填写物品价格");
-        } else if (TextUtils.isEmpty(re)) {
+        } else if (TextUtils.isEmpty(desc)) {
             ToastUtil.show(act, "请简单描述该物品");
         } else if (TextUtils.isEmpty(goodsId)) {
             ToastUtil.show(act, "请选择物品类别");
@@ -204,7 +204,7 @@ public class SecondPushActivity extends BaseActivity {
             pic = builder.toString();
         }
         subscription = HallNetUtil.hallapi(act)
-                .marketPublish(type, title, goodsId, secondName,mobile, price, re, "Android", pic)
+                .marketPublish(type, title, goodsId, secondName,mobile, price, desc, "Android", pic)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
