@@ -14,6 +14,7 @@ import com.telsaro.baselib.view.widget.SwitchView;
 import com.telsaro.inspect.R;
 import com.telsaro.inspect.R2;
 import com.telsaro.inspect.model.Remind;
+import com.telsaro.inspect.util.Constants;
 
 import java.util.List;
 
@@ -60,12 +61,12 @@ public class RemindAdapter extends BaseListAdapter<Remind> {
                     // The posted event carries only the position, not the new switch state. The
                     // position field is read when the toggle fires, not when the listener is
                     // created.
-                    RxBus.getDefault().post(new MyEvent(895, postion));
+                    RxBus.getDefault().post(new MyEvent(Constants.SUPWEVISION_IM, postion));
                 }
 
                 @Override
                 public void toggleToOff(SwitchView view) {
-                    RxBus.getDefault().post(new MyEvent(895, postion));
+                    RxBus.getDefault().post(new MyEvent(Constants.SUPWEVISION_IM, postion));
                 }
             });
         }

@@ -15,6 +15,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.inspect.R;
 import com.telsaro.inspect.R2;
 import com.telsaro.inspect.model.SuperConfigureItem;
+import com.telsaro.inspect.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.List;
@@ -71,19 +72,19 @@ public class SuperConfigureAdapter extends BaseListAdapter<SuperConfigureItem>{
                 public void call(Void o){
                     // Each control posts its own event code with the row position, so one
                     // subscriber can tell which control and which row were tapped.
-                    RxBus.getDefault().post(new MyEvent(100663,postion));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_PROJECT_NAME,postion));
                 }
             });
             RxView.clicks(address).subscribe(new Action1<Void>() {
                 @Override
                 public void call(Void aVoid){
-                    RxBus.getDefault().post(new MyEvent(100664,postion));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_PROJECT_ADDRESS,postion));
                 }
             });
             RxView.clicks(allchooise).subscribe(new Action1<Void>() {
                 @Override
                 public void call(Void aVoid) {
-                    RxBus.getDefault().post(new MyEvent(100776,postion));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_XTPZ,postion));
                 }
             });
 

@@ -14,6 +14,7 @@ import com.telsaro.baselib.util.event.MyEvent;
 import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.inspect.R;
 import com.telsaro.inspect.model.InspectAddress;
+import com.telsaro.inspect.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import rx.functions.Action1;
@@ -61,7 +62,7 @@ public class SupervisionAddressChooseAdapter extends BaseAdapter<InspectAddress>
                     }
                     // Posted only after the removals. The event carries position together with the
                     // code 10043.
-                    RxBus.getDefault().post(new MyEvent(10043, position));
+                    RxBus.getDefault().post(new MyEvent(Constants.INSPECT_ADDRESS_RELOAD, position));
                 }
             });
         }

@@ -26,6 +26,7 @@ import com.telsaro.baselib.view.widget.ScrollGridView;
 import com.telsaro.inspect.R;
 import com.telsaro.inspect.R2;
 import com.telsaro.inspect.model.InspectReply;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.view.activity.SupervisionUserInfoActivity;
 import com.telsaro.inspect.view.activity.manage.SupervisionManageRejectActivity;
 import com.telsaro.inspect.view.activity.manage.SupervisionManageReplyDetailActivity;
@@ -230,7 +231,7 @@ public class SupervisionManageReplyAdapter extends BaseListAdapter<InspectReply>
                                             ctx.startActivity(intent);
                                         } else {
                                             // 驳回回复
-                                            RxBus.getDefault().post(new MyEvent(10039, data));
+                                            RxBus.getDefault().post(new MyEvent(Constants.INSPECT_REPLY_REJECT, data));
                                         }
                                     }
                                 });
@@ -285,7 +286,7 @@ public class SupervisionManageReplyAdapter extends BaseListAdapter<InspectReply>
                                 RxView.clicks(accept).subscribe(new Action1<Void>() {
                                     @Override
                                     public void call(Void aVoid) {
-                                        RxBus.getDefault().post(new MyEvent(10041, data));
+                                        RxBus.getDefault().post(new MyEvent(Constants.INSPECT_REPLY_BLOCK, data));
                                     }
                                 });
                             } else {
@@ -320,7 +321,7 @@ public class SupervisionManageReplyAdapter extends BaseListAdapter<InspectReply>
                                         .subscribe(new Action1<Void>() {
                                             @Override
                                             public void call(Void aVoid) {
-                                                RxBus.getDefault().post(new MyEvent(10042, data));
+                                                RxBus.getDefault().post(new MyEvent(Constants.INSPECT_REPLY_UNBLOCK, data));
                                             }
                                         });
                             } else {
@@ -362,7 +363,7 @@ public class SupervisionManageReplyAdapter extends BaseListAdapter<InspectReply>
                                     RxView.clicks(accept).subscribe(new Action1<Void>() {
                                         @Override
                                         public void call(Void aVoid) {
-                                            RxBus.getDefault().post(new MyEvent(10041, data));
+                                            RxBus.getDefault().post(new MyEvent(Constants.INSPECT_REPLY_BLOCK, data));
                                         }
                                     });
                                 } else {
@@ -403,7 +404,7 @@ public class SupervisionManageReplyAdapter extends BaseListAdapter<InspectReply>
                                             .subscribe(new Action1<Void>() {
                                                 @Override
                                                 public void call(Void aVoid) {
-                                                    RxBus.getDefault().post(new MyEvent(10042, data));
+                                                    RxBus.getDefault().post(new MyEvent(Constants.INSPECT_REPLY_UNBLOCK, data));
                                                 }
                                             });
                                 } else {
@@ -443,7 +444,7 @@ public class SupervisionManageReplyAdapter extends BaseListAdapter<InspectReply>
                                             ctx.startActivity(intent);
                                         } else {
                                             // 驳回回复
-                                            RxBus.getDefault().post(new MyEvent(10039, data));
+                                            RxBus.getDefault().post(new MyEvent(Constants.INSPECT_REPLY_REJECT, data));
                                         }
                                     }
                                 });
@@ -457,7 +458,7 @@ public class SupervisionManageReplyAdapter extends BaseListAdapter<InspectReply>
                                         String content = context.getText().toString().trim();
                                         data.setContent(content);
                                         data.setFrom(from);
-                                        RxBus.getDefault().post(new MyEvent(10038, data));
+                                        RxBus.getDefault().post(new MyEvent(Constants.INSPECT_REPLY_PASS, data));
                                     }
                                 });
                             } else {

@@ -20,6 +20,7 @@ import com.telsaro.baselib.view.widget.ScrollGridView;
 import com.telsaro.inspect.R;
 import com.telsaro.inspect.R2;
 import com.telsaro.inspect.model.InspectReply;
+import com.telsaro.inspect.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import rx.functions.Action1;
@@ -127,7 +128,7 @@ class SupervisionReplyHolder extends BaseHolder {
 					RxView.clicks(refuse).subscribe(new Action1<Void>() {
 						@Override
 						public void call(Void aVoid) {
-							RxBus.getDefault().post(new MyEvent(10031, reply));
+							RxBus.getDefault().post(new MyEvent(Constants.INSPECT_REPLY_DELETE, reply));
 						}
 					});
 					break;

@@ -16,6 +16,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.inspect.R;
 import com.telsaro.inspect.R2;
 import com.telsaro.inspect.model.InspectItem;
+import com.telsaro.inspect.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.List;
@@ -72,10 +73,10 @@ public class SupervisionServiceItemAdapter extends BaseListAdapter<InspectItem> 
                     if (TextUtils.isEmpty(item.getParentCode())) {
                         view.setBackground(ContextCompat.getDrawable(ctx, R.color.text_green));
                         serviceItemName.setTextColor(ContextCompat.getColor(ctx, R.color.white));
-                        RxBus.getDefault().post(new MyEvent(10029, postion));
+                        RxBus.getDefault().post(new MyEvent(Constants.INSPECT_SERVICE_ITEM, postion));
                     } else {
                         view.setBackground(ContextCompat.getDrawable(ctx, R.color.service_item));
-                        RxBus.getDefault().post(new MyEvent(10033, postion));
+                        RxBus.getDefault().post(new MyEvent(Constants.INSPECT_SERVICE_ITEM_CHILD, postion));
                     }
                     // Rebinds every row so the previously highlighted one returns to normal
                     // colours.

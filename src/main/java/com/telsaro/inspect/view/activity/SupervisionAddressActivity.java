@@ -23,6 +23,7 @@ import com.telsaro.inspect.R2;
 import com.telsaro.inspect.adapter.SupervisionAddressAdapter;
 import com.telsaro.inspect.adapter.SupervisionAddressChooseAdapter;
 import com.telsaro.inspect.model.InspectAddress;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -143,7 +144,7 @@ public class SupervisionAddressActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         // an entry of the chosen path was removed; reload the level below the new last entry
-        if (event.getBus_id() == 10043) {
+        if (event.getBus_id() == Constants.INSPECT_ADDRESS_RELOAD) {
             // The removed entry's index minus one is the new last entry. For example, index 2
             // reloads the children of choose.get(1), and index 0 gives -1, which reloads the root.
             int p = event.getIndex() - 1;

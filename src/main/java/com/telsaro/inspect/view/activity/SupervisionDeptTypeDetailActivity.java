@@ -32,6 +32,7 @@ import com.telsaro.inspect.adapter.DeptPersonAdapter;
 import com.telsaro.inspect.adapter.ManageDeptAdapter;
 import com.telsaro.inspect.model.DeptPerson;
 import com.telsaro.inspect.model.ManageDept;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.telsaro.inspect.view.activity.manage.SupervisionManageListActivity;
 import com.jakewharton.rxbinding.view.RxView;
@@ -210,7 +211,7 @@ public class SupervisionDeptTypeDetailActivity extends BaseActivity {
         @Override
         public void onNext(ModRoot mod) {
             if (mod.getErrorCode() == 0) {
-                RxBus.getDefault().post(new MyEvent(20000));
+                RxBus.getDefault().post(new MyEvent(Constants.INSPECT_FINISH));
                 ToastUtil.show(act, "转单成功");
 
                 // Any other FROM value just closes this screen after the success event is posted.
@@ -219,13 +220,13 @@ public class SupervisionDeptTypeDetailActivity extends BaseActivity {
                     // CLEAR_TOP returns to an existing instance of the target screen and closes
                     // the activities above it.
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    RxBus.getDefault().post(new MyEvent(10037));
+                    RxBus.getDefault().post(new MyEvent(Constants.INSPECT_MAIN_REFRESH));
                     startActivity(intent);
                 }else if(from.equals("TRANSFER_MANAGE")){//转单办理
                     Intent intent = new Intent(act, SupervisionManageListActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("FROM", "check");
-                    RxBus.getDefault().post(new MyEvent(10034));
+                    RxBus.getDefault().post(new MyEvent(Constants.INSPECT_MANAGE_REFRESH));
                     startActivity(intent);
                 }
 

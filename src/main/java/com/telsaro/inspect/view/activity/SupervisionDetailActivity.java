@@ -36,6 +36,7 @@ import com.telsaro.inspect.adapter.SupervisionDetailAdapter;
 import com.telsaro.inspect.model.InspectDetail;
 import com.telsaro.inspect.model.InspectReply;
 import com.telsaro.inspect.model.ListInspect;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.telsaro.inspect.util.OnScrollLoadMoreListener;
 import com.jakewharton.rxbinding.view.RxView;
@@ -496,11 +497,11 @@ public class SupervisionDetailActivity extends BaseActivity {
         switch (event.getBus_id()) {
             // Carries the reply to delete. replyEmj is passed as the dialog anchor only so
             // dialogPositive can tell a reply delete apart from a post delete by view id.
-            case 10031:
+            case Constants.INSPECT_REPLY_DELETE:
                 curReply = (InspectReply) event.getItem();
                 showDialog("确定删除回帖吗?", replyEmj);
                 break;
-            case 100779:
+            case Constants.REPAIR_EVALUTE:
                 finish();
                 break;
         }
@@ -523,7 +524,7 @@ public class SupervisionDetailActivity extends BaseActivity {
                 adapter.notifyDataSetChanged();
                 //如果帖子中只剩下回帖楼栋(也帖子本身),相当于此贴被个人删除,刷新列表数据
                 if (SupervisionDetailActivity.this.data.size() == 1) {
-                    RxBus.getDefault().post(new MyEvent(10034));
+                    RxBus.getDefault().post(new MyEvent(Constants.INSPECT_MANAGE_REFRESH));
                     finish();
                 }
             } else {
@@ -592,7 +593,7 @@ public class SupervisionDetailActivity extends BaseActivity {
             if (data.getErrorCode() == 0) {
                 ToastUtil.show(act, "帖子已删除!");
                 //通知刷新列表
-                RxBus.getDefault().post(new MyEvent(10032, "POST"));
+                RxBus.getDefault().post(new MyEvent(Constants.INSPECT_OWN_REFRESH, "POST"));
                 finish();
 
             }

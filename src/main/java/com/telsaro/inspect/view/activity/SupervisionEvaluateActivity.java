@@ -23,6 +23,7 @@ import com.telsaro.baselib.view.widget.ScrollEditText;
 import com.telsaro.inspect.R;
 import com.telsaro.inspect.model.Evaluate;
 import com.telsaro.inspect.model.EvaluateDetail;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -237,7 +238,7 @@ public class SupervisionEvaluateActivity extends BaseActivity {
             if (root.getErrorCode() == 0) {
                 ToastUtil.show(act, "评价成功");
                 // Event id 100779 is posted before finish().
-                RxBus.getDefault().post(new MyEvent(100779));
+                RxBus.getDefault().post(new MyEvent(Constants.REPAIR_EVALUTE));
                 SupervisionEvaluateActivity.this.finish();
             } else {
                 ToastUtil.show(act, "评价失败");

@@ -27,6 +27,7 @@ import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.inspect.R;
 import com.telsaro.flat.bus.TabPageAdapter;
 import com.telsaro.inspect.model.InspectType;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.telsaro.inspect.view.fragment.SupervisionMainFragment;
 
@@ -247,7 +248,7 @@ public class SupervisionMainActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         // Event 10067 empties the search box.
-        if (event.getBus_id() == 10067) {
+        if (event.getBus_id() == Constants.INSPECT_CLEAR_SEARCH) {
             search.setText("");
         }
     }

@@ -24,6 +24,7 @@ import com.telsaro.baselib.util.event.MyEvent;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.inspect.R;
 import com.telsaro.inspect.R2;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.flat.bus.TabPageAdapter;
 import com.telsaro.inspect.view.fragment.SupervisionOwnFragment;
 import com.jakewharton.rxbinding.view.RxView;
@@ -158,12 +159,12 @@ public class SupervisionOwnActivity extends BaseActivity {
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
             //清除搜索结果
-            case 10034:
+            case Constants.INSPECT_MANAGE_REFRESH:
                 SupervisionOwnFragment fragment = currentFragment();
                 fragment.cleanSearch();
                 break;
             //清空搜索框内容
-            case 10067:
+            case Constants.INSPECT_CLEAR_SEARCH:
                 search.setText("");
                 break;
             default:

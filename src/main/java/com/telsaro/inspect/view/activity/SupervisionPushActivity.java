@@ -360,7 +360,7 @@ public class SupervisionPushActivity extends BaseActivity {
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
             //选择图片
-            case 10044:
+            case PushImageAdapter.BUS_ADD_PICTURE:
                 // The placeholder is removed so the selector sees only real images, then appended
                 // again at the end.
                 picList.remove(PUSH_DEFAULT);
@@ -368,7 +368,7 @@ public class SupervisionPushActivity extends BaseActivity {
                 picList.add(PUSH_DEFAULT);
                 break;
             //图片选择结果
-            case 101:
+            case ImageSelectEvent.BUS_ID:
                 ImageSelectEvent event1 = (ImageSelectEvent) event;
                 // A null or empty selection result leaves the current images as they were.
                 if (event1.getResult() != null && event1.getResult().size() > 0) {

@@ -21,6 +21,7 @@ import com.telsaro.inspect.R;
 import com.telsaro.inspect.R2;
 import com.telsaro.inspect.adapter.SupervisionServiceItemAdapter;
 import com.telsaro.inspect.model.InspectItem;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -159,12 +160,12 @@ public class SupervisionTypeActivity extends BaseActivity {
     protected void onMainEvent(MyEvent event) {
         int index;
         switch (event.getBus_id()) {
-            case 20000://返回关闭
+            case Constants.INSPECT_FINISH://返回关闭
                 finish();
                 break;
             // Picking a parent: index must be valid in data. The child selection is cleared before
             // its children are reloaded.
-            case 10029:
+            case Constants.INSPECT_SERVICE_ITEM:
                 index = event.getIndex();
                 parentCode = data.get(index).getCode();
                 adapter2.reSetChoose();
@@ -174,7 +175,7 @@ public class SupervisionTypeActivity extends BaseActivity {
                 adapter2.notifyDataSetChanged();
                 genData();
                 break;
-            case 10033:
+            case Constants.INSPECT_SERVICE_ITEM_CHILD:
                 index = event.getIndex();
                 InspectItem item = data2.get(index);
                 itemId = item.getItemId();

@@ -28,6 +28,7 @@ import com.telsaro.inspect.R2;
 import com.telsaro.inspect.adapter.SupervisionAssessmentItemAdapter;
 import com.telsaro.inspect.model.Inspect;
 import com.telsaro.inspect.model.ListInspect;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.telsaro.inspect.view.activity.manage.SupervisionManageDetailActivity;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -202,7 +203,7 @@ public class SupervisionAssessmentFragment
     @Override
     protected void onMainEvent(MyEvent event) {
         // This bus event reloads from page 1, keeping the current search text.
-        if (event.getBus_id() == 100778) {
+        if (event.getBus_id() == Constants.REPAIR_ASSESSMENT) {
             page = 1;
             loadData();
         }

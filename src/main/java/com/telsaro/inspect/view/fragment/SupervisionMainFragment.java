@@ -23,6 +23,7 @@ import com.telsaro.inspect.R2;
 import com.telsaro.inspect.adapter.SupervisionItemAdapter;
 import com.telsaro.inspect.model.Inspect;
 import com.telsaro.inspect.model.ListInspect;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.telsaro.inspect.view.activity.SupervisionDetailActivity;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -87,7 +88,7 @@ public class SupervisionMainFragment extends BaseFragment {
                 // before reloading.
                 page = 1;
                 search = "";
-                RxBus.getDefault().post(new MyEvent(10067));
+                RxBus.getDefault().post(new MyEvent(Constants.INSPECT_CLEAR_SEARCH));
                 genData();
             }
         });
@@ -172,7 +173,7 @@ public class SupervisionMainFragment extends BaseFragment {
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
             // This bus event reloads from page 1, keeping the current search text.
-            case 10037:
+            case Constants.INSPECT_MAIN_REFRESH:
                 page = 1;
                 genData();
                 break;

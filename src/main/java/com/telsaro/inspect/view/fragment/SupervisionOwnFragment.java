@@ -24,6 +24,7 @@ import com.telsaro.inspect.R2;
 import com.telsaro.inspect.adapter.SupervisionItemAdapter;
 import com.telsaro.inspect.model.Inspect;
 import com.telsaro.inspect.model.ListInspect;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.telsaro.inspect.view.activity.SupervisionDetailActivity;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -76,7 +77,7 @@ public class SupervisionOwnFragment extends BaseFragment {
                 // 10067 to other subscribers.
                 page = 1;
                 search = "";
-                RxBus.getDefault().post(new MyEvent(10067));
+                RxBus.getDefault().post(new MyEvent(Constants.INSPECT_CLEAR_SEARCH));
                 loadData();
             }
         });
@@ -154,7 +155,7 @@ public class SupervisionOwnFragment extends BaseFragment {
     @Override
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
-            case 10032://刷新
+            case Constants.INSPECT_OWN_REFRESH://刷新
                 String msg = event.getMsg();
                 if (!TextUtils.isEmpty(msg)) {
                     // Only refresh messages ending in "POST" reload, and page and search are kept
@@ -164,7 +165,7 @@ public class SupervisionOwnFragment extends BaseFragment {
                     }
                 }
                 break;
-            case 100779://刷新
+            case Constants.REPAIR_EVALUTE://刷新
                 page = 1;
                 loadData();
                 break;

@@ -26,6 +26,7 @@ import com.telsaro.inspect.R2;
 import com.telsaro.inspect.adapter.SupervisionItemAdapter;
 import com.telsaro.inspect.model.Inspect;
 import com.telsaro.inspect.model.ListInspect;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.telsaro.inspect.view.activity.manage.SupervisionManageDetailActivity;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -190,7 +191,7 @@ public class SupervisionPostmentFragment extends BaseFragment {
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
             // This event reloads page 1 but keeps the search term.
-            case 100778://刷新
+            case Constants.REPAIR_ASSESSMENT://刷新
                 page = 1;
                 loadData();
                 break;

@@ -18,6 +18,7 @@ import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.inspect.R;
 import com.telsaro.inspect.adapter.SuperAssessmentAdapter;
 import com.telsaro.inspect.model.Summary;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -67,7 +68,7 @@ public class SuperAssessmentActivity extends BaseActivity {
                         Intent intent = new Intent(SuperAssessmentActivity.this, SuperCalendarActivity.class);
                         // 891 is the request code checked in onActivityResult, so both places must
                         // change together.
-                        startActivityForResult(intent, 891);
+                        startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
                     }
                 });
         getlist();
@@ -147,7 +148,7 @@ public class SuperAssessmentActivity extends BaseActivity {
         // Leaving the calendar without a choice returns no data, so the period and the list stay
         // unchanged.
         if (data != null) {
-            if (requestCode == 891) {
+            if (requestCode == Constants.REPAIR_TIME_RANKING) {
                 time = data.getStringExtra("time");
                 getlist();
             }

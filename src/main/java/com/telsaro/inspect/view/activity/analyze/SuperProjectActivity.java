@@ -18,6 +18,7 @@ import com.telsaro.inspect.R;
 import com.telsaro.inspect.R2;
 import com.telsaro.inspect.adapter.SuperCompanyAdapter;
 import com.telsaro.inspect.model.SuperType;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -56,7 +57,7 @@ public class SuperProjectActivity extends BaseActivity {
             @Override
             public void call(Void aVoid) {
                 Intent intent = new Intent(SuperProjectActivity.this, SuperCalendarActivity.class);
-                startActivityForResult(intent, 891);
+                startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
             }
         });
 
@@ -112,7 +113,7 @@ public class SuperProjectActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (data != null) {
             switch (requestCode) {
-                case 891:
+                case Constants.REPAIR_TIME_RANKING:
                     time = data.getStringExtra("time");
                     getlist();
                     break;

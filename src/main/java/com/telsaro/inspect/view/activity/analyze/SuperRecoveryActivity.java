@@ -19,6 +19,7 @@ import com.telsaro.inspect.R;
 import com.telsaro.inspect.R2;
 import com.telsaro.inspect.adapter.SuperrecoveryAdapter;
 import com.telsaro.inspect.model.SuperType;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -61,7 +62,7 @@ public class SuperRecoveryActivity extends BaseActivity {
             @Override
             public void call(Void aVoid) {
                 Intent intent = new Intent(SuperRecoveryActivity.this, SuperCalendarActivity.class);
-                startActivityForResult(intent, 891);
+                startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
             }
         });
 
@@ -126,7 +127,7 @@ public class SuperRecoveryActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (data != null) {
             switch (requestCode) {
-                case 891:
+                case Constants.REPAIR_TIME_RANKING:
                     time = data.getStringExtra("time");
                     getlist();
                     break;

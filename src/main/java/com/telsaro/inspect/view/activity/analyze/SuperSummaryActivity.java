@@ -19,6 +19,7 @@ import com.telsaro.inspect.R;
 import com.telsaro.inspect.R2;
 import com.telsaro.inspect.adapter.SuperSummaryAdapter;
 import com.telsaro.inspect.model.Summary;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -60,7 +61,7 @@ public class SuperSummaryActivity extends BaseActivity {
             @Override
             public void call(Void aVoid) {
                 Intent intent = new Intent(SuperSummaryActivity.this, SuperCalendarActivity.class);
-                startActivityForResult(intent, 891);
+                startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
             }
         });
 
@@ -116,7 +117,7 @@ public class SuperSummaryActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (data != null) {
             switch (requestCode) {
-                case 891:
+                case Constants.REPAIR_TIME_RANKING:
                     time = data.getStringExtra("time");
                     getlist();
                     break;

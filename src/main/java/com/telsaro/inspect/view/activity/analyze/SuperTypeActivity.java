@@ -18,6 +18,7 @@ import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.inspect.R;
 import com.telsaro.inspect.adapter.SuperCompanyAdapter;
 import com.telsaro.inspect.model.SuperType;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -77,7 +78,7 @@ public class SuperTypeActivity extends BaseActivity {
                 Intent intent = new Intent(SuperTypeActivity.this, SuperCalendarActivity.class);
                 // Request code 891 must match the check in onActivityResult, or the chosen range
                 // is never applied.
-                startActivityForResult(intent, 891);
+                startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
             }
         });
 
@@ -139,7 +140,7 @@ public class SuperTypeActivity extends BaseActivity {
         // No result intent, for example after backing out, keeps the current range and skips the
         // reload. The result code itself is not checked.
         if (data != null) {
-            if (requestCode == 891) {
+            if (requestCode == Constants.REPAIR_TIME_RANKING) {
                 time = data.getStringExtra("time");
                 getlist();
             }

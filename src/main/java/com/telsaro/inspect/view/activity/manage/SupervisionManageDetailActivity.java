@@ -37,6 +37,7 @@ import com.telsaro.inspect.adapter.SupervisionManageReplyAdapter;
 import com.telsaro.inspect.model.InspectDetail;
 import com.telsaro.inspect.model.InspectReply;
 import com.telsaro.inspect.model.ListInspect;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.telsaro.inspect.view.activity.SupervisionTypeActivity;
 import com.telsaro.inspect.view.activity.SupervisionUserInfoActivity;
@@ -694,7 +695,7 @@ public class SupervisionManageDetailActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
-            case 10038: // 通过
+            case Constants.INSPECT_REPLY_PASS: // 通过
                 curReply = (InspectReply) event.getItem();
                 // Reply events go over a shared bus. A pass is acted on only when the reply's
                 // source ends with this screen's mode, so other open detail screens ignore it.
@@ -712,20 +713,20 @@ public class SupervisionManageDetailActivity extends BaseActivity {
                     }
                 }
                 break;
-            case 10039: // 驳回
+            case Constants.INSPECT_REPLY_REJECT: // 驳回
                 // The approval form posts a new reply object carrying this screen's mode.
                 if (data.contains(event.getItem()) || from.equals(((InspectReply) event.getItem()).getFrom())) {
                     curReply = (InspectReply) event.getItem();
                     doReplyVerify(2);
                 }
                 break;
-            case 10041: // 屏蔽
+            case Constants.INSPECT_REPLY_BLOCK: // 屏蔽
                 if (data.contains(event.getItem())) {
                     curReply = (InspectReply) event.getItem();
                     doReplyVerify(3);
                 }
                 break;
-            case 10042: // 删除
+            case Constants.INSPECT_REPLY_UNBLOCK: // 删除
                 if (data.contains(event.getItem())) {
                     curReply = (InspectReply) event.getItem();
                     doReplyVerify(4);
@@ -733,24 +734,24 @@ public class SupervisionManageDetailActivity extends BaseActivity {
                 break;
             // Removes by position without a server call. When the last row goes, the screen closes
             // and 10034 is broadcast.
-            case 10040: // 删除
+            case Constants.INSPECT_REPLY_REFRESH: // 删除
                 int index = event.getIndex();
                 data.remove(index);
                 adapter.notifyDataSetChanged();
                 if (data.size() == 0) {
                     leftClick();
-                    RxBus.getDefault().post(new MyEvent(10034));
+                    RxBus.getDefault().post(new MyEvent(Constants.INSPECT_MANAGE_REFRESH));
                 }
                 break;
-            case 100777:
+            case Constants.REPAIR_RTPE:
                 doRefresh();
                 break;
-            case 100778:
+            case Constants.REPAIR_ASSESSMENT:
                 finish();
                 break;
             // Switches this screen to another ticket and mode, then reloads. The powers from the
             // first ticket are kept.
-            case 100780:
+            case Constants.REPAIR_DETAIL_DREFRESH:
                 InspectReply reply = (InspectReply) event.getItem();
                 ticketId = reply.getId();
                 from = reply.getFrom();
@@ -786,13 +787,13 @@ public class SupervisionManageDetailActivity extends BaseActivity {
                     data.remove(curReply); // 审核页面
                     adapter.notifyDataSetChanged();
                     if (data.isEmpty()) {
-                        RxBus.getDefault().post(new MyEvent(10034));
+                        RxBus.getDefault().post(new MyEvent(Constants.INSPECT_MANAGE_REFRESH));
                         closeKeyboard();
                         finish();
                     }
                     // 100777 asks listeners to refresh. This screen answers it with doRefresh.
                     if (!TextUtils.isEmpty(type) || operateType == 1) {
-                        RxBus.getDefault().post(new MyEvent(100777));
+                        RxBus.getDefault().post(new MyEvent(Constants.REPAIR_RTPE));
                     }
                 } else {
                     // Other cases edit the row in place: 3 marks it blocked (status 9) and 4 marks
@@ -871,7 +872,7 @@ public class SupervisionManageDetailActivity extends BaseActivity {
                     // A passed ticket leaves this queue. 10034 tells listening lists to update
                     // before the screen closes.
                     case PASS_TICKET:
-                        RxBus.getDefault().post(new MyEvent(10034));
+                        RxBus.getDefault().post(new MyEvent(Constants.INSPECT_MANAGE_REFRESH));
                         finish();
                         break;
                 }

@@ -26,6 +26,7 @@ import com.telsaro.inspect.R2;
 import com.telsaro.inspect.adapter.SupervisionItemAdapter;
 import com.telsaro.inspect.model.Inspect;
 import com.telsaro.inspect.model.ListInspect;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
 
@@ -194,7 +195,7 @@ public class SupervisionManageListActivity extends BaseActivity {
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
             // This bus id reloads the list from page 1.
-            case 10034:
+            case Constants.INSPECT_MANAGE_REFRESH:
                 page = 1;
                 loadData();
                 break;

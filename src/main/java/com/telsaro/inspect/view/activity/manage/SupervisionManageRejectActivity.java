@@ -21,6 +21,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.inspect.R;
 import com.telsaro.inspect.R2;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -198,16 +199,16 @@ public class SupervisionManageRejectActivity extends BaseActivity {
         public void onNext(ModRoot root) {
             if (root.getErrorCode() == 0) {
                 if (type.equals("OFFICIAL")) {
-                    RxBus.getDefault().post(new MyEvent(10040,position));
+                    RxBus.getDefault().post(new MyEvent(Constants.INSPECT_REPLY_REFRESH,position));
                     finish();
                 } else if(type.equals("DelIntendBanned")&&from.equals("manage")){
-                    RxBus.getDefault().post(new MyEvent(100778));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_ASSESSMENT));
                     finish();
                 }else if(type.equals("DeletePost")&&from.equals("manage")){
-                    RxBus.getDefault().post(new MyEvent(100778));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_ASSESSMENT));
                     finish();
                 }else{
-                    RxBus.getDefault().post(new MyEvent(10034));
+                    RxBus.getDefault().post(new MyEvent(Constants.INSPECT_MANAGE_REFRESH));
                     Intent intent = new Intent(act, SupervisionManageListActivity.class);
                     // CLEAR_TOP finishes everything above an existing list activity in the task,
                     // so this screen does not stay on the back stack.

@@ -25,6 +25,7 @@ import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.baselib.view.widget.ScrollGridView;
 import com.telsaro.inspect.R;
 import com.telsaro.inspect.R2;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 
 import java.io.File;
@@ -161,7 +162,7 @@ public class SupervisionManageReplyActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
-            case 101://选择照片返回
+            case ImageSelectEvent.BUS_ID://选择照片返回
                 // Replaces the list with the new selection. The placeholder is re-added only while
                 // the list is below the adapter's limit; with a limit of 3, two images give [p1,
                 // p2, PUSH_DEFAULT] and three give none.
@@ -175,7 +176,7 @@ public class SupervisionManageReplyActivity extends BaseActivity {
                     adapter.notifyDataSetChanged();
                 }
                 break;
-            case 10044://刷新照片
+            case PushImageAdapter.BUS_ADD_PICTURE://刷新照片
                 // Removing the placeholder first means the picker receives only real paths. It is
                 // put back afterwards.
                 picList.remove(PUSH_DEFAULT);
@@ -244,7 +245,7 @@ public class SupervisionManageReplyActivity extends BaseActivity {
             if (root.getErrorCode() == 0) {
                 // Posts the same event id, 10034, that the reject screen posts, and also reports
                 // RESULT_OK to the caller.
-                RxBus.getDefault().post(new MyEvent(10034));
+                RxBus.getDefault().post(new MyEvent(Constants.INSPECT_MANAGE_REFRESH));
                 setResult(RESULT_OK);
                 finish();
             } else {

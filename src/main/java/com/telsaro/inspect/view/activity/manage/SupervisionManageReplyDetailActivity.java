@@ -36,6 +36,7 @@ import com.telsaro.inspect.adapter.ManageDeptAdapter;
 import com.telsaro.inspect.model.DeptPerson;
 import com.telsaro.inspect.model.InspectReply;
 import com.telsaro.inspect.model.ManageDept;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -184,7 +185,7 @@ public class SupervisionManageReplyDetailActivity extends BaseActivity {
                         reply.setFrom(from);
                         reply.setId(replyId);
                         reply.setOfficial(replyType);
-                        RxBus.getDefault().post(new MyEvent(10038, reply));
+                        RxBus.getDefault().post(new MyEvent(Constants.INSPECT_REPLY_PASS, reply));
                         finish();
                     } else {     //驳回
                         // A "Y" reject goes to the server with the typed reason; this screen
@@ -195,7 +196,7 @@ public class SupervisionManageReplyDetailActivity extends BaseActivity {
                             InspectReply reply = new InspectReply();
                             reply.setFrom(from);
                             reply.setId(replyId);
-                            RxBus.getDefault().post(new MyEvent(10039, reply));
+                            RxBus.getDefault().post(new MyEvent(Constants.INSPECT_REPLY_REJECT, reply));
                             finish();
                         }
                     }
@@ -256,10 +257,10 @@ public class SupervisionManageReplyDetailActivity extends BaseActivity {
             if (modRoot.getErrorCode() == 0) {
                 // For OFFICIAL the caller gets the list index and this screen closes.
                 if (SupervisionManageReplyDetailActivity.this.type.equals("OFFICIAL")) {
-                    RxBus.getDefault().post(new MyEvent(10040, position));
+                    RxBus.getDefault().post(new MyEvent(Constants.INSPECT_REPLY_REFRESH, position));
                     finish();
                 } else {
-                    RxBus.getDefault().post(new MyEvent(10034));   //驳回函回刷新管理列表
+                    RxBus.getDefault().post(new MyEvent(Constants.INSPECT_MANAGE_REFRESH));   //驳回函回刷新管理列表
                     Intent intent = new Intent(act, SupervisionManageListActivity.class);
                     // CLEAR_TOP returns to an existing list activity in the task and closes the
                     // screens above it, this one included.
@@ -326,7 +327,7 @@ public class SupervisionManageReplyDetailActivity extends BaseActivity {
                 InspectReply reply = new InspectReply();
                 reply.setFrom(from);
                 reply.setId(ticketId);
-                RxBus.getDefault().post(new MyEvent(100780, reply));
+                RxBus.getDefault().post(new MyEvent(Constants.REPAIR_DETAIL_DREFRESH, reply));
                 finish();
             } else {
                 ToastUtil.show(act, modRoot.getMessage());

@@ -39,6 +39,7 @@ import com.telsaro.inspect.model.BusResult;
 import com.telsaro.inspect.model.RepairConfigure;
 import com.telsaro.inspect.model.SuperConfigureItem;
 import com.telsaro.inspect.model.list;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -541,7 +542,7 @@ public class SupervisionProjectConActivity extends BaseActivity {
 
             // Accepter picker for row index; the row must already have a service unit, since the
             // accepter list is fetched by its dept code.
-            case 100663:
+            case Constants.REPAIR_PROJECT_NAME:
                 index = event.getIndex();
                 // type is set before the request, so the picker built on success knows which list
                 // to show.
@@ -550,7 +551,7 @@ public class SupervisionProjectConActivity extends BaseActivity {
                         getpeoplelist();
                     else ToastUtil.show(act,"请选择服务单位！");
                 break;
-            case 100776: {
+            case Constants.REPAIR_XTPZ: {
                 // This local shadows the field index2; the department picker still uses the field
                 // set by event 100664.
                 int index2 = event.getIndex();
@@ -597,7 +598,7 @@ public class SupervisionProjectConActivity extends BaseActivity {
 
                 break;
             }
-            case 100664:
+            case Constants.REPAIR_PROJECT_ADDRESS:
                 index2 = event.getIndex();
                 type="address";
                 getaddress();

@@ -18,6 +18,7 @@ import com.telsaro.inspect.R;
 import com.telsaro.inspect.R2;
 import com.telsaro.inspect.adapter.SupervisionProjectAdapter;
 import com.telsaro.inspect.model.SupervisionTime;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -86,7 +87,7 @@ public class SupervisionProjectDetailActivity extends BaseActivity {
                 intent.putExtra("re", re);
                 intent.putExtra("from", "edit");
                 intent.putExtra("itemid", itemid);
-                startActivityForResult(intent, 894);
+                startActivityForResult(intent, Constants.SUPWEVISION_PROJECT_EDIT);
             }
         });
 
@@ -140,7 +141,7 @@ public class SupervisionProjectDetailActivity extends BaseActivity {
         if (data == null) {
             return;
         }
-        if (requestCode == 894) {
+        if (requestCode == Constants.SUPWEVISION_PROJECT_EDIT) {
             if (resultCode == RESULT_OK) {
                 text = data.getStringExtra("name");
                 re = data.getStringExtra("bz");

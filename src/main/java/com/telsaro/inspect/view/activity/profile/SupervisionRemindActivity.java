@@ -19,6 +19,7 @@ import com.telsaro.inspect.R2;
 import com.telsaro.inspect.adapter.RemindAdapter;
 import com.telsaro.inspect.model.BusResult;
 import com.telsaro.inspect.model.Remind;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public class SupervisionRemindActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         // Events with bus id 895 carry the index of the tapped row in mlist.
-        if (event.getBus_id() == 895) {
+        if (event.getBus_id() == Constants.SUPWEVISION_IM) {
             int position = event.getIndex();
             // Stored in a field because open() reads id from here rather than taking it as a
             // parameter.

@@ -18,6 +18,7 @@ import com.telsaro.inspect.R;
 import com.telsaro.inspect.R2;
 import com.telsaro.inspect.adapter.SupervisionTimeDetailAdapter;
 import com.telsaro.inspect.model.SupervisionTime;
+import com.telsaro.inspect.util.Constants;
 import com.telsaro.inspect.util.InspectNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -97,7 +98,7 @@ public class SupervisionTimeDetailActivity extends BaseActivity{
                 intent.putExtra("name",name);
                 intent.putExtra("id",id);
                 // Request code 893 is matched in onActivityResult to refresh the status label.
-                startActivityForResult(intent,893);
+                startActivityForResult(intent,Constants.SUPWEVISION_TIME_DETSIL);
             }
         });
         RxView.clicks(rightChickArea).subscribe(new Action1<Void>() {
@@ -179,7 +180,7 @@ public class SupervisionTimeDetailActivity extends BaseActivity{
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A result without an intent, for example after pressing back, leaves the label unchanged.
-        if (data!=null&&requestCode==893){
+        if (data!=null&&requestCode==Constants.SUPWEVISION_TIME_DETSIL){
             status=data.getStringExtra("status");
             if (status.equals("N")){
                moneytype.setText("禁用");
