@@ -32,7 +32,7 @@ public class LogAdapter extends BaseListAdapter<Log> {
 
     @Override
     public Log getItem(int position) {
-        return (Log) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

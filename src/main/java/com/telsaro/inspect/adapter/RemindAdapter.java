@@ -35,7 +35,7 @@ public class RemindAdapter extends BaseListAdapter<Remind> {
 
     @Override
     public Remind getItem(int position) {
-        return (Remind) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class SuperAssessmentAdapter extends BaseListAdapter<Summary> {
 
     @Override
     public Summary getItem(int position) {
-        return (Summary) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class SuperrecoveryAdapter extends BaseListAdapter<SuperType> {
     @Override
     public SuperType getItem(int position) {
         // Narrows the base result to SuperType so callers need no cast.
-        return (SuperType) super.getItem(position);
+        return super.getItem(position);
     }
 
     class ViewHolder extends BaseListHolder<SuperType> {

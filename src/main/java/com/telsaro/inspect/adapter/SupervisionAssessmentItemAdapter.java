@@ -40,7 +40,7 @@ public class SupervisionAssessmentItemAdapter extends BaseListAdapter<Inspect> {
     @Override
     public Inspect getItem(int position) {
         // Narrows the base result to Inspect so callers need no cast.
-        return (Inspect) super.getItem(position);
+        return super.getItem(position);
     }
 
     class ViewHolder extends BaseListHolder<Inspect> {

@@ -34,7 +34,7 @@ public class SupervisionConfigureAdapter extends BaseListAdapter<SupervisionTime
     @Override
     public SupervisionTime getItem(int position) {
         // Narrows the base result to SupervisionTime so callers need no cast.
-        return (SupervisionTime) super.getItem(position);
+        return super.getItem(position);
     }
 
     class ViewHolder extends BaseListHolder<SupervisionTime> {

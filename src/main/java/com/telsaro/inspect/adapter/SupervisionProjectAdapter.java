@@ -33,7 +33,7 @@ public class SupervisionProjectAdapter extends BaseListAdapter<SupervisionTime> 
      */
     @Override
     public SupervisionTime getItem(int position) {
-        return (SupervisionTime) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class SupervisionTimeAdapter extends BaseListAdapter<SupervisionTime> {
      */
     @Override
     public SupervisionTime getItem(int position) {
-        return (SupervisionTime) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

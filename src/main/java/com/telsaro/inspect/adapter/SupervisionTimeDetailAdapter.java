@@ -33,7 +33,7 @@ public class SupervisionTimeDetailAdapter extends BaseListAdapter<SupervisionTim
      */
     @Override
     public SupervisionTime getItem(int position) {
-        return (SupervisionTime) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override
