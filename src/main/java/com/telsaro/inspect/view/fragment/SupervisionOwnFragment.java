@@ -187,14 +187,14 @@ public class SupervisionOwnFragment extends BaseFragment {
                 ListInspect listInspect = gson.fromJson(String.valueOf(modRoot.getData()), ListInspect.class);
                 hasNext = listInspect.isHasNext();
                 list.setCanLoading(hasNext);
-                List<Inspect> lliiss = gson.fromJson(gson.toJson(listInspect.getDataList()), new TypeToken<List<Inspect>>() {
+                List<Inspect> pageItems = gson.fromJson(gson.toJson(listInspect.getDataList()), new TypeToken<List<Inspect>>() {
                 }.getType());
                 // Page 1 replaces the list and later pages append, so pages 1, 2 and 3 show the
                 // items of all three in order.
                 if (page == 1) {
                     data.clear();
                 }
-                data.addAll(lliiss);
+                data.addAll(pageItems);
                 adapter.notifyDataSetChanged();
             } else {
                 ToastUtil.show(ctx, modRoot.getMessage());

@@ -148,14 +148,14 @@ public class SupervisionPostmentFragment extends BaseFragment {
                 ListInspect listInspect = gson.fromJson(String.valueOf(modRoot.getData()), ListInspect.class);
                 hasNext = listInspect.isHasNext();
                 fragInspectList.setCanLoading(hasNext);
-                List<Inspect> lliiss = gson.fromJson(gson.toJson(listInspect.getDataList()), new TypeToken<List<Inspect>>() {
+                List<Inspect> pageItems = gson.fromJson(gson.toJson(listInspect.getDataList()), new TypeToken<List<Inspect>>() {
                 }.getType());
                 // Page 1 replaces the list, and later pages are appended after the items already
                 // shown.
                 if (page == 1) {
                     data.clear();
                 }
-                data.addAll(lliiss);
+                data.addAll(pageItems);
                 adapter_new.notifyDataSetChanged();
             } else {
                 fragStatsLayout.showErrorView();

@@ -95,13 +95,13 @@ public class SuperAssessmentActivity extends BaseActivity {
                 if (t.getErrorCode() == 0) {
                     Gson gson = new Gson();
                     // getData is turned into a string and parsed as a JSON array of Summary.
-                    List<Summary> ff = gson.fromJson(String.valueOf(t.getData()),
+                    List<Summary> summaries = gson.fromJson(String.valueOf(t.getData()),
                             new TypeToken<List<Summary>>() {
                             }.getType());
                     // The list is refilled in place rather than replaced, because the adapter was
                     // built around this same list object.
                     mlist.clear();
-                    mlist.addAll(ff);
+                    mlist.addAll(summaries);
                     if (mlist.size() > 0) {
                         tv_no_data.setVisibility(View.GONE);
                         list.setVisibility(View.VISIBLE);
