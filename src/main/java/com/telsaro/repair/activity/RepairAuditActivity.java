@@ -383,7 +383,7 @@ public class RepairAuditActivity extends BaseActivity {
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
             // 图片选择结果
-            case 101:
+            case ImageSelectEvent.BUS_ID:
                 ImageSelectEvent imageSelectEvent = (ImageSelectEvent) event;
                 if (null != imageSelectEvent.getResult() && imageSelectEvent.getResult().size() > 0) {
                     imageList.clear();

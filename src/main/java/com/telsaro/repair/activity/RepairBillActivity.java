@@ -28,6 +28,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.RepairbillAdapter;
 import com.telsaro.repair.model.Chuan;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -284,7 +285,7 @@ public class RepairBillActivity extends BaseActivity {
             public void call(Void v) {
                 Intent in = new Intent(RepairBillActivity.this, RepairBillDWActivity.class);
                 // The picker's answer comes back through onActivityResult under request code 890.
-                startActivityForResult(in, 890);
+                startActivityForResult(in, Constants.REPAIR_TIME_QDDW);
             }
         });
         RxView.clicks(rightText).subscribe(new Action1<Void>() {
@@ -299,7 +300,7 @@ public class RepairBillActivity extends BaseActivity {
     protected void onMainEvent(MyEvent event) {
         // Bus id 100643 carries the index of the tapped charge type; exactly that row is marked
         // "1" and all others "0".
-        if (event.getBus_id() == 100643) {
+        if (event.getBus_id() == Constants.REPAIR_TIME_TEXT_SF) {
             index = event.getIndex();
             for (int i = 0; i < mlist.size(); i++) {
                 if (index == i) {
@@ -341,7 +342,7 @@ public class RepairBillActivity extends BaseActivity {
         // Leaving the picker without choosing gives null data, which leaves the current unit
         // untouched.
         if (data != null) {
-            if (requestCode == 890) {
+            if (requestCode == Constants.REPAIR_TIME_QDDW) {
                 // The picker puts a Chuan under "dw" holding only text and id.
                 Chuan result = (Chuan) data.getSerializableExtra("dw");
                 dwtext = result.getText();

@@ -33,6 +33,7 @@ import com.telsaro.repair.adapter.ChoiceWorkingHoursRrojectAdapter;
 import com.telsaro.repair.model.MaterialInfo;
 import com.telsaro.repair.model.RepairItem;
 import com.telsaro.repair.model.WorkingHous;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -281,7 +282,7 @@ public class RepairChoiceMSActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         // Events with bus id 10066 carry the newly chosen category position.
-        if (event.getBus_id() == 10066) {
+        if (event.getBus_id() == Constants.REPAIR_TIME_ROJECT) {
             index = event.getIndex();
             for (int i = 0; i < mlist_project.size(); i++) {
                 if (i == index) {

@@ -24,6 +24,7 @@ import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.RepairChoiceWorkerAdapter;
 import com.telsaro.repair.model.People;
 import com.telsaro.repair.model.Worker;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -179,10 +180,10 @@ public class RepairChoiceWorkerActitivy extends BaseActivity {
         // "0", and other ids are ignored.
         final int index = event.getIndex();
         switch (event.getBus_id()) {
-            case 10060:
+            case Constants.REPAIR_TIME_XIE:
                 mlist.get(index).setIsassist("1");
                 break;
-            case 10061:
+            case Constants.REPAIR_TIME_UNXIE:
                 mlist.get(index).setIsassist("0");
                 break;
         }

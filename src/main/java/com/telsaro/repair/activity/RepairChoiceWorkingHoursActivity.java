@@ -35,6 +35,7 @@ import com.telsaro.repair.model.People;
 import com.telsaro.repair.model.RepairItem;
 import com.telsaro.repair.model.WorkingHous;
 import com.telsaro.repair.model.WorkingInfo;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -316,7 +317,7 @@ public class RepairChoiceWorkingHoursActivity extends BaseActivity{
     protected void onMainEvent(MyEvent event) {
         int bus_id = event.getBus_id();
         switch (bus_id) {
-            case 10065: //切换维修工的选中状态
+            case Constants.REPAIR_TIME_PEOPLE: //切换维修工的选中状态
                 // This local index shadows the field, so toggling a worker never changes the
                 // current project.
                 int index = event.getIndex();
@@ -327,7 +328,7 @@ public class RepairChoiceWorkingHoursActivity extends BaseActivity{
                 }
                 peopleAdapter.notifyDataSetChanged();
                 break;
-            case 10066: //切换选中的项目
+            case Constants.REPAIR_TIME_ROJECT: //切换选中的项目
                 // Only the chosen project is marked as checked.
                 this.index = event.getIndex();
                 for (int i = 0; i < mlist_project.size(); i++) {

@@ -20,6 +20,7 @@ import com.telsaro.baselib.view.widget.ScrollEditText;
 import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.BusResult;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -93,7 +94,7 @@ public class RepairDelActivity extends BaseActivity{
                 // screens can react before this one closes.
                 if (busResult.getStatus() == 0) {
                     ToastUtil.show(act, busResult.getMessage());
-                    RxBus.getDefault().post(new MyEvent(10058,"del"));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_ZUO,"del"));
                     finish();
                 } else {
                     ToastUtil.show(act, busResult.getMessage());

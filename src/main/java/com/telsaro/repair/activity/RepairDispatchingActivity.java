@@ -26,6 +26,7 @@ import com.telsaro.repair.adapter.RepairDispatchingAdapter;
 import com.telsaro.repair.model.BusResult;
 import com.telsaro.repair.model.Dispatching;
 import com.telsaro.repair.model.People;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -174,7 +175,7 @@ public class RepairDispatchingActivity extends BaseActivity {
                 // shown and the screen stays open for another attempt.
                 if (busResult.getStatus() == 0) {
                     ToastUtil.show(act, busResult.getMessage());
-                    RxBus.getDefault().post(new MyEvent(10058, "examine"));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_ZUO, "examine"));
                     finish();
                 } else {
                     ToastUtil.show(act, busResult.getMessage());

@@ -216,7 +216,7 @@ public class RepairDwxPushActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
-            case 101:
+            case ImageSelectEvent.BUS_ID:
                 ImageSelectEvent imageSelectEvent = (ImageSelectEvent) event;
                 if (imageSelectEvent.getResult() != null && imageSelectEvent.getResult().size() > 0) {
                     imageList.clear();

@@ -37,6 +37,7 @@ import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.RepairExamineAdapter;
 import com.telsaro.repair.model.DataList;
 import com.telsaro.repair.model.Repair;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -594,7 +595,7 @@ public class RepairExamineActivity extends BaseActivity {
             // "reject" and "examine" drop the row. "suoding", "shouli" and "zanting" overwrite its
             // status with a fixed code. Any other message changes nothing but still redraws the
             // list.
-            case 10058: {
+            case Constants.REPAIR_TIME_ZUO: {
                 switch (event.getMsg()) {
                     case "del":  //删除
                         // chick is the list position last opened from the item click handler.
@@ -622,12 +623,12 @@ public class RepairExamineActivity extends BaseActivity {
                 adapter.notifyDataSetChanged();
             }
             break;
-            case 100646: {
+            case Constants.REPAIR_FINISHED: {
                 mlist.remove(chick);
                 adapter.notifyDataSetChanged();
             }
             break;
-            case 100651: {
+            case Constants.REPAIR_ZT_QVXIAO: {
                 String msg = event.getMsg();
                 // The event message is stored as the new status text exactly as received.
                 mlist.get(chick).setStatus(msg);

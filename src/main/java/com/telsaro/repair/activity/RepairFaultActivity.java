@@ -25,6 +25,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.FaultAdapter;
 import com.telsaro.repair.model.Fault;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
 
@@ -257,7 +258,7 @@ public class RepairFaultActivity extends BaseActivity {
         switch (id) {
             // For this bus id, the event's index is treated as a position in mlist and that item
             // is deleted on the server.
-            case 10045:
+            case Constants.FAULTADAPTER_DEL:
                postion=event.getIndex();
                dei();
                 break;

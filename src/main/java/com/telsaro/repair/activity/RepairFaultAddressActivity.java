@@ -27,6 +27,7 @@ import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.RepairAddressAdapter;
 import com.telsaro.repair.adapter.RepairAddressChooseAdapter;
 import com.telsaro.repair.model.RepairItem;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -171,7 +172,7 @@ public class RepairFaultAddressActivity extends BaseActivity {
         switch (id) {
             // The event index maps to the parent of that breadcrumb level: 0 reloads "root", and 2
             // loads the children of choose.get(1).
-            case 10056:
+            case Constants.REPAIR_ADDRESS_RELOAD:
                 int tem=event.getIndex()-1;
                 if (tem>=0){
                     parentId=choose.get(tem).getId();

@@ -36,6 +36,7 @@ import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.RepairExamineAdapter;
 import com.telsaro.repair.model.DataList;
 import com.telsaro.repair.model.Repair;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -541,24 +542,24 @@ public class RepairFinishedActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent e) {
         switch (e.getBus_id()) {
-            case 100644:
+            case Constants.REPAIR_FINISHED_ZT:
                 mlist.get(click).setStatus("S");
                 adapter.notifyDataSetChanged();
                 break;
-            case 100645:
+            case Constants.REPAIR_FINISHED_QXZT:
                 String msgs = e.getMsg();
                 mlist.get(click).setStatus(msgs);
                 adapter.notifyDataSetChanged();
                 break;
-            case 100646:
+            case Constants.REPAIR_FINISHED:
                 mlist.remove(click);
                 adapter.notifyDataSetChanged();
                 break;
-            case 100662:
+            case Constants.REPAIR_FINISH_ZD:
                 mlist.remove(click);
                 adapter.notifyDataSetChanged();
                 break;
-            case 100665:
+            case Constants.REPAIR_DWX:
                 mlist.remove(click);
                 adapter.notifyDataSetChanged();
                 break;

@@ -47,6 +47,7 @@ import com.telsaro.repair.model.People;
 import com.telsaro.repair.model.RepairFinish;
 import com.telsaro.repair.model.Worker;
 import com.telsaro.repair.model.WorkingInfo;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -440,13 +441,13 @@ public class RepairFinishedDetailActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
-            case 10062: // 添加维修工
+            case Constants.REPAIR_TIME_BACKLIST: // 添加维修工
                 Intent intent = new Intent(act, RepairChoiceWorkerActitivy.class);
                 intent.putExtra("id", id);
                 intent.putExtra("backlist", chosenPeople());
                 startActivityForResult(intent, REQ_WORKER);
                 break;
-            case 10059: { // 删除维修工及其工时
+            case Constants.REPAIR_TIME_DEL: { // 删除维修工及其工时
                 People removed = peoplelist.remove(event.getIndex());
                 for (int i = workingInfos.size() - 1; i >= 0; i--) {
                     if (removed.getId() != null && removed.getId().equals(workingInfos.get(i).getWorkerId())) {
@@ -457,17 +458,17 @@ public class RepairFinishedDetailActivity extends BaseActivity {
                 listChanged();
                 break;
             }
-            case 100635: // 删除工时
+            case Constants.REPAIR_TIME_DEL_HOURSWORKER: // 删除工时
                 workingInfos.remove(event.getIndex());
                 listChanged();
                 break;
-            case 100636: { // 工时加一
+            case Constants.REPAIR_TIME_ADD_HOURSWORKER: { // 工时加一
                 WorkingInfo info = workingInfos.get(event.getIndex());
                 setQuantity(info, info.getQuantity() + 1);
                 listChanged();
                 break;
             }
-            case 100637: { // 工时减一, at least 1
+            case Constants.REPAIR_TIME_JIAN_HOURSWORKER: { // 工时减一, at least 1
                 WorkingInfo info = workingInfos.get(event.getIndex());
                 if (info.getQuantity() - 1 >= 1) {
                     setQuantity(info, info.getQuantity() - 1);
@@ -475,7 +476,7 @@ public class RepairFinishedDetailActivity extends BaseActivity {
                 }
                 break;
             }
-            case 100638: { // 输入的工时数量; the row shows it already, so only the sums change
+            case Constants.REPAIR_TIME_TEXT_HOURSWORKER: { // 输入的工时数量; the row shows it already, so only the sums change
                 Chuan c = (Chuan) event.getItem();
                 if (c.getNum() < workingInfos.size()) {
                     setQuantity(workingInfos.get(c.getNum()), c.getIndex());
@@ -483,11 +484,11 @@ public class RepairFinishedDetailActivity extends BaseActivity {
                 }
                 break;
             }
-            case 100639: // 删除材料
+            case Constants.REPAIR_TIME_DEL_CL: // 删除材料
                 materialInfos.remove(event.getIndex());
                 listChanged();
                 break;
-            case 100640: { // 材料减一, at least 1
+            case Constants.REPAIR_TIME_JIAN_CL: { // 材料减一, at least 1
                 MaterialInfo info = materialInfos.get(event.getIndex());
                 if (info.getQuantity() - 1 >= 1) {
                     setQuantity(info, info.getQuantity() - 1);
@@ -495,19 +496,19 @@ public class RepairFinishedDetailActivity extends BaseActivity {
                 }
                 break;
             }
-            case 100641: { // 材料加一
+            case Constants.REPAIR_TIME_ADD_CL: { // 材料加一
                 MaterialInfo info = materialInfos.get(event.getIndex());
                 setQuantity(info, info.getQuantity() + 1);
                 listChanged();
                 break;
             }
-            case 100642: { // 材料数量
+            case Constants.REPAIR_TIME_TEXT_CL: { // 材料数量
                 Chuan c = (Chuan) event.getItem();
                 setQuantity(materialInfos.get(c.getNum()), c.getIndex());
                 listChanged();
                 break;
             }
-            case 10044: { // 选择照片
+            case PushImageAdapter.BUS_ADD_PICTURE: { // 选择照片
                 pickAfter = "after".equals(event.getMsg());
                 List<String> pics = pickAfter ? afterList : beforeList;
                 pics.remove(PUSH_DEFAULT);
@@ -515,7 +516,7 @@ public class RepairFinishedDetailActivity extends BaseActivity {
                 pics.add(PUSH_DEFAULT);
                 break;
             }
-            case 101: {
+            case ImageSelectEvent.BUS_ID: {
                 ImageSelectEvent imgEvent = (ImageSelectEvent) event;
                 if (imgEvent.getResult() != null && imgEvent.getResult().size() > 0) {
                     List<String> pics = pickAfter ? afterList : beforeList;
@@ -686,7 +687,7 @@ public class RepairFinishedDetailActivity extends BaseActivity {
             if (busResult.getStatus() == 0) {
                 // A completed order closes its detail too; one handed in for completion is
                 // reloaded there.
-                RxBus.getDefault().post(new MyEvent(STATUS_DWG.equals(status) ? 100646 : 100665));
+                RxBus.getDefault().post(new MyEvent(STATUS_DWG.equals(status) ? Constants.REPAIR_FINISHED : Constants.REPAIR_DWX));
                 finish();
             }
         }

@@ -32,6 +32,7 @@ import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.RepairGoBackOneAdapter;
 import com.telsaro.repair.model.BusResult;
 import com.telsaro.repair.model.Goback;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -285,7 +286,7 @@ public class RepairGoBackActivity extends BaseActivity {
                         ToastUtil.show(act, busResult.getMessage());
                         // The rework type is posted to listeners before the screen closes; a
                         // follow-up posts "goback" under a different id.
-                        RxBus.getDefault().post(new MyEvent(100649, gobackype));
+                        RxBus.getDefault().post(new MyEvent(Constants.REPAIR_BACKREPAIR, gobackype));
                         finish();
                     } else {
                         ToastUtil.show(act, busResult.getMessage());
@@ -295,7 +296,7 @@ public class RepairGoBackActivity extends BaseActivity {
                 if (modRoot.getErrorCode() == 0) {
                     if (busResult.getStatus() == 0) {
                         ToastUtil.show(act, busResult.getMessage());
-                        RxBus.getDefault().post(new MyEvent(100648, "goback"));
+                        RxBus.getDefault().post(new MyEvent(Constants.REPAIR_GOBACK, "goback"));
                         finish();
                     } else {
                         ToastUtil.show(act, busResult.getMessage());
@@ -465,7 +466,7 @@ public class RepairGoBackActivity extends BaseActivity {
     protected void onMainEvent(MyEvent event) {
         super.onMainEvent(event);
         switch (event.getBus_id()) {
-            case 100655:
+            case Constants.REPAIR_GOBACK_ONE:
                 int indexone = event.getIndex();
                 for (int i = 0; i < mlistone.size(); i++) {
                     if (i == indexone) {
@@ -477,7 +478,7 @@ public class RepairGoBackActivity extends BaseActivity {
                 oneadapter.notifyDataSetChanged();
                 scoreOne = mlistone.get(indexone).getScore();
                 break;
-            case 100656:
+            case Constants.REPAIR_GOBACK_TWO:
                 int indextwo = event.getIndex();
                 for (int i = 0; i < mlisttwo.size(); i++) {
                     if (i == indextwo) {
@@ -489,7 +490,7 @@ public class RepairGoBackActivity extends BaseActivity {
                 twoadapter.notifyDataSetChanged();
                 scoreTwo = mlisttwo.get(indextwo).getScore();
                 break;
-            case 100657:
+            case Constants.REPAIR_GOBACK_THREE:
                 int indexthree = event.getIndex();
                 for (int i = 0; i < mlistthree.size(); i++) {
                     if (i == indexthree) {

@@ -659,7 +659,7 @@ public class RepairMainPushActivity extends BaseActivity {
         switch (event.getBus_id()) {
 
             // 101 delivers the picker's selection, which replaces the current photos.
-            case 101:
+            case ImageSelectEvent.BUS_ID:
                 ImageSelectEvent imgEvent = (ImageSelectEvent) event;
                 if (imgEvent.getResult() != null && imgEvent.getResult().size() > 0) {
                     picList.clear();
@@ -673,7 +673,7 @@ public class RepairMainPushActivity extends BaseActivity {
                 }
                 break;
             // 10044 opens the image picker with the current photos.
-            case 10044:
+            case PushImageAdapter.BUS_ADD_PICTURE:
 
                 // The placeholder is taken out so the picker only sees real photo paths, then put
                 // back so the add tile shows again.

@@ -37,6 +37,7 @@ import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.RepairMyListAdapter;
 import com.telsaro.repair.model.DataList;
 import com.telsaro.repair.model.Repair;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -484,7 +485,7 @@ public class RepairMyActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         // This event reloads with the current status and search, starting again from the first page.
-        if (event.getBus_id() == 100680) {
+        if (event.getBus_id() == Constants.REPAIR_WITH_DRAW) {
             page = 1;
             data();
         }

@@ -44,6 +44,7 @@ import com.telsaro.repair.model.People;
 import com.telsaro.repair.model.RepairSet;
 import com.telsaro.repair.model.Repair_bottom;
 import com.telsaro.repair.model.Repair_head;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -646,10 +647,10 @@ public class RepairMyDetailActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent myEvent) {
         switch (myEvent.getBus_id()) {
-            case 100646:
+            case Constants.REPAIR_FINISHED:
                 finish();
                 break;
-            case 100647:
+            case Constants.REPAIR_VISIT:
                 // The message picks which screen opens. Unknown messages are ignored.
                 String msg = myEvent.getMsg();
                 if (msg.equals("visit")) {
@@ -675,7 +676,7 @@ public class RepairMyDetailActivity extends BaseActivity {
                     startActivity(intent);
                 }
                 break;
-            case 100679:
+            case Constants.REPAIR_CALL_PHONE:
                 // Stored before asking for permission, because the call is placed later in
                 // onPermissionGrant.
                 phoneNo = myEvent.getMsg();
@@ -728,7 +729,7 @@ public class RepairMyDetailActivity extends BaseActivity {
                 if (busResult.getStatus() == 0) {
 
                     ToastUtil.show(act, busResult.getMessage());
-                    RxBus.getDefault().post(new MyEvent(10058, "examine"));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_ZUO, "examine"));
                     finish();
                 } else {
                     ToastUtil.show(act, busResult.getMessage());
@@ -817,7 +818,7 @@ public class RepairMyDetailActivity extends BaseActivity {
             // On success, other screens are told through the bus and this one closes.
             if (response.getErrorCode() == 0) {
                 ToastUtil.show(act, response.getMessage());
-                RxBus.getDefault().post(new MyEvent(100680));
+                RxBus.getDefault().post(new MyEvent(Constants.REPAIR_WITH_DRAW));
                 finish();
             } else {
                 ToastUtil.show(act, response.getMessage());
@@ -1127,9 +1128,9 @@ public class RepairMyDetailActivity extends BaseActivity {
                     // "R" posts "shouli" and "P" posts "zanting". Any other type posts nothing,
                     // but the screen still closes.
                     if (type.equals("R")) {
-                        RxBus.getDefault().post(new MyEvent(10058, "shouli"));
+                        RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_ZUO, "shouli"));
                     } else if (type.equals("P")) {
-                        RxBus.getDefault().post(new MyEvent(10058, "zanting"));
+                        RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_ZUO, "zanting"));
                     }
                     finish();
                 } else {

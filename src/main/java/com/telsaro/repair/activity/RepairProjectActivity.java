@@ -20,6 +20,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.RepairProjectItemAdapter;
 import com.telsaro.repair.model.RepairItem;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 
 import java.util.ArrayList;
@@ -130,7 +131,7 @@ public class RepairProjectActivity extends BaseActivity {
     protected void onMainEvent(MyEvent event) {
         int bus_Id = event.getBus_id();
         switch (bus_Id) {
-            case 10054://一级项目选择
+            case Constants.REPAIR_LEFT_PROJECT://一级项目选择
                 int firstPosition = event.getIndex();
                 // The event index is a position in data. parentId and parentname are kept here
                 // because the child branch puts them in the result.
@@ -142,7 +143,7 @@ public class RepairProjectActivity extends BaseActivity {
                 adapter2.reSetChoose();
                 genData();
                 break;
-            case 10055://二级项目选择
+            case Constants.REPAIR_RIGHT_PROJECT://二级项目选择
                 int twoPosition = event.getIndex();
                 RepairItem two = data2.get(twoPosition);
                 itemId = two.getId();

@@ -27,6 +27,7 @@ import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.RepairRejectAdapter;
 import com.telsaro.repair.model.BusResult;
 import com.telsaro.repair.model.Reject;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -186,7 +187,7 @@ public class RepairRejectActivity extends BaseActivity {
                 // can react.
                 if (result.getStatus() == 0){
                     ToastUtil.show(act, result.getMessage());
-                    RxBus.getDefault().post(new MyEvent(10058,"reject"));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_ZUO,"reject"));
                     finish();
                 }else {
                     ToastUtil.show(act, result.getMessage());

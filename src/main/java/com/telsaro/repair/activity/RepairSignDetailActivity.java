@@ -28,6 +28,7 @@ import com.telsaro.baselib.view.widget.ScrollGridView;
 import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.BusResult;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -199,7 +200,7 @@ public class RepairSignDetailActivity extends BaseActivity implements AMapLocati
                 String s = String.valueOf(modRoot.getData());
                 BusResult busResult = new Gson().fromJson(s, BusResult.class);
                 if (busResult.getStatus() == 0) {
-                    RxBus.getDefault().post(new MyEvent(10058, "examine"));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_ZUO, "examine"));
                     sign.setText("已签到");
                     // The sign time is copied from the clock label, so it is the device time last
                     // shown, to the second.
@@ -238,7 +239,7 @@ public class RepairSignDetailActivity extends BaseActivity implements AMapLocati
                 try {
                     Thread.sleep(1000);
                     Message msg = new Message();
-                    msg.what = 10057;
+                    msg.what = Constants.REPAIR_TIME;
                     mHandler.sendMessage(msg);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -255,7 +256,7 @@ public class RepairSignDetailActivity extends BaseActivity implements AMapLocati
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (msg.what == 10057) {
+            if (msg.what == Constants.REPAIR_TIME) {
                 SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
                 String str = sdf.format(new Date());
                 time.setText(str);

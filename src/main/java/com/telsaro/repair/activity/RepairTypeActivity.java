@@ -20,6 +20,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.RepairServiceItemAdapter;
 import com.telsaro.repair.model.RepairItem;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 
 import java.util.ArrayList;
@@ -120,7 +121,7 @@ public class RepairTypeActivity extends BaseActivity {
         switch (event.getBus_id()) {
             // 10052 carries the tapped parent row's index. The child selection is cleared and its
             // children are reloaded.
-            case 10052:
+            case Constants.REPAIR_LEFT_ITEM:
                 index = event.getIndex();
                 RepairItem ff = data.get(index);
                 parentId = ff.getAreaId();
@@ -130,7 +131,7 @@ public class RepairTypeActivity extends BaseActivity {
                 break;
             // 10053 carries the tapped child row's index. It returns the child's id, the current
             // parentId and a combined name.
-            case 10053:
+            case Constants.REPAIR_RIGHT_ITEM:
                 index = event.getIndex();
                 RepairItem tt = data2.get(index);
                 itemId = tt.getAreaId();

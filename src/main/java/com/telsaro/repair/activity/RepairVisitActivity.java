@@ -37,6 +37,7 @@ import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.RepairVisitAdapter;
 import com.telsaro.repair.model.DataList;
 import com.telsaro.repair.model.Repair;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -479,13 +480,13 @@ public class RepairVisitActivity extends BaseActivity {
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
             //将点击的条目状态改为已回访
-            case 100648:
+            case Constants.REPAIR_GOBACK:
                 // "7" is the same status the repair_yhf filter requests.
                 mlist.get(click).setStatus("7");
                 adapter.notifyDataSetChanged();
                 break;
             //从列表中移除点击的条目
-            case 100649:
+            case Constants.REPAIR_BACKREPAIR:
                 // Later rows shift down by one after removal.
                 mlist.remove(click);
                 adapter.notifyDataSetChanged();

@@ -22,6 +22,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.BusResult;
 import com.telsaro.repair.model.SystemParam;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -139,18 +140,18 @@ public class RepairWhyZdActivity extends BaseActivity {
                             case "response":
                                 intent.setClass(act, RepairExamineActivity.class);
                                 intent.putExtra("from", from);
-                                RxBus.getDefault().post(new MyEvent(10058, "del"));
+                                RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_ZUO, "del"));
                                 break;
                             //   考评进入
                             case "examine":
                                 intent.setClass(act, RepairExamineActivity.class);
                                 intent.putExtra("from", from);
-                                RxBus.getDefault().post(new MyEvent(10058, "del"));
+                                RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_ZUO, "del"));
                                 break;
                             //   完成进入
                             case "fix":
                                 intent.setClass(act, RepairFinishedActivity.class);
-                                RxBus.getDefault().post(new MyEvent(100662, "del"));
+                                RxBus.getDefault().post(new MyEvent(Constants.REPAIR_FINISH_ZD, "del"));
                                 break;
 
                         }

@@ -17,6 +17,7 @@ import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.baselib.view.widget.ScrollEditText;
 import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -83,7 +84,7 @@ public class RepairWithdrawActivity extends BaseActivity {
         public void onNext(ModRoot modRoot) {
             if (modRoot.getErrorCode() == 0) {
                 closeKeyboard();
-                RxBus.getDefault().post(new MyEvent(100646, "chehui"));
+                RxBus.getDefault().post(new MyEvent(Constants.REPAIR_FINISHED, "chehui"));
                 finish();
                 ToastUtil.show(act, modRoot.getMessage());
             } else {

@@ -33,6 +33,7 @@ import com.telsaro.repair.model.BusResult;
 import com.telsaro.repair.model.Goback;
 import com.telsaro.repair.model.Repair_PJ;
 import com.telsaro.repair.model.Repair_finish;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -413,7 +414,7 @@ public class RepairWorkerZsActivity extends BaseActivity {
             // Each bus id updates only its own row: 100658 is row one, 100659 row two and 100660
             // row three. Afterwards exactly one item in that row is marked "1", and the row's
             // score is taken from it. The index must be a valid position in that row's list.
-            case 100658:
+            case Constants.REPAIR_PJ_ONE:
                 int index1 = event.getIndex();
                 for(int i=0;i<mlistone.size();i++){
                     if(i==index1){
@@ -425,7 +426,7 @@ public class RepairWorkerZsActivity extends BaseActivity {
                 oneadapter.notifyDataSetChanged();
                 score1=mlistone.get(index1).getScore();
                 break;
-            case 100659:
+            case Constants.REPAIR_PJ_TWO:
                 int index2 = event.getIndex();
                 for(int i=0;i<mlisttwo.size();i++){
                     if(i==index2){
@@ -437,7 +438,7 @@ public class RepairWorkerZsActivity extends BaseActivity {
                 twoadapter.notifyDataSetChanged();
                 score2=mlisttwo.get(index2).getScore();
                 break;
-            case 100660:
+            case Constants.REPAIR_PJ_THREE:
                 int index3 = event.getIndex();
                 for(int i=0;i<mlistthree.size();i++){
                     if(i==index3){

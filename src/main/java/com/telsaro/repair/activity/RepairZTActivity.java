@@ -20,6 +20,7 @@ import com.telsaro.baselib.view.widget.ScrollEditText;
 import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.BusResult;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -126,9 +127,9 @@ public class RepairZTActivity extends BaseActivity {
                     if(delresult.getStatus()==0){
                         ToastUtil.show(act, delresult.getMessage());
                         if (!status.equals("S")) {
-                            RxBus.getDefault().post(new MyEvent(10058, "zanting"));
+                            RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_ZUO, "zanting"));
                         } else {
-                            RxBus.getDefault().post(new MyEvent(100651, pauseStatus));
+                            RxBus.getDefault().post(new MyEvent(Constants.REPAIR_ZT_QVXIAO, pauseStatus));
                         }
                         finish();
                     }else{
@@ -140,11 +141,11 @@ public class RepairZTActivity extends BaseActivity {
                             // On this path only the pause case shows a toast. The cancel-pause
                             // case posts its events and closes without one.
                             ToastUtil.show(act, delresult.getMessage());
-                            RxBus.getDefault().post(new MyEvent(100644, "zanting"));
-                            RxBus.getDefault().post(new MyEvent(100650, "zanting"));
+                            RxBus.getDefault().post(new MyEvent(Constants.REPAIR_FINISHED_ZT, "zanting"));
+                            RxBus.getDefault().post(new MyEvent(Constants.REPAIR_ZT, "zanting"));
                         } else {
-                            RxBus.getDefault().post(new MyEvent(100645, pauseStatus));
-                            RxBus.getDefault().post(new MyEvent(100652, pauseStatus));
+                            RxBus.getDefault().post(new MyEvent(Constants.REPAIR_FINISHED_QXZT, pauseStatus));
+                            RxBus.getDefault().post(new MyEvent(Constants.REPAIR_FINISH_QVXIAO, pauseStatus));
                         }
                         finish();
                     }else{

@@ -18,6 +18,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.People;
+import com.telsaro.repair.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import rx.functions.Action1;
@@ -55,7 +56,7 @@ public class ChoiceWorkingHoursPeopleAdapter extends BaseAdapter<People> {
         RxView.clicks(h.checkpeople).subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
-                RxBus.getDefault().post(new MyEvent(10065, position));
+                RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_PEOPLE, position));
 
             }
         });

@@ -16,6 +16,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.RepairItem;
+import com.telsaro.repair.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import rx.functions.Action1;
@@ -55,7 +56,7 @@ public class ChoiceWorkingHoursRrojectAdapter extends BaseAdapter<RepairItem> {
         RxView.clicks(h.all).subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
-                RxBus.getDefault().post(new MyEvent(10066, position));
+                RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_ROJECT, position));
             }
         });
     }

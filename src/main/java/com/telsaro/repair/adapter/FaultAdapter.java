@@ -13,6 +13,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.Fault;
+import com.telsaro.repair.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.List;
@@ -65,7 +66,7 @@ public class FaultAdapter extends BaseListAdapter<Fault> {
                 public void call(Void aVoid) {
                     // Listeners on the RxBus tell this event apart by code 10045, and it carries
                     // postion. The code must match theirs.
-                    RxBus.getDefault().post(new MyEvent(10045,postion));
+                    RxBus.getDefault().post(new MyEvent(Constants.FAULTADAPTER_DEL,postion));
                 }
             });
         }

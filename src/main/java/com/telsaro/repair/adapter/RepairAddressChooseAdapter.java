@@ -15,6 +15,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.RepairItem;
+import com.telsaro.repair.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import rx.functions.Action1;
@@ -65,7 +66,7 @@ public class RepairAddressChooseAdapter extends BaseAdapter<RepairItem> {
                     }
 
                     // Posted after trimming, so a listener for code 10056 sees the shortened list.
-                    RxBus.getDefault().post(new MyEvent(10056,position));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_ADDRESS_RELOAD,position));
 
                 }
             });

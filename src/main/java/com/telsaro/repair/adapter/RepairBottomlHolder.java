@@ -15,6 +15,7 @@ import com.telsaro.baselib.view.widget.ScrollGridView;
 import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.Repair_bottom;
+import com.telsaro.repair.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
 
@@ -148,21 +149,21 @@ class RepairBottomlHolder extends BaseHolder {
                         .subscribe(new Action1<Void>() {
                             @Override
                             public void call(Void aVoid) {
-                                RxBus.getDefault().post(new MyEvent(100647,"finish"));
+                                RxBus.getDefault().post(new MyEvent(Constants.REPAIR_VISIT,"finish"));
                             }
                         });
                 RxView.clicks(pingjia)
                         .subscribe(new Action1<Void>() {
                             @Override
                             public void call(Void aVoid) {
-                                RxBus.getDefault().post(new MyEvent(100647,"PJ"));
+                                RxBus.getDefault().post(new MyEvent(Constants.REPAIR_VISIT,"PJ"));
                             }
                         });
                 RxView.clicks(hf)
                         .subscribe(new Action1<Void>() {
                             @Override
                             public void call(Void aVoid) {
-                                RxBus.getDefault().post(new MyEvent(100647,"visit"));
+                                RxBus.getDefault().post(new MyEvent(Constants.REPAIR_VISIT,"visit"));
                             }
                         });
                 break;
@@ -174,7 +175,7 @@ class RepairBottomlHolder extends BaseHolder {
                         .subscribe(new Action1<Void>() {
                             @Override
                             public void call(Void aVoid) {
-                                RxBus.getDefault().post(new MyEvent(100647,"goback"));
+                                RxBus.getDefault().post(new MyEvent(Constants.REPAIR_VISIT,"goback"));
                             }
                         });
                 hf.setVisibility(View.GONE);
@@ -196,7 +197,7 @@ class RepairBottomlHolder extends BaseHolder {
                         .subscribe(new Action1<Void>() {
                             @Override
                             public void call(Void aVoid) {
-                                RxBus.getDefault().post(new MyEvent(100647,"PJdearil"));
+                                RxBus.getDefault().post(new MyEvent(Constants.REPAIR_VISIT,"PJdearil"));
                             }
                         });
                 break;

@@ -17,6 +17,7 @@ import com.telsaro.baselib.view.widget.SwitchView;
 import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.Worker;
+import com.telsaro.repair.util.Constants;
 
 import java.util.List;
 
@@ -65,13 +66,13 @@ public class RepairChoiceWorkerAdapter extends BaseListAdapter<Worker> {
                     // The callback sets the switch state itself, then posts event 10060 (on) or
                     // 10061 (off) with the position.
                     blockWorker.toggleSwitch(true);
-                    RxBus.getDefault().post(new MyEvent(10060, postion));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_XIE, postion));
                 }
 
                 @Override
                 public void toggleToOff(SwitchView view) {
                     blockWorker.toggleSwitch(false);
-                    RxBus.getDefault().post(new MyEvent(10061, postion));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_UNXIE, postion));
                 }
             });
         }

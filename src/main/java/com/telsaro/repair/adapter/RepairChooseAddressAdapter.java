@@ -16,6 +16,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.RepairConfigArea;
+import com.telsaro.repair.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.List;
@@ -84,7 +85,7 @@ public class RepairChooseAddressAdapter extends BaseListAdapter<RepairConfigArea
                     if (TextUtils.isEmpty(parentId)) {
                         itemView.setBackground(ContextCompat.getDrawable(RepairChooseAddressAdapter.this.ctx, R.color.text_green));
                         serviceItemName.setTextColor(ContextCompat.getColor(RepairChooseAddressAdapter.this.ctx, R.color.white));
-                        RxBus.getDefault().post(new MyEvent(100674, postion));
+                        RxBus.getDefault().post(new MyEvent(Constants.REPAIR_CONFIG_AREA_CHOOSE, postion));
                     } else
                         itemView.setBackground(ContextCompat.getDrawable(RepairChooseAddressAdapter.this.ctx, R.color.service_item));
                     notifyDataSetChanged();

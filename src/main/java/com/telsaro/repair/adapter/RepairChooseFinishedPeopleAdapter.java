@@ -16,6 +16,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.People;
+import com.telsaro.repair.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import rx.functions.Action1;
@@ -81,7 +82,7 @@ public class RepairChooseFinishedPeopleAdapter extends BaseAdapter<People> {
                 public void call(Void aVoid) {
                     // An image tap posts event 10062 only on the last row. Other rows ignore it.
                     if (position == getItemCount() - 1)
-                        RxBus.getDefault().post(new MyEvent(10062));
+                        RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_BACKLIST));
                 }
             });
             RxView.clicks(del).subscribe(new Action1<Void>() {
@@ -89,7 +90,7 @@ public class RepairChooseFinishedPeopleAdapter extends BaseAdapter<People> {
                 public void call(Void aVoid) {
                     // A delete tap posts event 10059 with the position. The last row's del is
                     // hidden.
-                    RxBus.getDefault().post(new MyEvent(10059, position));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_DEL, position));
                 }
             });
         }

@@ -15,6 +15,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.RepairItemDept;
+import com.telsaro.repair.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.ArrayList;
@@ -110,19 +111,19 @@ public class RepairConfigureAdapter extends BaseListAdapter<RepairItemDept> {
             RxView.clicks(people).subscribe(new Action1<Void>() {
                 @Override
                 public void call(Void aVoid) {
-                    RxBus.getDefault().post(new MyEvent(100663, postion));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_PROJECT_NAME, postion));
                 }
             });
             RxView.clicks(address).subscribe(new Action1<Void>() {
                 @Override
                 public void call(Void aVoid) {
-                    RxBus.getDefault().post(new MyEvent(100664, postion));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_PROJECT_ADDRESS, postion));
                 }
             });
             RxView.clicks(charge).subscribe(new Action1<Void>() {
                 @Override
                 public void call(Void aVoid) {
-                    RxBus.getDefault().post(new MyEvent(100661, postion));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_PROJECT_CHARGE, postion));
                 }
             });
             // A click anywhere on the row toggles its selection, even while the checkbox column is
@@ -139,11 +140,11 @@ public class RepairConfigureAdapter extends BaseListAdapter<RepairItemDept> {
                     }
                     // 2: all selected, 0: none selected, 1: partly selected
                     if (isSelected.size() == getCount())
-                        RxBus.getDefault().post(new MyEvent(100675, 2));
+                        RxBus.getDefault().post(new MyEvent(Constants.REPAIR_CONFIG_DELETE_ITEM, 2));
                     else if (isSelected.isEmpty())
-                        RxBus.getDefault().post(new MyEvent(100675, 0));
+                        RxBus.getDefault().post(new MyEvent(Constants.REPAIR_CONFIG_DELETE_ITEM, 0));
                     else
-                        RxBus.getDefault().post(new MyEvent(100675, 1));
+                        RxBus.getDefault().post(new MyEvent(Constants.REPAIR_CONFIG_DELETE_ITEM, 1));
                 }
             });
         }

@@ -24,6 +24,7 @@ import com.telsaro.baselib.view.widget.ScrollEditText;
 import com.telsaro.baselib.view.widget.ScrollGridView;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.Repair_head;
+import com.telsaro.repair.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import rx.functions.Action1;
@@ -81,7 +82,7 @@ class RepairDetailHolder extends BaseHolder {
         RxView.clicks(tell).subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
-                RxBus.getDefault().post(new MyEvent(100679,tell.getText().toString()));
+                RxBus.getDefault().post(new MyEvent(Constants.REPAIR_CALL_PHONE,tell.getText().toString()));
             }
         });
 

@@ -17,6 +17,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.Chuan;
 import com.telsaro.repair.model.MaterialInfo;
+import com.telsaro.repair.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.List;
@@ -99,7 +100,7 @@ public class RepairFinishClItemAdapter extends BaseListAdapter<MaterialInfo> {
                     repairLayout.smoothCloseSlide();
                     // The slide is closed before posting 100639, so the reused row does not stay
                     // open. postion is read at click time, not at creation.
-                    RxBus.getDefault().post(new MyEvent(100639, postion));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_DEL_CL, postion));
                 }
             });
             // 拖动状态改变
@@ -124,14 +125,14 @@ public class RepairFinishClItemAdapter extends BaseListAdapter<MaterialInfo> {
                 @Override
                 public void call(Void aVoid) {
                     // 100641 is posted for repairAdd.
-                    RxBus.getDefault().post(new MyEvent(100641, postion));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_ADD_CL, postion));
                 }
             });
             RxView.clicks(repairJian).subscribe(new Action1<Void>() {
                 @Override
                 public void call(Void aVoid) {
                     // 100640 is posted for repairJian.
-                    RxBus.getDefault().post(new MyEvent(100640, postion));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_JIAN_CL, postion));
                 }
             });
             // Tapping num sends 100642 with the position and the current value. Text that does
@@ -148,7 +149,7 @@ public class RepairFinishClItemAdapter extends BaseListAdapter<MaterialInfo> {
                         return;
                     }
                     chuan.setIndex(na);
-                    RxBus.getDefault().post(new MyEvent(100642, chuan));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_TEXT_CL, chuan));
                 }
             });
         }

@@ -20,6 +20,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.Chuan;
 import com.telsaro.repair.model.WorkingInfo;
+import com.telsaro.repair.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.List;
@@ -97,7 +98,7 @@ public class RepairFinishItemAdapter extends BaseListAdapter<WorkingInfo> {
                 public void call(Void aVoid) {
                     slideLayout.smoothCloseSlide();
                     RxBus.getDefault().post(
-                            new MyEvent(100635, postion)
+                            new MyEvent(Constants.REPAIR_TIME_DEL_HOURSWORKER, postion)
                     );
                 }
             });
@@ -124,7 +125,7 @@ public class RepairFinishItemAdapter extends BaseListAdapter<WorkingInfo> {
                 @Override
                 public void call(Void aVoid) {
                     RxBus.getDefault().post(
-                            new MyEvent(100636, postion)
+                            new MyEvent(Constants.REPAIR_TIME_ADD_HOURSWORKER, postion)
                     );
                 }
             });
@@ -132,7 +133,7 @@ public class RepairFinishItemAdapter extends BaseListAdapter<WorkingInfo> {
                 @Override
                 public void call(Void aVoid) {
                     RxBus.getDefault().post(
-                            new MyEvent(100637, postion)
+                            new MyEvent(Constants.REPAIR_TIME_JIAN_HOURSWORKER, postion)
                     );
                 }
             });
@@ -165,7 +166,7 @@ public class RepairFinishItemAdapter extends BaseListAdapter<WorkingInfo> {
                     chuan.setNum(postion);
                     chuan.setIndex(quantity);
                     RxBus.getDefault().post(
-                            new MyEvent(100638, chuan)
+                            new MyEvent(Constants.REPAIR_TIME_TEXT_HOURSWORKER, chuan)
                     );
                 }
             });

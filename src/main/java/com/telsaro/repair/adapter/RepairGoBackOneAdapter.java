@@ -16,6 +16,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.Goback;
+import com.telsaro.repair.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import rx.functions.Action1;
@@ -76,17 +77,17 @@ public class RepairGoBackOneAdapter extends BaseAdapter<Goback> {
                     switch (num) {
                         case 1:
                             RxBus.getDefault().post(
-                                    new MyEvent(100655, position)
+                                    new MyEvent(Constants.REPAIR_GOBACK_ONE, position)
                             );
                             break;
                         case 2:
                             RxBus.getDefault().post(
-                                    new MyEvent(100656, position)
+                                    new MyEvent(Constants.REPAIR_GOBACK_TWO, position)
                             );
                             break;
                         case 3:
                             RxBus.getDefault().post(
-                                    new MyEvent(100657, position)
+                                    new MyEvent(Constants.REPAIR_GOBACK_THREE, position)
                             );
                             break;
                     }

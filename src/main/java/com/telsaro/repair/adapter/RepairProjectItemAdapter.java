@@ -16,6 +16,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.RepairItem;
+import com.telsaro.repair.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.List;
@@ -73,10 +74,10 @@ public class RepairProjectItemAdapter extends BaseListAdapter<RepairItem> {
                     if (TextUtils.isEmpty(item.getParentId())) {
                         itemView.setBackground(ContextCompat.getDrawable(ctx, R.color.text_green));
                         serviceItemName.setTextColor(ContextCompat.getColor(ctx, R.color.white));
-                        RxBus.getDefault().post(new MyEvent(10054, postion));
+                        RxBus.getDefault().post(new MyEvent(Constants.REPAIR_LEFT_PROJECT, postion));
                     } else {
                         itemView.setBackground(ContextCompat.getDrawable(ctx, R.color.service_item));
-                        RxBus.getDefault().post(new MyEvent(10055, postion));
+                        RxBus.getDefault().post(new MyEvent(Constants.REPAIR_RIGHT_PROJECT, postion));
                     }
                     notifyDataSetChanged();
                 }

@@ -15,6 +15,7 @@ import com.telsaro.baselib.util.event.MyEvent;
 import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.repair.R;
 import com.telsaro.repair.model.RepairItem;
+import com.telsaro.repair.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.List;
@@ -72,10 +73,10 @@ public class RepairServiceItemAdapter extends BaseListAdapter<RepairItem> {
                         serviceItemName.setTextColor(ContextCompat.getColor(ctx, R.color.white));
                         // Parent rows post event code 10052 and child rows post 10053; both carry
                         // the row position.
-                        RxBus.getDefault().post(new MyEvent(10052, postion));
+                        RxBus.getDefault().post(new MyEvent(Constants.REPAIR_LEFT_ITEM, postion));
                     } else {
                         itemView.setBackground(ContextCompat.getDrawable(ctx, R.color.service_item));
-                        RxBus.getDefault().post(new MyEvent(10053, postion));
+                        RxBus.getDefault().post(new MyEvent(Constants.REPAIR_RIGHT_ITEM, postion));
                     }
                     // Rebinds every row so the previously chosen row loses its highlight. bindData
                     // must use the same colors as this handler, or the row changes look after the

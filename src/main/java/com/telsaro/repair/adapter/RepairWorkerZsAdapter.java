@@ -16,6 +16,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.Goback;
+import com.telsaro.repair.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import rx.functions.Action1;
@@ -79,13 +80,13 @@ public class RepairWorkerZsAdapter extends BaseAdapter<Goback> {
                     // The event carries the holder's position as it is at click time.
                     switch (num) {
                         case 1:
-                            RxBus.getDefault().post(new MyEvent(100658, position));
+                            RxBus.getDefault().post(new MyEvent(Constants.REPAIR_PJ_ONE, position));
                             break;
                         case 2:
-                            RxBus.getDefault().post(new MyEvent(100659, position));
+                            RxBus.getDefault().post(new MyEvent(Constants.REPAIR_PJ_TWO, position));
                             break;
                         case 3:
-                            RxBus.getDefault().post(new MyEvent(100660, position));
+                            RxBus.getDefault().post(new MyEvent(Constants.REPAIR_PJ_THREE, position));
                             break;
 
                     }

@@ -16,6 +16,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.Chuan;
+import com.telsaro.repair.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import rx.functions.Action1;
@@ -55,7 +56,7 @@ public class RepairbillAdapter extends BaseAdapter<Chuan> {
         RxView.clicks(viewHolder.own).subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
-                RxBus.getDefault().post(new MyEvent(100643, position));
+                RxBus.getDefault().post(new MyEvent(Constants.REPAIR_TIME_TEXT_SF, position));
             }
         });
 

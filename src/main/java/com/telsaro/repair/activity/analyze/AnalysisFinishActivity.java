@@ -21,6 +21,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.AnalysisTypeAdapter;
 import com.telsaro.repair.model.Ranking;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -97,7 +98,7 @@ public class AnalysisFinishActivity extends BaseActivity {
                         Intent intent = new Intent(AnalysisFinishActivity.this, CalendarVerticalActivity.class);
                         intent.putExtra("from", "ranking");
                         // Request code 891 must match the check in onActivityResult.
-                        startActivityForResult(intent, 891);
+                        startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
                     }
                 });
     }
@@ -118,7 +119,7 @@ public class AnalysisFinishActivity extends BaseActivity {
         // Data coming back with code 891 reloads the list whatever the resultCode is. The new
         // range is read from the "time" extra.
         if (datsa != null) {
-            if (requestCode == 891) {
+            if (requestCode == Constants.REPAIR_TIME_RANKING) {
                 time = datsa.getStringExtra("time");
                 data();
             }

@@ -20,6 +20,7 @@ import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.repair.R;
 import com.telsaro.repair.adapter.AnalysisTypeAdapter;
 import com.telsaro.repair.model.Ranking;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -88,7 +89,7 @@ public class AnalysisProjectActivity extends BaseActivity {
                         intent.putExtra("from", "ranking");
                         // 891 must match the case in onActivityResult, or the picked range is
                         // never applied.
-                        startActivityForResult(intent, 891);
+                        startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
 
                     }
                 });
@@ -156,7 +157,7 @@ public class AnalysisProjectActivity extends BaseActivity {
         // A result with no Intent keeps the current range and list. resultCode is not checked.
         if (data != null) {
             switch (requestCode) {
-                case 891:
+                case Constants.REPAIR_TIME_RANKING:
                     // time takes whatever the "time" extra holds, and becomes null if the extra
                     // was not set.
                     time = data.getStringExtra("time");

@@ -20,6 +20,7 @@ import com.telsaro.baselib.util.PublicUtil;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.repair.R;
 import com.telsaro.repair.model.Week;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -95,7 +96,7 @@ public class AnalysisTimeActivity extends BaseActivity {
                         intent.putExtra("from", "ranking");
                         // 891 must match the case in onActivityResult, or the picked range is
                         // never applied.
-                        startActivityForResult(intent, 891);
+                        startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
 
                     }
                 });
@@ -240,7 +241,7 @@ public class AnalysisTimeActivity extends BaseActivity {
         // A result with no Intent keeps the current range and chart. resultCode is not checked.
         if (data != null) {
             switch (requestCode) {
-                case 891:
+                case Constants.REPAIR_TIME_RANKING:
                     time = data.getStringExtra("time");
                     data();
                     break;

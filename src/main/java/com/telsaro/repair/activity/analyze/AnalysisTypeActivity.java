@@ -21,6 +21,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.AnalysisTypeAdapter;
 import com.telsaro.repair.model.Ranking;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -82,7 +83,7 @@ public class AnalysisTypeActivity extends BaseActivity {
                         intent.putExtra("from", "ranking");
                         // 891 must match the request code checked in onActivityResult, or the
                         // picked period is ignored.
-                        startActivityForResult(intent, 891);
+                        startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
                     }
                 });
 
@@ -143,7 +144,7 @@ public class AnalysisTypeActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // A picker closed without result data keeps the previous period and makes no request.
         if(data != null){
-            if(requestCode == 891){
+            if(requestCode == Constants.REPAIR_TIME_RANKING){
                 time = data.getStringExtra("time");
                 data();
             }

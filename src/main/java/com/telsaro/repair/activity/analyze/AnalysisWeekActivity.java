@@ -21,6 +21,7 @@ import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.Week;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -89,7 +90,7 @@ public class AnalysisWeekActivity extends BaseActivity {
                     public void call(Void aVoid) {
                         Intent intent = new Intent(AnalysisWeekActivity.this, CalendarVerticalActivity.class);
                         intent.putExtra("from", "ranking");
-                        startActivityForResult(intent, 891);
+                        startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
                     }
                 });
     }
@@ -229,7 +230,7 @@ public class AnalysisWeekActivity extends BaseActivity {
         if(data != null){
             // Request code 891 is the one used when opening the picker. Without result data the
             // period is kept.
-            if(requestCode == 891){
+            if(requestCode == Constants.REPAIR_TIME_RANKING){
                 time = data.getStringExtra("time");
                 data();
             }

@@ -25,6 +25,7 @@ import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.AnalysisEvaluateAdapter;
 import com.telsaro.repair.adapter.ColorAdapter;
 import com.telsaro.repair.model.Ranking;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -115,7 +116,7 @@ public class EvaluateActivity extends BaseActivity {
                         Intent intent = new Intent(EvaluateActivity.this, CalendarVerticalActivity.class);
                         intent.putExtra("from", "ranking");
                         // Request code 891 must match the check in onActivityResult.
-                        startActivityForResult(intent, 891);
+                        startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
                     }
                 });
         data();
@@ -295,7 +296,7 @@ public class EvaluateActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // A null result Intent means the picker returned nothing, and the data is not reloaded.
         if (data != null) {
-            if (requestCode == 891) {
+            if (requestCode == Constants.REPAIR_TIME_RANKING) {
                 time = data.getStringExtra("time");
                 data();
             }

@@ -24,6 +24,7 @@ import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.AnalysisEvaluateAdapter;
 import com.telsaro.repair.adapter.ColorAdapter;
 import com.telsaro.repair.model.Ranking;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -122,7 +123,7 @@ public class FromActivity extends BaseActivity {
                 Intent intent = new Intent(FromActivity.this, CalendarVerticalActivity.class);
                 intent.putExtra("from", "ranking");
                 // 891 is the request code onActivityResult checks before reloading.
-                startActivityForResult(intent, 891);
+                startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
             }
         });
         data();
@@ -318,7 +319,7 @@ public class FromActivity extends BaseActivity {
         if (data == null) {
             return;
         }
-        if ((requestCode == 891)) {
+        if ((requestCode == Constants.REPAIR_TIME_RANKING)) {
             time = data.getStringExtra("time");
             data();
 

@@ -26,6 +26,7 @@ import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.AnalysisEvaluateAdapter;
 import com.telsaro.repair.adapter.ColorAdapter;
 import com.telsaro.repair.model.Ranking;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -128,7 +129,7 @@ public class MoneyActivity extends BaseActivity {
             public void call(Void aVoid) {
                 Intent intent = new Intent(MoneyActivity.this, CalendarVerticalActivity.class);
                 intent.putExtra("from","ranking");
-                startActivityForResult(intent,891);
+                startActivityForResult(intent,Constants.REPAIR_TIME_RANKING);
             }
         });
         data();
@@ -316,7 +317,7 @@ public class MoneyActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (data!=null) {
-            if (requestCode==891) {
+            if (requestCode==Constants.REPAIR_TIME_RANKING) {
                 time = data.getStringExtra("time");
                 data();
             }

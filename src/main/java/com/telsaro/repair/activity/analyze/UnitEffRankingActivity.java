@@ -21,6 +21,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.UnitEffRankingAdapter;
 import com.telsaro.repair.model.Ranking;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -95,7 +96,7 @@ public class UnitEffRankingActivity extends BaseActivity {
                 intent.putExtra("from","ranking");
                 // Request code 891 must match the check in onActivityResult, or the chosen period
                 // is ignored.
-                startActivityForResult(intent, 891);
+                startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
             }
         });
     }
@@ -153,7 +154,7 @@ public class UnitEffRankingActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the request code is checked, not the result code. If the "time" extra is missing,
         // time becomes null for the next request.
-        if (data != null && requestCode == 891) {
+        if (data != null && requestCode == Constants.REPAIR_TIME_RANKING) {
             time = data.getStringExtra("time");
             data();
 

@@ -20,6 +20,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.UnitRankingAdapter;
 import com.telsaro.repair.model.Ranking;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -88,7 +89,7 @@ public class UnitSatRankingActivity extends BaseActivity {
                 Intent intent = new Intent(UnitSatRankingActivity.this, CalendarActivity.class);
                 intent.putExtra("from","ranking");
                 // 891 is the request code that onActivityResult checks. Both must change together.
-                startActivityForResult(intent, 891);
+                startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
             }
         });
     }
@@ -148,7 +149,7 @@ public class UnitSatRankingActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the request code is matched, not the result code. If the "time" extra is missing,
         // the next request is sent with time null.
-        if (data != null && requestCode == 891) {
+        if (data != null && requestCode == Constants.REPAIR_TIME_RANKING) {
             time = data.getStringExtra("time");
             data();
 

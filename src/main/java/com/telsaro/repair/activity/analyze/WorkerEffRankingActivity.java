@@ -21,6 +21,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.WorkereffRankingAdapter;
 import com.telsaro.repair.model.Ranking;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -93,7 +94,7 @@ public class WorkerEffRankingActivity extends BaseActivity {
             public void call(Void aVoid) {
                 Intent intent = new Intent(WorkerEffRankingActivity.this, CalendarActivity.class);
                 intent.putExtra("from", "ranking");
-                startActivityForResult(intent, 891);
+                startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
             }
         });
     }
@@ -105,7 +106,7 @@ public class WorkerEffRankingActivity extends BaseActivity {
         // period and rows stay as they are.
         if (data != null) {
             switch (requestCode) {
-                case 891:
+                case Constants.REPAIR_TIME_RANKING:
                     time=data.getStringExtra("time");
                     data();
                     break;

@@ -21,6 +21,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.WorkerRankingAdapter;
 import com.telsaro.repair.model.Ranking;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -94,7 +95,7 @@ public class WorkerRankingActivity extends BaseActivity {
             public void call(Void aVoid) {
                 Intent intent = new Intent(WorkerRankingActivity.this, CalendarActivity.class);
                 intent.putExtra("from", "ranking");
-                startActivityForResult(intent, 891);
+                startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
             }
         });
     }
@@ -113,7 +114,7 @@ public class WorkerRankingActivity extends BaseActivity {
         // rows are kept.
         if (data != null) {
             switch (requestCode) {
-                case 891:
+                case Constants.REPAIR_TIME_RANKING:
                     time = data.getStringExtra("time");
                     data();
                     break;

@@ -21,6 +21,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.BusResult;
 import com.telsaro.repair.model.RepairConfigItem;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -188,7 +189,7 @@ public class RepairAddItemActivity extends BaseActivity {
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); //close activities on top
                         startActivity(intent);
                         // Event 100670 with no item asks listeners to reload.
-                        MyEvent event = new MyEvent(100670);
+                        MyEvent event = new MyEvent(Constants.REPAIR_CONFIG_ITEM_REFRESH);
                         RxBus.getDefault().post(event);
                     } else {
                         if (!TextUtils.isEmpty(itemId) && TextUtils.isEmpty(parentId)) {    //修改大类
@@ -201,12 +202,12 @@ public class RepairAddItemActivity extends BaseActivity {
                             item.setStatus(isUse ? "Y" : "N");
                             item.setSchoolCode(schoolCode);
                             item.setParentId(parentId);
-                            MyEvent event = new MyEvent(100670, item);
+                            MyEvent event = new MyEvent(Constants.REPAIR_CONFIG_ITEM_REFRESH, item);
                             RxBus.getDefault().post(event);
                         }else {
                             // Adding either kind, editing a minor category or deleting one ends
                             // here.
-                            MyEvent event = new MyEvent(100670);
+                            MyEvent event = new MyEvent(Constants.REPAIR_CONFIG_ITEM_REFRESH);
                             RxBus.getDefault().post(event);
                         }
                         // Every success except deleting a major category just closes this screen.

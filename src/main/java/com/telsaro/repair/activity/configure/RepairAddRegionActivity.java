@@ -21,6 +21,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.BusResult;
 import com.telsaro.repair.model.RepairConfigArea;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -219,16 +220,16 @@ public class RepairAddRegionActivity extends BaseActivity {
                             repairConfigArea.setPayName(chargeName);
                             repairConfigArea.setAreaCharge(charge);
                             repairConfigArea.setAreaName(name);
-                            RxBus.getDefault().post(new MyEvent(100669, repairConfigArea));
+                            RxBus.getDefault().post(new MyEvent(Constants.REPAIR_CONFIG_AREA_REFRESH, repairConfigArea));
                         } else {
-                            RxBus.getDefault().post(new MyEvent(100669));
+                            RxBus.getDefault().post(new MyEvent(Constants.REPAIR_CONFIG_AREA_REFRESH));
                         }
                         leftClick();
                     } else {
                         Intent it = new Intent(act, RepairRegionActivity.class);
                         it.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(it);
-                        RxBus.getDefault().post(new MyEvent(100669));
+                        RxBus.getDefault().post(new MyEvent(Constants.REPAIR_CONFIG_AREA_REFRESH));
                     }
                 } else {
                     ToastUtil.show(act, busResult.getMessage());

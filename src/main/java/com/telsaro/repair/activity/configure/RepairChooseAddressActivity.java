@@ -20,6 +20,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.RepairChooseAddressAdapter;
 import com.telsaro.repair.model.RepairConfigArea;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -123,7 +124,7 @@ public class RepairChooseAddressActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent mainEvent) {
         // a parent area was picked: show and load its child areas
-        if (mainEvent.getBus_id() == 100674) {
+        if (mainEvent.getBus_id() == Constants.REPAIR_CONFIG_AREA_CHOOSE) {
             int index = mainEvent.getIndex();
             RepairConfigArea configArea = adapter.getItem(index);
             adapter2 = new RepairChooseAddressAdapter(data_child, act);

@@ -26,6 +26,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.RepairConfigureProjectAdapter;
 import com.telsaro.repair.model.RepairConfigItem;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
 
@@ -157,7 +158,7 @@ public class RepairConfigureProjectActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent mainEvent) {
         // reload after a project has been added or changed
-        if (mainEvent.getBus_id() == 100670) {
+        if (mainEvent.getBus_id() == Constants.REPAIR_CONFIG_ITEM_REFRESH) {
             data();
         }
     }

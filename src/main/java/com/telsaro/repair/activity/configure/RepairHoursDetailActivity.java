@@ -26,6 +26,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.RepairHoursAdapter;
 import com.telsaro.repair.model.RepairHours;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
 
@@ -168,7 +169,7 @@ public class RepairHoursDetailActivity extends BaseActivity {
     protected void onMainEvent(MyEvent event) {
         // RepairHoursModifyActivity posts 100673 after a successful save or delete; the reload
         // keeps the current search text.
-        if (event.getBus_id() == 100673) {
+        if (event.getBus_id() == Constants.REPAIR_CONFIG_HOURS_REFRESH) {
             loadHourList();
         }
     }

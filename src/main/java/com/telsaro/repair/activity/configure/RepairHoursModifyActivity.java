@@ -21,6 +21,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.model.BusResult;
 import com.telsaro.repair.model.RepairHours;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -184,7 +185,7 @@ public class RepairHoursModifyActivity extends BaseActivity {
                 if (result.getStatus() == 0) {
                     // This event makes RepairHoursDetailActivity reload its list before this
                     // screen closes through leftClick.
-                    RxBus.getDefault().post(new MyEvent(100673));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_CONFIG_HOURS_REFRESH));
                     leftClick();
                 } else {
                     ToastUtil.show(act, result.getMessage());

@@ -39,6 +39,7 @@ import com.telsaro.repair.model.RepairAccepter;
 import com.telsaro.repair.model.RepairCharge;
 import com.telsaro.repair.model.RepairDept;
 import com.telsaro.repair.model.RepairItemDept;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -466,11 +467,11 @@ public class RepairProjectConActivity extends BaseActivity {
     protected void onMainEvent(MyEvent event) {
         int index = event.getIndex();
         switch (event.getBus_id()) {
-            case 100664:
+            case Constants.REPAIR_PROJECT_ADDRESS:
                 curItem = adapter.getItem(index);
                 loadDeptList();
                 break;
-            case 100663:
+            case Constants.REPAIR_PROJECT_NAME:
                 curItem = adapter.getItem(index);
                 // Acceptors are listed per repair unit, so the unit must be chosen before the
                 // acceptor list can load.
@@ -480,11 +481,11 @@ public class RepairProjectConActivity extends BaseActivity {
                     loadRepairUser();
                 }
                 break;
-            case 100661:
+            case Constants.REPAIR_PROJECT_CHARGE:
                 curItem = adapter.getItem(index);
                 loadChargeType();
                 break;
-            case 100675:
+            case Constants.REPAIR_CONFIG_DELETE_ITEM:
                 switch (index) {
                     case 0:
                         delAll_tx.setText("全选");

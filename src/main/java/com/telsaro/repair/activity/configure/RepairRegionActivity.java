@@ -25,6 +25,7 @@ import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.repair.R;
 import com.telsaro.repair.adapter.RepairRegionAdapter;
 import com.telsaro.repair.model.RepairConfigArea;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
 
@@ -153,7 +154,7 @@ public class RepairRegionActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         // Event 100669 reloads the list with the current search term.
-        if(event.getBus_id() == 100669){
+        if(event.getBus_id() == Constants.REPAIR_CONFIG_AREA_REFRESH){
             data();
         }
 

@@ -26,6 +26,7 @@ import com.telsaro.baselib.view.widget.ScrollListView;
 import com.telsaro.repair.R;
 import com.telsaro.repair.adapter.RepairRegionAdapter;
 import com.telsaro.repair.model.RepairConfigArea;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -186,7 +187,7 @@ public class RepairRegionDetailActivity extends BaseActivity {
 
     @Override
     protected void onMainEvent(MyEvent event) {
-        if(event.getBus_id() == 100669){//本身重新查询
+        if(event.getBus_id() == Constants.REPAIR_CONFIG_AREA_REFRESH){//本身重新查询
             // The list reloads on every such event. The header changes only if the event carries
             // an area, and the cast throws if the item is of another type.
             data();

@@ -18,6 +18,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.repair.R;
 import com.telsaro.repair.model.BusResult;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -52,7 +53,7 @@ public class RepairRejectConfigActivity extends BaseActivity {
                 // nested message is shown and the screen stays open.
                 if (busResult.getStatus() == 0){
                     //通知刷新
-                    RxBus.getDefault().post(new MyEvent(100671));
+                    RxBus.getDefault().post(new MyEvent(Constants.REPAIR_CONFIG_REJECT_REFRESH));
                     leftClick();
                 }else {
                     ToastUtil.show(act,busResult.getMessage());

@@ -25,6 +25,7 @@ import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.repair.R;
 import com.telsaro.repair.adapter.RepairReasonConfigAdapter;
 import com.telsaro.repair.model.RepairRejectReason;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
 
@@ -121,7 +122,7 @@ public class RepairRejectListActivity extends BaseActivity {
   @Override
   protected void onMainEvent(MyEvent event) {
     // Reloads when bus event 100671 arrives.
-    if (event.getBus_id() == 100671) {
+    if (event.getBus_id() == Constants.REPAIR_CONFIG_REJECT_REFRESH) {
       loadReason();
     }
   }

@@ -19,6 +19,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.repair.R;
 import com.telsaro.repair.model.BusResult;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -151,7 +152,7 @@ public class RepairSignDeptConfigActivity extends BaseActivity {
         // On success posts event 100672, which RepairSignDeptListActivity handles by reloading,
         // then closes this screen.
         if (busResult.getStatus() == 0) {
-          RxBus.getDefault().post(new MyEvent(100672));
+          RxBus.getDefault().post(new MyEvent(Constants.REPAIR_CONFIG_SIGNDEPT_REFRESH));
           leftClick();
         } else {
           ToastUtil.show(act, busResult.getMessage());

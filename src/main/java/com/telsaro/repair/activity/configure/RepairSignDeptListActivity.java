@@ -25,6 +25,7 @@ import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.repair.R;
 import com.telsaro.repair.adapter.RepairSignDeptAdapter;
 import com.telsaro.repair.model.RepairSignDept;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
 
@@ -165,7 +166,7 @@ public class RepairSignDeptListActivity extends BaseActivity {
   @Override
   protected void onMainEvent(MyEvent event) {
     // 100672 is posted by RepairSignDeptConfigActivity after a successful save or delete.
-    if (event.getBus_id() == 100672) {
+    if (event.getBus_id() == Constants.REPAIR_CONFIG_SIGNDEPT_REFRESH) {
       loadSignDept();
     }
   }

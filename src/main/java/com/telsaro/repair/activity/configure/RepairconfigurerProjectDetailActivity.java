@@ -26,6 +26,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.R2;
 import com.telsaro.repair.adapter.RepairConfigureProjectAdapter;
 import com.telsaro.repair.model.RepairConfigItem;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -205,7 +206,7 @@ public class RepairconfigurerProjectDetailActivity extends BaseActivity {
     protected void onMainEvent(MyEvent event) {
         // Bus id 100670 always reloads the list. The header is replaced only when the event
         // carries an item.
-        if (event.getBus_id() == 100670) {
+        if (event.getBus_id() == Constants.REPAIR_CONFIG_ITEM_REFRESH) {
             data();
             RepairConfigItem item = (RepairConfigItem) event.getItem();
             if (item != null) {

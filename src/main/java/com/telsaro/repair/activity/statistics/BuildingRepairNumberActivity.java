@@ -21,6 +21,7 @@ import com.telsaro.repair.R2;
 import com.telsaro.repair.activity.analyze.CalendarActivity;
 import com.telsaro.repair.adapter.BuildingRepairNumberAdapter;
 import com.telsaro.repair.model.Statistics;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -77,7 +78,7 @@ public class BuildingRepairNumberActivity extends BaseActivity {
             public void call(Void aVoid) {
                 Intent intent = new Intent(BuildingRepairNumberActivity.this, CalendarActivity.class);
                 // Request code 891 must match the check in onActivityResult.
-                startActivityForResult(intent, 891);
+                startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
             }
         });
     }
@@ -133,7 +134,7 @@ public class BuildingRepairNumberActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // resultCode is not checked. Any returned intent replaces both filter values and reloads.
-        if ((null != data) && (requestCode == 891)) {
+        if ((null != data) && (requestCode == Constants.REPAIR_TIME_RANKING)) {
             time = data.getStringExtra("time");
             ttype = data.getStringExtra("ttype");
             data();

@@ -21,6 +21,7 @@ import com.telsaro.repair.R2;
 import com.telsaro.repair.activity.analyze.CalendarActivity;
 import com.telsaro.repair.adapter.DepartmentRepairNumberAdapter;
 import com.telsaro.repair.model.Statistics;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -79,7 +80,7 @@ public class DepartmentRepairNumberActivity extends BaseActivity {
             public void call(Void aVoid) {
                 Intent intent = new Intent(DepartmentRepairNumberActivity.this, CalendarActivity.class);
                 // Request code 891 must match the check in onActivityResult.
-                startActivityForResult(intent, 891);
+                startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
             }
         });
     }
@@ -137,7 +138,7 @@ public class DepartmentRepairNumberActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // resultCode is not checked. Any returned intent overwrites time and ttype and reloads.
-        if ((null != data) && (requestCode == 891)) {
+        if ((null != data) && (requestCode == Constants.REPAIR_TIME_RANKING)) {
             time = data.getStringExtra("time");
             ttype = data.getStringExtra("ttype");
             data();

@@ -20,6 +20,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.activity.analyze.CalendarActivity;
 import com.telsaro.repair.adapter.GoBackNumberAdapter;
 import com.telsaro.repair.model.Statistics;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -79,7 +80,7 @@ public class GobackNumbaerActivity extends BaseActivity {
                 Intent intent = new Intent(GobackNumbaerActivity.this, CalendarActivity.class);
                 // Request code 891 must match the check in onActivityResult, or the chosen filter
                 // is ignored.
-                startActivityForResult(intent, 891);
+                startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
             }
         });
     }
@@ -145,7 +146,7 @@ public class GobackNumbaerActivity extends BaseActivity {
         // Only the presence of an intent is checked, not resultCode. Any returned intent with
         // request code 891 triggers a reload.
         if (data == null)return;
-        if (requestCode == 891){
+        if (requestCode == Constants.REPAIR_TIME_RANKING){
             time = data.getStringExtra("time");
             ttype = data.getStringExtra("ttype");
             data();

@@ -20,6 +20,7 @@ import com.telsaro.repair.R;
 import com.telsaro.repair.activity.analyze.CalendarActivity;
 import com.telsaro.repair.adapter.InPutNumberAdapter;
 import com.telsaro.repair.model.Statistics;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -81,7 +82,7 @@ public class InPutNumbaerActivity extends BaseActivity {
                 Intent intent = new Intent(InPutNumbaerActivity.this, CalendarActivity.class);
                 // Request code 891 must match the check in onActivityResult, or the chosen filter
                 // is ignored.
-                startActivityForResult(intent, 891);
+                startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
             }
         });
 
@@ -147,7 +148,7 @@ public class InPutNumbaerActivity extends BaseActivity {
         // Only the presence of an intent is checked, not resultCode. Any returned intent with
         // request code 891 triggers a reload.
         if (data == null)return;
-        if (requestCode == 891){
+        if (requestCode == Constants.REPAIR_TIME_RANKING){
             time = data.getStringExtra("time");
             ttype = data.getStringExtra("ttype");
             data();

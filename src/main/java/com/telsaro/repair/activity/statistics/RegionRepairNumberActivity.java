@@ -21,6 +21,7 @@ import com.telsaro.repair.R2;
 import com.telsaro.repair.activity.analyze.CalendarActivity;
 import com.telsaro.repair.adapter.RegionRepairNumberAdapter;
 import com.telsaro.repair.model.Statistics;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -80,7 +81,7 @@ public class RegionRepairNumberActivity extends BaseActivity {
                 Intent intent = new Intent(RegionRepairNumberActivity.this, CalendarActivity.class);
                 // Request code 891 must match the check in onActivityResult, or the picked filter
                 // is ignored.
-                startActivityForResult(intent, 891);
+                startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
             }
         });
     }
@@ -137,7 +138,7 @@ public class RegionRepairNumberActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Any returned Intent for request 891 counts, whatever the result code. Both filters are
         // replaced and the data is reloaded.
-        if (data != null && requestCode == 891) {
+        if (data != null && requestCode == Constants.REPAIR_TIME_RANKING) {
             time = data.getStringExtra("time");
             ttype = data.getStringExtra("ttype");
             data();

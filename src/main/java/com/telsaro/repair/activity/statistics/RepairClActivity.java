@@ -21,6 +21,7 @@ import com.telsaro.repair.R2;
 import com.telsaro.repair.activity.analyze.CalendarActivity;
 import com.telsaro.repair.adapter.RepairClNumberAdapter;
 import com.telsaro.repair.model.Statistics;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -79,7 +80,7 @@ public class RepairClActivity extends BaseActivity {
             public void call(Void aVoid) {
                 Intent intent = new Intent(RepairClActivity.this, CalendarActivity.class);
                 // Request code 891 has to match the value tested in onActivityResult.
-                startActivityForResult(intent, 891);
+                startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
             }
         });
     }
@@ -136,7 +137,7 @@ public class RepairClActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Reacts to request 891 whenever an Intent comes back, regardless of result code. It takes
         // both filters and reloads.
-        if (data != null && requestCode == 891) {
+        if (data != null && requestCode == Constants.REPAIR_TIME_RANKING) {
             time = data.getStringExtra("time");
             ttype = data.getStringExtra("ttype");
             data();

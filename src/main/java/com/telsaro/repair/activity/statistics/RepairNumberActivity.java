@@ -21,6 +21,7 @@ import com.telsaro.repair.R2;
 import com.telsaro.repair.activity.analyze.CalendarActivity;
 import com.telsaro.repair.adapter.RepairNumberAdapter;
 import com.telsaro.repair.model.RepairNumber;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -77,7 +78,7 @@ public class RepairNumberActivity extends BaseActivity {
             public void call(Void aVoid) {
                 Intent intent = new Intent(RepairNumberActivity.this, CalendarActivity.class);
                 // 891 must equal the request code checked in onActivityResult.
-                startActivityForResult(intent, 891);
+                startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
             }
         });
     }
@@ -134,7 +135,7 @@ public class RepairNumberActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Any Intent returned for request 891 triggers this, whatever the result code. Both
         // filters are replaced and the data reloaded.
-        if (data != null && requestCode == 891) {
+        if (data != null && requestCode == Constants.REPAIR_TIME_RANKING) {
             time = data.getStringExtra("time");
             ttype = data.getStringExtra("ttype");
             data();

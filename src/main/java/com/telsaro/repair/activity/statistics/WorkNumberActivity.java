@@ -21,6 +21,7 @@ import com.telsaro.repair.R2;
 import com.telsaro.repair.activity.analyze.CalendarActivity;
 import com.telsaro.repair.adapter.WokrNumberAdapter;
 import com.telsaro.repair.model.Statistics;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -78,7 +79,7 @@ public class WorkNumberActivity extends BaseActivity {
             public void call(Void aVoid) {
                 Intent intent = new Intent(WorkNumberActivity.this, CalendarActivity.class);
                 // Must stay equal to the 891 checked in onActivityResult.
-                startActivityForResult(intent, 891);
+                startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
             }
         });
     }
@@ -137,7 +138,7 @@ public class WorkNumberActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Any returned Intent for request 891 counts, whatever the result code. Both filters are
         // replaced and the data reloaded.
-        if (data != null && requestCode == 891) {
+        if (data != null && requestCode == Constants.REPAIR_TIME_RANKING) {
             time = data.getStringExtra("time");
             ttype = data.getStringExtra("ttype");
             data();

@@ -21,6 +21,7 @@ import com.telsaro.repair.R2;
 import com.telsaro.repair.activity.analyze.CalendarActivity;
 import com.telsaro.repair.adapter.WorkerReturnNumberAdapter;
 import com.telsaro.repair.model.Statistics;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -85,7 +86,7 @@ public class WorkerGoBackNumberActivity extends BaseActivity {
                 // start the calendar with no extras.
                 intent.putExtra("from","ranking");
                 // 891 must match the request code checked in onActivityResult.
-                startActivityForResult(intent, 891);
+                startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
             }
         });
     }
@@ -153,7 +154,7 @@ public class WorkerGoBackNumberActivity extends BaseActivity {
 
         // If the calendar returns no Intent, nothing is reloaded.
         if (data != null) {
-            if (requestCode == 891) {
+            if (requestCode == Constants.REPAIR_TIME_RANKING) {
                 time = data.getStringExtra("time");
                 data();
             }

@@ -21,6 +21,7 @@ import com.telsaro.repair.R2;
 import com.telsaro.repair.activity.analyze.CalendarActivity;
 import com.telsaro.repair.adapter.WorkerGoBackNumberAdapter;
 import com.telsaro.repair.model.Statistics;
+import com.telsaro.repair.util.Constants;
 import com.telsaro.repair.util.RepairNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -83,7 +84,7 @@ public class WorkerWorkingHoursNumberActivity extends BaseActivity {
             public void call(Void aVoid) {
                 Intent intent = new Intent(WorkerWorkingHoursNumberActivity.this, CalendarActivity.class);
                 // 891 must match the request code checked in onActivityResult.
-                startActivityForResult(intent, 891);
+                startActivityForResult(intent, Constants.REPAIR_TIME_RANKING);
             }
         });
     }
@@ -152,7 +153,7 @@ public class WorkerWorkingHoursNumberActivity extends BaseActivity {
         // If the calendar returns no Intent, neither time nor ttype changes and nothing is
         // reloaded.
         if (data != null) {
-            if (requestCode == 891) {
+            if (requestCode == Constants.REPAIR_TIME_RANKING) {
                 time = data.getStringExtra("time");
                 ttype = data.getStringExtra("ttype");
                 data();
