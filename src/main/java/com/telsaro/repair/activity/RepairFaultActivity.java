@@ -254,7 +254,7 @@ public class RepairFaultActivity extends BaseActivity {
 
     @Override
     protected void onMainEvent(MyEvent event) {
-        int id= (int) event.getBus_id();
+        int id= event.getBus_id();
         switch (id) {
             // For this bus id, the event's index is treated as a position in mlist and that item
             // is deleted on the server.

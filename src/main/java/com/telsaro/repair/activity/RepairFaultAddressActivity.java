@@ -168,7 +168,7 @@ public class RepairFaultAddressActivity extends BaseActivity {
 
     @Override
     protected void onMainEvent(MyEvent event) {
-        int id= (int) event.getBus_id();
+        int id= event.getBus_id();
         switch (id) {
             // The event index maps to the parent of that breadcrumb level: 0 reloads "root", and 2
             // loads the children of choose.get(1).

@@ -36,7 +36,7 @@ public class FaultAdapter extends BaseListAdapter<Fault> {
 
     @Override
     public Fault getItem(int position) {
-        return (Fault) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class InPutNumberAdapter extends BaseListAdapter<Statistics> {
     @Override
     public Statistics getItem(int position) {
         // Narrows the base item type so callers get a Statistics without casting.
-        return (Statistics) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class RegionRepairNumberAdapter extends BaseListAdapter<Statistics> {
     @Override
     public Statistics getItem(int position) {
         // Narrows the base item type so callers get a Statistics without casting.
-        return (Statistics) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class RepairClNumberAdapter extends BaseListAdapter<Statistics> {
      */
     @Override
     public Statistics getItem(int position) {
-        return (Statistics) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

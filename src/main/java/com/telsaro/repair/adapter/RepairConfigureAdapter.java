@@ -42,7 +42,7 @@ public class RepairConfigureAdapter extends BaseListAdapter<RepairItemDept> {
 
     @Override
     public RepairItemDept getItem(int position) {
-        return (RepairItemDept) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

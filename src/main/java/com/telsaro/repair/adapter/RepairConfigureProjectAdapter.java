@@ -30,7 +30,7 @@ public class RepairConfigureProjectAdapter extends BaseListAdapter<RepairConfigI
 
     @Override
     public RepairConfigItem getItem(int position) {
-        return (RepairConfigItem) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

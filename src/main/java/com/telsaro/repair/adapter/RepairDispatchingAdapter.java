@@ -31,7 +31,7 @@ public class RepairDispatchingAdapter extends BaseListAdapter<People> {
 
     @Override
     public People getItem(int position) {
-        return (People) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class RepairDwxDetailItemAdapter extends BaseListAdapter<BigCheck> {
 
     @Override
     public BigCheck getItem(int position) {
-        return (BigCheck) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

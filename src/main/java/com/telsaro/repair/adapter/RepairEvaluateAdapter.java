@@ -41,7 +41,7 @@ public class RepairEvaluateAdapter extends BaseListAdapter<Repair_finish> {
 
     @Override
     public Repair_finish getItem(int position) {
-        return (Repair_finish) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class RepairFinishItemAdapter extends BaseListAdapter<WorkingInfo> {
 
     @Override
     public WorkingInfo getItem(int position) {
-        return (WorkingInfo) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class RepairFinishedClItemAdapter extends BaseListAdapter<RepairFinished.
 
     @Override
     public RepairFinished.MaterialsBean getItem(int position) {
-        return (RepairFinished.MaterialsBean) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class RepairFinishedWoekhoursItemAdapter extends BaseListAdapter<RepairFi
 
     @Override
     public RepairFinished.FinishesBean getItem(int position) {
-        return (RepairFinished.FinishesBean) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class RepairHistoryAdapter extends BaseListAdapter<Repair_finish> {
 
     @Override
     public Repair_finish getItem(int position) {
-        return (Repair_finish) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class RepairHoursAdapter extends BaseListAdapter<RepairHours> {
     @Override
     public RepairHours getItem(int position) {
         // The cast relies on the backing list holding only RepairHours items.
-        return (RepairHours) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class RepairItemDeptAccepterAdapter extends BaseListAdapter<RepairAccepte
     @Override
     public RepairAccepter getItem(int position) {
         // The cast assumes every item in the backing list is a RepairAccepter.
-        return (RepairAccepter) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class RepairItemDeptChargeAdapter extends BaseListAdapter<RepairCharge> {
     @Override
     public RepairCharge getItem(int position) {
         // The cast assumes the backing list holds only RepairCharge items.
-        return (RepairCharge) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

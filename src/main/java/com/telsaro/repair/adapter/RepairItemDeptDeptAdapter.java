@@ -28,7 +28,7 @@ public class RepairItemDeptDeptAdapter extends BaseListAdapter<RepairDept> {
     @Override
     public RepairDept getItem(int position) {
         // The cast assumes the backing list holds only RepairDept items.
-        return (RepairDept) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

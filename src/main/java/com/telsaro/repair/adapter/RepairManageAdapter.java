@@ -27,7 +27,7 @@ public class RepairManageAdapter extends BaseListAdapter<Own> {
 
     @Override
     public Own getItem(int position) {
-        return (Own) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class RepairMyListAdapter extends BaseListAdapter<Repair> {
 
     @Override
     public Repair getItem(int position) {
-        return (Repair) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

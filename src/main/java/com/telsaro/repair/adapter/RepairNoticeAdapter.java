@@ -39,7 +39,7 @@ public class RepairNoticeAdapter extends BaseListAdapter<RepairNotice> {
 
     @Override
     public RepairNotice getItem(int i) {
-        return (RepairNotice) super.getItem(i);
+        return super.getItem(i);
     }
 
     @Override

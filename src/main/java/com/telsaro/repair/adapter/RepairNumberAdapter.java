@@ -36,7 +36,7 @@ public class RepairNumberAdapter extends BaseListAdapter<RepairNumber> {
     @Override
     public RepairNumber getItem(int i) {
         // Narrows the base item to RepairNumber so callers skip the cast.
-        return (RepairNumber) super.getItem(i);
+        return super.getItem(i);
     }
 
     @Override

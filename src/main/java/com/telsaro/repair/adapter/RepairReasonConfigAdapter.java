@@ -36,7 +36,7 @@ public class RepairReasonConfigAdapter extends BaseListAdapter<RepairRejectReaso
     @Override
     public RepairRejectReason getItem(int i) {
         // Narrows the base item so callers get RepairRejectReason without a cast.
-        return (RepairRejectReason) super.getItem(i);
+        return super.getItem(i);
     }
 
     @Override

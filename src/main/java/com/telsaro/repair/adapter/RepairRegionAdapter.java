@@ -31,7 +31,7 @@ public class RepairRegionAdapter extends BaseListAdapter<RepairConfigArea> {
     @Override
     public RepairConfigArea getItem(int i) {
         // Narrows the base item to RepairConfigArea for callers.
-        return (RepairConfigArea) super.getItem(i);
+        return super.getItem(i);
     }
 
     @Override

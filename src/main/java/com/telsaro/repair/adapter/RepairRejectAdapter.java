@@ -31,7 +31,7 @@ public class RepairRejectAdapter extends BaseListAdapter<Reject> {
 
     @Override
     public Reject getItem(int i) {
-        return (Reject) super.getItem(i);
+        return super.getItem(i);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class RepairSignDeptAdapter extends BaseListAdapter<RepairSignDept> {
      */
     @Override
     public RepairSignDept getItem(int position) {
-        return (RepairSignDept) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class RepairTypeNumberAdapter extends BaseListAdapter<Statistics> {
     @Override
     public Statistics getItem(int position) {
         // Narrows the base return type to Statistics for callers.
-        return (Statistics) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

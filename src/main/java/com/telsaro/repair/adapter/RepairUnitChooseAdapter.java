@@ -32,7 +32,7 @@ public class RepairUnitChooseAdapter extends BaseListAdapter<RepairUnit> {
     @Override
     public RepairUnit getItem(int position) {
         // Narrows the base return type to RepairUnit.
-        return (RepairUnit) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

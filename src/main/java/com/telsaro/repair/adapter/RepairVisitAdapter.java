@@ -48,7 +48,7 @@ public class RepairVisitAdapter extends BaseListAdapter<Repair> {
 
     @Override
     public Repair getItem(int position) {
-        return (Repair) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class SelectMaterialAdapter extends BaseListAdapter<MaterialInfo> {
 
     @Override
     public MaterialInfo getItem(int position) {
-        return (MaterialInfo) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class SuperProjectAddressAdapter extends BaseListAdapter<RepairConfigure>
     @Override
     public RepairConfigure getItem(int position) {
         // Assumes the backing list holds only RepairConfigure items.
-        return (RepairConfigure) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class UnitEffRankingAdapter extends BaseListAdapter<Ranking> {
 
     @Override
     public Ranking getItem(int position) {
-        return (Ranking) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -130,7 +130,7 @@ public class AnalysisTimeActivity extends BaseActivity {
                 for (int i = 0; i < week.getSeries().size(); i++) {
                     // Each series entry is cast to String and parsed. A non-numeric string throws
                     // NumberFormatException.
-                    weather.add(Integer.parseInt((String) week.getSeries().get(i)));
+                    weather.add(Integer.parseInt(week.getSeries().get(i)));
                 }
                 // Labels and points must be rebuilt before initLineChart, which reads both lists.
                 getAxisLables();//获取x轴的标注

@@ -83,7 +83,7 @@ public class RepairRejectListActivity extends BaseActivity {
           public void call(Integer integer) {
             // Reads the row from the adapter at the clicked position and opens the editor in
             // MODIFY mode with its text and id.
-            RepairRejectReason repairRejectReason = (RepairRejectReason) adapter.getItem(integer);
+            RepairRejectReason repairRejectReason = adapter.getItem(integer);
             Intent reasonConfig = new Intent(act, RepairRejectConfigActivity.class);
             reasonConfig.putExtra("REASON", repairRejectReason.getText());
             reasonConfig.putExtra("ID", repairRejectReason.getId());

@@ -78,7 +78,7 @@ public class RepairSignDeptListActivity extends BaseActivity {
         .subscribe(new Action1<Integer>() {
           @Override
           public void call(Integer integer) {
-            RepairSignDept repairSignDept = (RepairSignDept) adapter.getItem(integer);
+            RepairSignDept repairSignDept = adapter.getItem(integer);
             Intent reasonConfig = new Intent(act, RepairSignDeptConfigActivity.class);
             // RepairSignDeptConfigActivity reads these back under the same NAME, REMARK and ID
             // keys.
