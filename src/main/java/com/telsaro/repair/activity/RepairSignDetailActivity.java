@@ -258,8 +258,7 @@ public class RepairSignDetailActivity extends BaseActivity implements AMapLocati
             super.handleMessage(msg);
             if (msg.what == Constants.REPAIR_TIME) {
                 SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
-                String str = sdf.format(new Date());
-                time.setText(str);
+                time.setText(sdf.format(new Date()));
             }
         }
     };
