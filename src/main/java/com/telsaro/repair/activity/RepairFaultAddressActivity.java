@@ -173,9 +173,9 @@ public class RepairFaultAddressActivity extends BaseActivity {
             // The event index maps to the parent of that breadcrumb level: 0 reloads "root", and 2
             // loads the children of choose.get(1).
             case Constants.REPAIR_ADDRESS_RELOAD:
-                int tem=event.getIndex()-1;
-                if (tem>=0){
-                    parentId=choose.get(tem).getId();
+                int parentIndex=event.getIndex()-1;
+                if (parentIndex>=0){
+                    parentId=choose.get(parentIndex).getId();
                     data();
                 }else {
                     parentId="root";

@@ -123,9 +123,9 @@ public class RepairTypeActivity extends BaseActivity {
             // children are reloaded.
             case Constants.REPAIR_LEFT_ITEM:
                 index = event.getIndex();
-                RepairItem ff = data.get(index);
-                parentId = ff.getAreaId();
-                parentname = ff.getAreaName();
+                RepairItem parentItem = data.get(index);
+                parentId = parentItem.getAreaId();
+                parentname = parentItem.getAreaName();
                 adapter2.reSetChoose();
                 genData();
                 break;
@@ -133,13 +133,13 @@ public class RepairTypeActivity extends BaseActivity {
             // parentId and a combined name.
             case Constants.REPAIR_RIGHT_ITEM:
                 index = event.getIndex();
-                RepairItem tt = data2.get(index);
-                itemId = tt.getAreaId();
+                RepairItem childItem = data2.get(index);
+                itemId = childItem.getAreaId();
                 Intent intent = new Intent();
                 intent.putExtra("itemCode", itemId);
                 intent.putExtra("parentId", parentId);
                 // For example, parent "A" and child "B" give "A-B".
-                intent.putExtra("itemName", parentname + "-" + tt.getAreaName());
+                intent.putExtra("itemName", parentname + "-" + childItem.getAreaName());
                 setResult(RESULT_OK, intent);
                 finish();
                 break;

@@ -62,15 +62,15 @@ public class AnalysisTypeAdapter extends BaseListAdapter<Ranking> {
             super.bindData(data);
             // the first item's count is the 100% reference for the others
             all=getItem(0).getSl();
-            // If all is 0, this quotient is NaN or infinite, and b then falls back to 0.
-            float a=((float)data.getSl())/all;
+            // If all is 0, this quotient is NaN or infinite, and percent then falls back to 0.
+            float ratio=((float)data.getSl())/all;
             DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
             // Rounded to two decimals before scaling: all 40 and sl 10 give 0.25, so the bar and
             // the label show 25. Casting to int drops any fraction left after scaling.
-            double b= all !=0?PublicUtil.mul(Double.parseDouble(df.format(a)),100):0;
+            double percent= all !=0?PublicUtil.mul(Double.parseDouble(df.format(ratio)),100):0;
             name.setText(data.getName());
-            progress.setProgress((int)b);
-            num.setText(data.getSl()+"("+(int)b+"%)");
+            progress.setProgress((int)percent);
+            num.setText(data.getSl()+"("+(int)percent+"%)");
         }
     }
 }

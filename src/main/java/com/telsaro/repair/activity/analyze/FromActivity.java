@@ -203,14 +203,14 @@ public class FromActivity extends BaseActivity {
                     // The "全部" total goes first, at index 0; generateData reads mlist.get(0) for
                     // the chart centre. For example, values 3, 5 and 0 give a total of 8.
                     Ranking ranking1 = new Ranking();
-                    int a = 0;
+                    int total = 0;
                     for (int i = 0; i < valuels.size(); i++) {
                         if (!valuels.get(i).equals("null")) {
                             // Each value must parse as an int.
-                            a += Integer.parseInt(valuels.get(i));
+                            total += Integer.parseInt(valuels.get(i));
                         }
                     }
-                    ranking1.setNum(a + "");
+                    ranking1.setNum(total + "");
                     ranking1.setName("全部");
                     mlist.add(ranking1);
                     for (int i = 0; i < valuels.size(); i++) {
