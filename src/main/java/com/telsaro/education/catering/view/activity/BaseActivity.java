@@ -80,7 +80,7 @@ public abstract class BaseActivity extends Activity {
      * first.
      */
     protected void setTitleImg(int left, String text, int right) {
-        titleParent = (View) findViewById(R.id.title);
+        titleParent = findViewById(R.id.title);
         if (titleParent != null) {
             ImageView leftImg = titleParent.findViewById(R.id.title_left);
             leftImg.setOnClickListener(new View.OnClickListener() {

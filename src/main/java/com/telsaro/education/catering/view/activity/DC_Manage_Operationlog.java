@@ -336,7 +336,7 @@ public class DC_Manage_Operationlog extends Activity {
                 popWindow. dc_manage_operationlog_research_etime.setBackgroundResource(R.drawable.textview_hui_style);
                 popWindow. dc_manage_operationlog_research_etime.setTextColor(getResources().getColor(R.color.black));
                 //获取之前存储的时间并取出年月日
-                String currentDate=(String)popWindow. dc_manage_operationlog_research_stime.getText().toString();
+                String currentDate=popWindow. dc_manage_operationlog_research_stime.getText().toString();
                 // Relies on the field holding yyyy-MM-dd. Characters 0–4 are the year, 5–7 the
                 // month and 8 onward the day, so "…-07-09" gives month 7 and day 9.
                 int chooseYear=Integer.parseInt(currentDate.substring(0,4));
@@ -371,7 +371,7 @@ public class DC_Manage_Operationlog extends Activity {
                 popWindow. dc_manage_operationlog_research_stime.setBackgroundResource(R.drawable.textview_hui_style);
                 popWindow. dc_manage_operationlog_research_stime.setTextColor(getResources().getColor(R.color.black));
                 //获取之前存储的时间并取出年月日
-                String currentDate=(String)popWindow. dc_manage_operationlog_research_etime.getText().toString();
+                String currentDate=popWindow. dc_manage_operationlog_research_etime.getText().toString();
                 int chooseYear=Integer.parseInt(currentDate.substring(0,4));
                 int chooseMonth_last=Integer.parseInt(currentDate.substring(5,7));
                 int chooseDay_last=Integer.parseInt(currentDate.substring(8,currentDate.length()));

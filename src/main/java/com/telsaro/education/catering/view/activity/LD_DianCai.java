@@ -221,7 +221,7 @@ public class LD_DianCai extends Activity implements OnClickListener, OnItemClick
 			hasOrderInfo = true;
 			SerializableMap serializableMap = new SerializableMap();
 			serializableMap = (SerializableMap) bundle.getSerializable("orderInfo");
-			orderInfo = (HashMap<String, String>) serializableMap.getmHashMap();
+			orderInfo = serializableMap.getmHashMap();
 		}
 		return hasOrderInfo;
 	}
@@ -445,7 +445,7 @@ public class LD_DianCai extends Activity implements OnClickListener, OnItemClick
 				// 获取访问成功的数据
 				String jsonstr = new String(responseBody);
 				try {
-					list_type = (List<Map<String, String>>) ParseUtil.parseJsonstrToList(jsonstr, null);
+					list_type = ParseUtil.parseJsonstrToList(jsonstr, null);
 					for (int i = 0; i < list_type.size(); i++) {
 						list_type.get(i).put("type", "0");
 					}

@@ -586,7 +586,7 @@ public class LD_YuDing_Infor extends Activity implements View.OnClickListener {
 		try {
 			Log.i("jsonArray", jsonArray.toString());
 			for (int i = 0; i < jsonArray.length(); i++) {
-				JSONObject order = (JSONObject) jsonArray.getJSONObject(i);
+				JSONObject order = jsonArray.getJSONObject(i);
 
 				HashMap<String, Object> map = new HashMap<String, Object>();
 

@@ -548,7 +548,7 @@ public class LD_YuDing_list extends Activity implements IXListViewListener, OnCl
 				order.order_new = (TextView) convertView.findViewById(R.id.order_new);
 				order.order_grogress = (TextView) convertView.findViewById(R.id.my_order_grogress);
 				System.out.println(
-						"=================电话=============" + (String) mOrderData.get(position).get("UserTel"));
+						"=================电话=============" + mOrderData.get(position).get("UserTel"));
 				convertView.setTag(order);
 			} else {
 				order = (Order) convertView.getTag();
