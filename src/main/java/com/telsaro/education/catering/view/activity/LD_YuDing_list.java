@@ -362,9 +362,8 @@ public class LD_YuDing_list extends Activity implements IXListViewListener, OnCl
 			try {
 				
 				
-				int aa=result.length();
 			
-					if(aa>0){
+					if(result.length()>0){
 
 				JSONArray array = new JSONArray(result);
 				order = analyzeOrderListJsonArray(array);
@@ -408,8 +407,7 @@ public class LD_YuDing_list extends Activity implements IXListViewListener, OnCl
 				mOrderListAdapter = new OrderListAdapter(LD_YuDing_list.this, list);
 				mOrderListView.setAdapter(mOrderListAdapter);
 				
-				int aa=result.length();
-				if(aa>0){
+				if(result.length()>0){
 				JSONArray array = new JSONArray(result);
 				order = analyzeOrderListJsonArray(array);
 
