@@ -29,7 +29,7 @@ import java.util.Calendar;
 public class Activity_day extends Activity {
 
 	private SharedPreferences sp;
-	String mid,time,aaa,uri;
+	String mid,time,panduan,uri;
 	WebView mview;
 	/** 返回上一页 */
 	ImageView back;
@@ -40,7 +40,7 @@ public class Activity_day extends Activity {
 		setContentView(R.layout.activity_day);
 		sp = getSharedPreferences("passwordFile", MODE_PRIVATE);
 		 mid=sp.getString("MID", ""); 
-		 aaa = getIntent().getStringExtra("panduan");
+		 panduan = getIntent().getStringExtra("panduan");
 		 
 		
 		 sousuo = (TextView) findViewById(R.id.zousuo);
@@ -64,7 +64,7 @@ public class Activity_day extends Activity {
 				Activity_day.this.finish();
 			}
 		});
-		if (aaa.equals("pandaun")) {
+		if (panduan.equals("pandaun")) {
 			uri = "http://reports.catering.example/cyfw/wap/SumCtRjshzb?etime="+time+"&MID="+mid;
 		}else {
 			uri = "http://reports.catering.example/cyfw/wap/SumCtRphb?etime="+time+"&MID="+mid;
@@ -151,7 +151,7 @@ public class Activity_day extends Activity {
 			@Override
 			public void onClick(View v) {
 				time = popWindow.slist_research_stime.getText().toString();
-				if (aaa.equals("pandaun")) {
+				if (panduan.equals("pandaun")) {
 					uri = "http://reports.catering.example/cyfw/wap/SumCtRjshzb?etime="+time;
 				}else {
 					uri = "http://reports.catering.example/cyfw/wap/SumCtRphb?etime="+time;
@@ -218,7 +218,7 @@ public class Activity_day extends Activity {
 		if (resultCode==2) {
 			time=data.getExtras().getString("kaishi");
 			System.out.println("======================"+time);
-			if (aaa.equals("pandaun")) {
+			if (panduan.equals("pandaun")) {
 				uri = "http://reports.catering.example/cyfw/wap/SumCtRjshzb?etime="+time+"&MID="+mid;
 			}else {
 				uri = "http://reports.catering.example/cyfw/wap/SumCtRphb?etime="+time+"&MID="+mid;

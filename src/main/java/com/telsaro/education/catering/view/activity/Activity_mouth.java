@@ -30,7 +30,7 @@ import java.util.Calendar;
 public class Activity_mouth extends Activity {
 
 	private SharedPreferences sp;
-	String mid,time,aaa,uri;
+	String mid,time,panduan,uri;
 	WebView mview;
 	/** 返回上一页 */
 	ImageView back;
@@ -42,7 +42,7 @@ public class Activity_mouth extends Activity {
 		setContentView(R.layout.activity_day);
 		sp = getSharedPreferences("passwordFile", MODE_PRIVATE);
 		 mid=sp.getString("MID", ""); 
-		 aaa = getIntent().getStringExtra("panduan");
+		 panduan = getIntent().getStringExtra("panduan");
 		 
 		
 		 sousuo = (TextView) findViewById(R.id.zousuo);
@@ -70,7 +70,7 @@ public class Activity_mouth extends Activity {
 			}
 		});
 		
-		if (aaa.equals("pandaun")) {
+		if (panduan.equals("pandaun")) {
 			uri = "http://reports.catering.example/cyfw/wap/SumCtYjshzb?stime="+time_kaishi+"&etime="+time+"&MID="+mid;
 		}else {
 			uri = "http://reports.catering.example/cyfw/wap/SumCtYphb?stime="+time_kaishi+"&etime="+time+"&MID="+mid;
@@ -178,7 +178,7 @@ public class Activity_mouth extends Activity {
 			public void onClick(View v) {
 				time_kaishi = popWindow.slist_research_stime.getText().toString();
 				time = popWindow.slist_research_etime.getText().toString();
-				if (aaa.equals("pandaun")) {
+				if (panduan.equals("pandaun")) {
 					uri = "http://reports.catering.example/cyfw/wap/SumCtYjshzb?stime="+time_kaishi+"&etime="+time;
 				}else {
 					uri = "http://reports.catering.example/cyfw/wap/SumCtYphb?stime="+time_kaishi+"&etime="+time;
@@ -294,7 +294,7 @@ public class Activity_mouth extends Activity {
 			
 			System.out.println("======================" + time_kaishi);
 			System.out.println("======================" + time);
-			if (aaa.equals("pandaun")) {
+			if (panduan.equals("pandaun")) {
 				uri = "http://reports.catering.example/cyfw/wap/SumCtYjshzb?stime="+time_kaishi+"&etime="+time+"&MID="+mid;
 			}else {
 				uri = "http://reports.catering.example/cyfw/wap/SumCtYphb?stime="+time_kaishi+"&etime="+time+"&MID="+mid;

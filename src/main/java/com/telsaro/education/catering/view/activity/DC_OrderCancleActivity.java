@@ -112,10 +112,10 @@ public class DC_OrderCancleActivity extends BaseActivity {
     @Override
     protected void successHandle(Object result, int requestCode) {
         if (requestCode == CANCLE_REQ) {
-            String a = (String) result;
+            String reply = (String) result;
             Intent it = new Intent();
             // Success is any reply containing "ok"; the caller gets RESULT_OK with CODE 101.
-            if (a.contains("ok")) {
+            if (reply.contains("ok")) {
                 it.putExtra("CODE", CANCLE_REQ);
                 setResult(RESULT_OK, it);
                 finish();

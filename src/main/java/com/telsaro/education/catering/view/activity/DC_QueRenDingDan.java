@@ -135,7 +135,7 @@ public class DC_QueRenDingDan extends BaseActivity implements View.OnClickListen
      * Set true when the payment list from getzhifu has no ID "2"; TiJiaoDingDan then refuses
      * online payment.
      */
-    boolean ddd = false;
+    boolean payOnlineHidden = false;
 
     @SuppressWarnings("deprecation")
     protected void onCreate(Bundle savedInstanceState)
@@ -264,7 +264,7 @@ public class DC_QueRenDingDan extends BaseActivity implements View.OnClickListen
     public void getzhifu()
     {
         // Without a stored ManageID no payment list is fetched: all three payment rows keep their
-        // layout visibility and ddd stays false.
+        // layout visibility and payOnlineHidden stays false.
         if (UserID.length() == 0)
         {
             return;
@@ -337,7 +337,7 @@ public class DC_QueRenDingDan extends BaseActivity implements View.OnClickListen
                     }
                     else
                     {
-                        ddd = true;
+                        payOnlineHidden = true;
                         rl_payonline.setVisibility(View.GONE);
                     }
                     if (jj != false)
@@ -579,13 +579,13 @@ public class DC_QueRenDingDan extends BaseActivity implements View.OnClickListen
                 map.put("out_trade_no", order_no);
                 JSONObject jsonObject = new JSONObject(map);
                 StringEntity entity = null;
-                System.out.println("=========ddd===========" + ddd);
+                System.out.println("=========ddd===========" + payOnlineHidden);
                 System.out.println("=========zffs===========" + zffs);
                 try
                 {
-                    // Online payment chosen while the server list had no ID "2" (ddd true) sends
+                    // Online payment chosen while the server list had no ID "2" (payOnlineHidden true) sends
                     // nothing; runnable2 re-enables the button and asks for a payment method.
-                    if (zffs == 2 && ddd == true)
+                    if (zffs == 2 && payOnlineHidden == true)
                     {
 
                         Message message = new Message();
@@ -887,13 +887,13 @@ public class DC_QueRenDingDan extends BaseActivity implements View.OnClickListen
         // Only resultCode RSP_ADDRESS is handled; requestCode is not checked.
         if (resultCode == RSP_ADDRESS && intent != null)
         {
-            String aaa = intent.getStringExtra("Address");
-            tv_scdz.setText(aaa);
+            String address = intent.getStringExtra("Address");
+            tv_scdz.setText(address);
             tv_scdh.setText(intent.getStringExtra("UserTel"));
             selectedIndex = intent.getStringExtra("num");
             selectionFlag = intent.getStringExtra("num1");
             // For "餐厅自取" the display shows a zero fee and the dish total only.
-            if (aaa.equals("餐厅自取"))
+            if (address.equals("餐厅自取"))
             {
                 peisongfei.setText("0.0元");
                 tv_countprice.setText("￥" + new DecimalFormat("#0.00")

@@ -449,7 +449,7 @@ public class DC_QueRenDingDan_zizhu extends Activity implements View.OnClickList
 			int date = t.monthDay;
 			int hour = t.hour; // 0-23
 			int minute = t.minute;
-			boolean qwe = isPhone(tel.getText().toString());
+			boolean phoneValid = isPhone(tel.getText().toString());
 		if (et_beizhu.getText().toString().trim().equals("")) {
 				System.out.println("=================有没有进去1===========");
 				ToastUtil.show(this,"请填写备注信息");
@@ -458,7 +458,7 @@ public class DC_QueRenDingDan_zizhu extends Activity implements View.OnClickList
 			ToastUtil.show(this,"请填写桌号");
 		}
 		
-			else if (tel.getText().toString().trim().equals("") || qwe == false) {
+			else if (tel.getText().toString().trim().equals("") || phoneValid == false) {
 				ToastUtil.show(this, "请填写正确电话好吗");
 			} else {
 				TiJiaoDingDan();
@@ -550,10 +550,10 @@ public class DC_QueRenDingDan_zizhu extends Activity implements View.OnClickList
 				holder.tv_number.setText("x"
 						+ selectDishArrayList.get(position).get("HM_PartNum")
 								.toString());
-				String aaa = new DecimalFormat("#.00")
+				String priceText = new DecimalFormat("#.00")
 						.format(Double.parseDouble(selectDishArrayList.get(
 								position).get("ZPrice").toString()));
-				holder.tv_msg.setText("￥" + aaa);
+				holder.tv_msg.setText("￥" + priceText);
 				convertView.setTag(holder);
 			}
 			return convertView;
