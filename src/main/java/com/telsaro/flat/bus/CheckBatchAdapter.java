@@ -15,6 +15,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
 import com.telsaro.flat.model.CheckBatch;
+import com.telsaro.flat.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.List;
@@ -66,7 +67,7 @@ public class CheckBatchAdapter extends BaseListAdapter<CheckBatch> {
                         mCurrentItem = postion;
                     }
                     notifyDataSetChanged();
-                    RxBus.getDefault().post(new MyEvent(500000,postion));
+                    RxBus.getDefault().post(new MyEvent(Constants.CHECKBATCH,postion));
                 }
             });
         }

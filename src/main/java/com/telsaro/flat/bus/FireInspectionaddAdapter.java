@@ -17,6 +17,7 @@ import com.telsaro.baselib.util.event.MyEvent;
 import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.flat.R;
 import com.telsaro.flat.model.Fireinspectiong;
+import com.telsaro.flat.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.List;
@@ -73,13 +74,13 @@ public class FireInspectionaddAdapter extends BaseListAdapter<Fireinspectiong> {
             RxView.clicks(del).subscribe(new Action1<Void>() {
                 @Override
                 public void call(Void aVoid) {
-                    RxBus.getDefault().post(new MyEvent(10112, postion));
+                    RxBus.getDefault().post(new MyEvent(Constants.FIREINSPECTDEL, postion));
                 }
             });
             RxView.clicks(leibie).subscribe(new Action1<Void>() {
                 @Override
                 public void call(Void aVoid) {
-                    RxBus.getDefault().post(new MyEvent(10115, postion));
+                    RxBus.getDefault().post(new MyEvent(Constants.FlAT_LEIBIE, postion));
                 }
             });
         }

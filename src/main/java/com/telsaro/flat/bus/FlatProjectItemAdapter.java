@@ -15,6 +15,7 @@ import com.telsaro.baselib.util.event.MyEvent;
 import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.flat.R;
 import com.telsaro.flat.model.FlatType;
+import com.telsaro.flat.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.List;
@@ -57,10 +58,10 @@ public class FlatProjectItemAdapter extends BaseListAdapter<FlatType> {
                     if (TextUtils.isEmpty(item.getParentId())) {
                         itemView.setBackground(ContextCompat.getDrawable(ctx, R.color.text_green));
                         serviceItemName.setTextColor(ContextCompat.getColor(ctx, R.color.white));
-                        RxBus.getDefault().post(new MyEvent(10113, postion));
+                        RxBus.getDefault().post(new MyEvent(Constants.FLAT_LEFT_PROJECT, postion));
                     } else {
                         itemView.setBackground(ContextCompat.getDrawable(ctx, R.color.service_item));
-                        RxBus.getDefault().post(new MyEvent(10114, postion));
+                        RxBus.getDefault().post(new MyEvent(Constants.FlAT_RIGHT_PROJECT, postion));
                     }
                     notifyDataSetChanged();
                 }

@@ -17,6 +17,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.baselib.view.widget.ScrollEditText;
 import com.telsaro.flat.R;
 import com.telsaro.flat.model.Goods;
+import com.telsaro.flat.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.List;
@@ -113,28 +114,28 @@ public class GoodsResAdapter extends BaseListAdapter<Goods> {
                     .subscribe(new Action1<Void>() {
                         @Override
                         public void call(Void aVoid) {
-                            RxBus.getDefault().post(new MyEvent(10094, postion));
+                            RxBus.getDefault().post(new MyEvent(Constants.GOODRESCHOICE, postion));
                         }
                     });
             RxView.clicks(add)
                     .subscribe(new Action1<Void>() {
                         @Override
                         public void call(Void aVoid) {
-                            RxBus.getDefault().post(new MyEvent(10095, postion));
+                            RxBus.getDefault().post(new MyEvent(Constants.GOODRESADD, postion));
                         }
                     });
             RxView.clicks(jian)
                     .subscribe(new Action1<Void>() {
                         @Override
                         public void call(Void aVoid) {
-                            RxBus.getDefault().post(new MyEvent(10096, postion));
+                            RxBus.getDefault().post(new MyEvent(Constants.GOODRESJIAN, postion));
                         }
                     });
             RxView.clicks(del)
                     .subscribe(new Action1<Void>() {
                         @Override
                         public void call(Void aVoid) {
-                            RxBus.getDefault().post(new MyEvent(10097, postion));
+                            RxBus.getDefault().post(new MyEvent(Constants.GOODRESDEL, postion));
                         }
                     });
 
@@ -142,14 +143,14 @@ public class GoodsResAdapter extends BaseListAdapter<Goods> {
                     .subscribe(new Action1<Void>() {
                         @Override
                         public void call(Void aVoid) {
-                            RxBus.getDefault().post(new MyEvent(10124, postion));
+                            RxBus.getDefault().post(new MyEvent(Constants.STARTTIME, postion));
                         }
                     });
             RxView.clicks(endtime)
                     .subscribe(new Action1<Void>() {
                         @Override
                         public void call(Void aVoid) {
-                            RxBus.getDefault().post(new MyEvent(10125, postion));
+                            RxBus.getDefault().post(new MyEvent(Constants.ENDTTIME, postion));
                         }
                     });
 
@@ -190,7 +191,7 @@ public class GoodsResAdapter extends BaseListAdapter<Goods> {
                     Goods goods = new Goods();
                     goods.setPurpose(s.toString().trim());
                     goods.setNum(postion);
-                    RxBus.getDefault().post(new MyEvent(10126, goods));
+                    RxBus.getDefault().post(new MyEvent(Constants.ENDTEXT, goods));
                 }
             });
 

@@ -15,6 +15,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.flat.R;
 import com.telsaro.flat.model.HouseCheckItem;
 import com.telsaro.flat.model.HouseCheckModel;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.ScoreChangeEvent;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -96,7 +97,7 @@ public class HouseInspectionDetailAddAdapter extends BaseListAdapter<HouseCheckI
                     }
                     item.setScore(number);
                     notifyDataSetChanged();
-                    RxBus.getDefault().post(new ScoreChangeEvent(40006, fragmentName));
+                    RxBus.getDefault().post(new ScoreChangeEvent(Constants.CALC_HOUSE_CHECK_SCORE, fragmentName));
                 }
             });
             // Steps the score up by 1, capped at the item's full score; for example, with a full
@@ -111,7 +112,7 @@ public class HouseInspectionDetailAddAdapter extends BaseListAdapter<HouseCheckI
                     }
                     item.setScore(number);
                     notifyDataSetChanged();
-                    RxBus.getDefault().post(new ScoreChangeEvent(40006, fragmentName));
+                    RxBus.getDefault().post(new ScoreChangeEvent(Constants.CALC_HOUSE_CHECK_SCORE, fragmentName));
                 }
             });
             // Tapping the row toggles selection only for items whose type is not "1". Selecting
@@ -129,7 +130,7 @@ public class HouseInspectionDetailAddAdapter extends BaseListAdapter<HouseCheckI
                             item.setScore(0);
                         }
                         notifyDataSetChanged();
-                        RxBus.getDefault().post(new ScoreChangeEvent(40006, fragmentName));
+                        RxBus.getDefault().post(new ScoreChangeEvent(Constants.CALC_HOUSE_CHECK_SCORE, fragmentName));
                     }
                 }
             });
@@ -140,7 +141,7 @@ public class HouseInspectionDetailAddAdapter extends BaseListAdapter<HouseCheckI
                 @Override
                 public void onClick(View v) {
                     isFirst = false;
-                    RxBus.getDefault().post(new ScoreChangeEvent(40005, postion, fragmentName));
+                    RxBus.getDefault().post(new ScoreChangeEvent(Constants.MODIFY_HOUSE_CHECK_SCORE, postion, fragmentName));
                 }
             });
         }

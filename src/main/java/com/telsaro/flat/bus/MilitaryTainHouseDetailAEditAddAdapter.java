@@ -17,6 +17,7 @@ import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
 import com.telsaro.flat.model.CheckMilitaryTrain;
 import com.telsaro.flat.model.MilitaryTrainDetail;
+import com.telsaro.flat.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public class MilitaryTainHouseDetailAEditAddAdapter extends BaseListAdapter<Mili
                     }
                     item.setScore(num);
                     notifyDataSetChanged();
-                    RxBus.getDefault().post(new MyEvent(40006));
+                    RxBus.getDefault().post(new MyEvent(Constants.CALC_HOUSE_CHECK_SCORE));
                 }
             });
             // Raises the score by one only up to getTotalScore. With a total of 10, a score of 10
@@ -92,7 +93,7 @@ public class MilitaryTainHouseDetailAEditAddAdapter extends BaseListAdapter<Mili
                     // Redraws every row so num shows the stored score, and posts event 40006 even
                     // when the score did not change.
                     notifyDataSetChanged();
-                    RxBus.getDefault().post(new MyEvent(40006));
+                    RxBus.getDefault().post(new MyEvent(Constants.CALC_HOUSE_CHECK_SCORE));
                 }
             });
         }

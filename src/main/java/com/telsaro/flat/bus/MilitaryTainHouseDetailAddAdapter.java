@@ -17,6 +17,7 @@ import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
 import com.telsaro.flat.model.CheckMilitaryTrain;
 import com.telsaro.flat.model.MilitaryTrainHouseItem;
+import com.telsaro.flat.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.ArrayList;
@@ -76,7 +77,7 @@ public class MilitaryTainHouseDetailAddAdapter extends BaseListAdapter<MilitaryT
                     }
                     item.setItemsScore(num);
                     notifyDataSetChanged();
-                    RxBus.getDefault().post(new MyEvent(40006));
+                    RxBus.getDefault().post(new MyEvent(Constants.CALC_HOUSE_CHECK_SCORE));
                 }
             });
             // Raises getItemsScore by one only while it stays at or below getScore. With a cap of
@@ -92,7 +93,7 @@ public class MilitaryTainHouseDetailAddAdapter extends BaseListAdapter<MilitaryT
                     }
                     // The redraw and event 40006 happen whether or not the score changed.
                     notifyDataSetChanged();
-                    RxBus.getDefault().post(new MyEvent(40006));
+                    RxBus.getDefault().post(new MyEvent(Constants.CALC_HOUSE_CHECK_SCORE));
                 }
             });
         }

@@ -19,6 +19,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
 import com.telsaro.flat.model.NewStudent;
+import com.telsaro.flat.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.List;
@@ -71,7 +72,7 @@ public class NewStudentAdapter extends BaseListAdapter<NewStudent> {
                 public void call(Void aVoid) {
                     // item is read when the click happens, not when the holder is built.
                     // Subscribers must listen for code 600000 to receive the clicked student.
-                    RxBus.getDefault().post(new MyEvent(600000, (Object) item));
+                    RxBus.getDefault().post(new MyEvent(Constants.JUMPMAP, (Object) item));
                 }
             });
         }

@@ -16,6 +16,7 @@ import com.telsaro.baselib.view.widget.ScrollGridView;
 import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
 import com.telsaro.flat.model.Roster;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.view.activity.InformationActivity;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -94,7 +95,7 @@ public class RosterAdapter extends BaseListAdapter<Roster.RosterRoom> {
                         @Override
                         public void call(Void aVoid) {
                             if (!TextUtils.isEmpty(from)&&from.equals("find")){
-                                RxBus.getDefault().post(new MyEvent(40002,item));
+                                RxBus.getDefault().post(new MyEvent(Constants.ROSTER_CHOOSE,item));
                             }
                         }
                     });

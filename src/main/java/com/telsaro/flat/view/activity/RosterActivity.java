@@ -35,6 +35,7 @@ import com.telsaro.flat.model.Build;
 import com.telsaro.flat.model.Dept;
 import com.telsaro.flat.model.Floor;
 import com.telsaro.flat.model.Roster;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.view.widget.PopMenu;
 import com.jakewharton.rxbinding.view.RxView;
@@ -221,7 +222,7 @@ public class RosterActivity extends BaseActivity {
     protected void onMainEvent(MyEvent myEvent) {
         // A room was picked from the list. It is returned under "ROOM" with result code -1
         // (RESULT_OK), and the screen closes.
-        if (myEvent.getBus_id() == 40002) {
+        if (myEvent.getBus_id() == Constants.ROSTER_CHOOSE) {
             Roster.RosterRoom room = (Roster.RosterRoom) myEvent.getItem();
             Intent intent=new Intent();
             intent.putExtra("ROOM",room);

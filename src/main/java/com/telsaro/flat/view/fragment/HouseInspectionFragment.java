@@ -38,6 +38,7 @@ import com.telsaro.baselib.util.UploadUtil;
 import com.telsaro.baselib.util.event.ImageSelectEvent;
 import com.telsaro.baselib.util.event.MyEvent;
 import com.telsaro.baselib.util.event.RxBus;
+import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.baselib.view.BaseFragment;
 import com.telsaro.baselib.view.widget.ScrollEditText;
 import com.telsaro.baselib.view.widget.ScrollGridView;
@@ -52,6 +53,7 @@ import com.telsaro.flat.model.HouseCheckItem;
 import com.telsaro.flat.model.HouseCheckModel;
 import com.telsaro.flat.model.HouseCheckSave;
 import com.telsaro.flat.model.HouseDanger;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.util.ScoreChangeEvent;
 import com.telsaro.flat.view.activity.theinterior.HouseInspectDangerActivity;
@@ -284,7 +286,7 @@ public class HouseInspectionFragment extends BaseFragment {
     public void onPermissionGrant(int requestCode, boolean isSuccess) {
         if (isSuccess) {
             // 权限获取成功
-            if (requestCode == 9001) {
+            if (requestCode == BaseActivity.REQUEST_IMAGE_SELECT) {
                 ImageUtil.imageSelect(ctx, new ImageSelectAdapter(fragName), imgList, true);
             }
         } else {
@@ -295,7 +297,7 @@ public class HouseInspectionFragment extends BaseFragment {
     @Override
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
-            case 101:
+            case ImageSelectEvent.BUS_ID:
                 ImageSelectEvent ev = (ImageSelectEvent) event;
                 // Only selections made for this fragment are applied, since several instances
                 // share the bus and are told apart by fragName.
@@ -310,7 +312,7 @@ public class HouseInspectionFragment extends BaseFragment {
                     adapter.notifyDataSetChanged();
                 }
                 break;
-            case 10044:
+            case PushImageAdapter.BUS_ADD_PICTURE:
                 if (event.getMsg().equals(fragName)) {
                     // The placeholder is removed before opening the selector so it is not counted
                     // as a chosen image, then put back at the end.
@@ -319,7 +321,7 @@ public class HouseInspectionFragment extends BaseFragment {
                     picList.add(PUSH_DEFAULT);
                 }
                 break;
-            case 40005:
+            case Constants.MODIFY_HOUSE_CHECK_SCORE:
                 ScoreChangeEvent event1 = (ScoreChangeEvent) event;
                 if (event1.getFragName().equals(fragName)) {
                     showPopWindow(event.getIndex(), zhaozi, event1.getFragName());
@@ -328,7 +330,7 @@ public class HouseInspectionFragment extends BaseFragment {
                 break;
 
             // 重新计算展示总分
-            case 40006:
+            case Constants.CALC_HOUSE_CHECK_SCORE:
                 ScoreChangeEvent event2 = (ScoreChangeEvent) event;
                 if (event2.getFragName().equals(fragName)) {
                     double score = 0d;
@@ -337,7 +339,7 @@ public class HouseInspectionFragment extends BaseFragment {
                         // deducted: itemScore 10 with score 2 contributes 8.
                         score += model.getTypeId().equals("1") ? model.getScore() : PublicUtil.subtract(Double.valueOf(model.getItemScore()), Double.valueOf(model.getScore())).doubleValue();
                     }
-                    RxBus.getDefault().post(new ScoreChangeEvent(40008, score, fragName));
+                    RxBus.getDefault().post(new ScoreChangeEvent(Constants.CALC_HOUSE_CHECK_SCORE_MAIN, score, fragName));
                 }
                 break;
         }
@@ -411,7 +413,7 @@ public class HouseInspectionFragment extends BaseFragment {
                     curItem.setScore(new BigDecimal(temp).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue());
                     addAdapter.notifyDataSetChanged();
                     // Event 40006 triggers the total recalculation in onMainEvent.
-                    RxBus.getDefault().post(new ScoreChangeEvent(40006, name));
+                    RxBus.getDefault().post(new ScoreChangeEvent(Constants.CALC_HOUSE_CHECK_SCORE, name));
                     popupWindow.dismiss();
                 }
             }
@@ -505,7 +507,7 @@ public class HouseInspectionFragment extends BaseFragment {
                     // as yyyy-MM-dd, via event 400010.
                     object.addProperty("score", (curDeatil.getScore()+curDeatil.getPublicScore()));
                     object.addProperty("time", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(curDeatil.getUpdateTime())));
-                    RxBus.getDefault().post(new MyEvent(400010,object));
+                    RxBus.getDefault().post(new MyEvent(Constants.UPDATE_OWN_HOUSE_CHECK,object));
                     }
                     switchArea.setVisibility(View.GONE);
                     if (curDeatil != null && !TextUtils.isEmpty(curDeatil.getInspectionAndRectification()) && !curDeatil.getInspectionAndRectification().equals("0")) {
@@ -667,7 +669,7 @@ public class HouseInspectionFragment extends BaseFragment {
                     }
                     save.setFileUrl(imageList);
                     save.setFileName(fileNames);
-                    RxBus.getDefault().post(new MyEvent(40009, save));
+                    RxBus.getDefault().post(new MyEvent(Constants.EXECUTE_HOUSE_CHECK_SAVE, save));
                 }
             } else {
                 ToastUtil.show(ctx, "图片上传失败!");
@@ -721,7 +723,7 @@ public class HouseInspectionFragment extends BaseFragment {
             save.setFileUrl(imageList);
             save.setFileName(fileNames);
             save.setZero(oneVetoVeto);
-            RxBus.getDefault().post(new MyEvent(40009, save));
+            RxBus.getDefault().post(new MyEvent(Constants.EXECUTE_HOUSE_CHECK_SAVE, save));
         }
     }
 }

@@ -11,6 +11,7 @@ import com.telsaro.baselib.util.event.MyEvent;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
+import com.telsaro.flat.util.Constants;
 import com.jakewharton.rxbinding.view.RxView;
 
 import rx.functions.Action1;
@@ -64,7 +65,7 @@ public class InforConfirmSelectActivity extends BaseActivity {
 	}
 	@Override
 	protected void onMainEvent(MyEvent myEvent) {
-		if (myEvent.getBus_id() == 500002 ) {
+		if (myEvent.getBus_id() == Constants.YESPERSONAL ) {
 			finish();
 		}
 	}

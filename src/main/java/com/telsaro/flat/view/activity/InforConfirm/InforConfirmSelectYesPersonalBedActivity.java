@@ -16,6 +16,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -84,7 +85,7 @@ public class InforConfirmSelectYesPersonalBedActivity extends BaseActivity {
 			if (modRoot.getErrorCode() == 0) {
 				dialogDismiss();
 				ToastUtil.show(act, "信息提交成功");
-				RxBus.getDefault().post(new MyEvent(500002));
+				RxBus.getDefault().post(new MyEvent(Constants.YESPERSONAL));
 				finish();
 			} else {
 				dialogDismiss();

@@ -45,6 +45,7 @@ import com.telsaro.flat.bus.GoodsResAdapter;
 import com.telsaro.flat.model.FlowStep;
 import com.telsaro.flat.model.Goods;
 import com.telsaro.flat.model.UpGoods;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.util.TimeUtils;
 import com.telsaro.flat.view.activity.goods.GoodsTypeActivity;
@@ -347,18 +348,18 @@ public class BorrowGoodsApplyActivity extends BaseActivity {
             // Remembers which row opened the goods picker, because the result comes back through
             // onActivityResult keyed only by request code 10093. The row must still be at that
             // position when the result arrives.
-            case 10094:
+            case Constants.GOODRESCHOICE:
                 index = event.getIndex();
                 Intent intent = new Intent(act, GoodsTypeActivity.class);
                 intent.putExtra("from","push");
-                startActivityForResult(intent, 10093);
+                startActivityForResult(intent, Constants.GOODRES);
                 break;
-            case 10095:
+            case Constants.GOODRESADD:
                 int index1 = event.getIndex();
                 mlist.get(index1).setGoodsNumber(mlist.get(index1).getGoodsNumber()+1);
                 goodsadapter.notifyDataSetChanged();
                 break;
-            case 10096:
+            case Constants.GOODRESJIAN:
                 int index2 = event.getIndex();
                 if(mlist.get(index2).getGoodsNumber()>1){
                     mlist.get(index2).setGoodsNumber(mlist.get(index2).getGoodsNumber()-1);
@@ -367,7 +368,7 @@ public class BorrowGoodsApplyActivity extends BaseActivity {
                 break;
             // Refuses to drop the last row. The local index here shadows the field, so the
             // picker's saved row is untouched.
-            case 10097:
+            case Constants.GOODRESDEL:
                 if(mlist.size()==1){
                     ToastUtil.show(act,"至少有一件物品！");
                     return;
@@ -376,7 +377,7 @@ public class BorrowGoodsApplyActivity extends BaseActivity {
                 mlist.remove(index);
                 goodsadapter.notifyDataSetChanged();
                 break;
-            case 10124:
+            case Constants.STARTTIME:
                 final int position1= event.getIndex();
                 // The picker's earliest choice is the current time and its latest is the fixed end
                 // bound given. Rows can be stepped past it.
@@ -398,7 +399,7 @@ public class BorrowGoodsApplyActivity extends BaseActivity {
                 timeSelector1.setMode(TimeSelector.MODE.YMDHM);
                 timeSelector1.show();
                 break;
-            case 10125:
+            case Constants.ENDTTIME:
                 final int position2= event.getIndex();
                 String beginTime2 = TimeUtils.formatTime(System.currentTimeMillis(),true);
                 TimeSelector timeSelector2 = new TimeSelector(act, new TimeSelector.ResultHandler() {
@@ -415,7 +416,7 @@ public class BorrowGoodsApplyActivity extends BaseActivity {
                 timeSelector2.setMode(TimeSelector.MODE.YMDHM);
                 timeSelector2.show();
                 break;
-            case 10126:
+            case Constants.ENDTEXT:
                 // The row comes from the item's own num, not from event.getIndex(), and the
                 // adapter is not refreshed here.
                 Goods goods = (Goods)event.getItem();
@@ -432,7 +433,7 @@ public class BorrowGoodsApplyActivity extends BaseActivity {
             return;
         }
         switch (requestCode) {
-            case 10093:
+            case Constants.GOODRES:
                 String text = data.getStringExtra("text");
                 String id = data.getStringExtra("id");
                 String re = data.getStringExtra("re");

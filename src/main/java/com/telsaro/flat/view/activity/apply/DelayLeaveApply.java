@@ -41,6 +41,7 @@ import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
 import com.telsaro.flat.bus.FlowStepAdapter;
 import com.telsaro.flat.model.FlowStep;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.view.activity.calender.CalendarOneActivity;
 import com.jakewharton.rxbinding.view.RxView;
@@ -105,7 +106,7 @@ public class DelayLeaveApply extends BaseActivity {
                         intent.putExtra("from","delay");
                         // 10087 must match the check in onActivityResult, which reads the picked
                         // date from the "time" extra.
-                        startActivityForResult(intent,10087);
+                        startActivityForResult(intent,Constants.DEKAY);
                     }
                 });
 
@@ -362,7 +363,7 @@ public class DelayLeaveApply extends BaseActivity {
         if (data == null){
             return;
         }
-        if (requestCode == 10087) {
+        if (requestCode == Constants.DEKAY) {
             leaveTime = data.getStringExtra("time");
             endtext.setText(leaveTime);
         }

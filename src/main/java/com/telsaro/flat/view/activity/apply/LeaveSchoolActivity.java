@@ -42,6 +42,7 @@ import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
 import com.telsaro.flat.bus.FlowStepAdapter;
 import com.telsaro.flat.model.FlowStep;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 import com.jakewharton.rxbinding.widget.RxCompoundButton;
@@ -111,7 +112,7 @@ public class LeaveSchoolActivity extends BaseActivity {
             @Override
             public void call(Void aVoid) {
                 Intent intent = new Intent(act, WhyLevSchoolActivity.class);
-                startActivityForResult(intent, 10088);
+                startActivityForResult(intent, Constants.WHYLEVSCHOOL);
             }
         });
         RxView.clicks(submit).subscribe(new Action1<Void>() {
@@ -248,7 +249,7 @@ public class LeaveSchoolActivity extends BaseActivity {
         // A cancelled picker returns null data, which keeps the previous reason. Without the null
         // check, getStringExtra would throw.
         if (data != null) {
-            if (requestCode == 10088) {
+            if (requestCode == Constants.WHYLEVSCHOOL) {
                 reason = data.getStringExtra("reason");
                 reasonId = data.getStringExtra("reasonId");
                 endtext.setText(reason);

@@ -42,6 +42,7 @@ import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
 import com.telsaro.flat.bus.FlowStepAdapter;
 import com.telsaro.flat.model.FlowStep;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.util.TimeUtils;
 import com.jakewharton.rxbinding.view.RxView;
@@ -265,7 +266,7 @@ public class RoomBorrowApplyActivity extends BaseActivity {
                     intent.putExtra("end", jietima);
                     intent.putExtra("count", peopleCount);
                     // Request code 10092 must match the check in onActivityResult.
-                    startActivityForResult(intent, 10092);
+                    startActivityForResult(intent, Constants.ROOM);
                 }
 
             }
@@ -373,7 +374,7 @@ public class RoomBorrowApplyActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Any returned data for request 10092 replaces the chosen room, whatever the result code.
         if (data != null) {
-            if (requestCode == 10092) {
+            if (requestCode == Constants.ROOM) {
                 roomId = data.getStringExtra("id");
                 roomName = data.getStringExtra("name");
                 building = data.getStringExtra("building");

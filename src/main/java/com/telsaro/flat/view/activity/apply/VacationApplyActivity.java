@@ -42,6 +42,7 @@ import com.telsaro.flat.R2;
 import com.telsaro.flat.bus.FlowStepAdapter;
 import com.telsaro.flat.model.FlowStep;
 import com.telsaro.flat.model.Vacation;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.view.activity.calender.CalendarOneActivity;
 import com.jakewharton.rxbinding.view.RxView;
@@ -144,7 +145,7 @@ public class VacationApplyActivity extends BaseActivity {
                     Intent intent = new Intent(act, CalendarOneActivity.class);
                     intent.putExtra("starttime", kaitime);
                     intent.putExtra("endtime", jietime);
-                    startActivityForResult(intent, 10086);
+                    startActivityForResult(intent, Constants.VACATION);
                 } else {
                     ToastUtil.show(act, "当前不是申请时间");
                 }
@@ -159,7 +160,7 @@ public class VacationApplyActivity extends BaseActivity {
                     Intent intent = new Intent(act, CalendarOneActivity.class);
                     intent.putExtra("starttime", kaitime);
                     intent.putExtra("endtime", jietime);
-                    startActivityForResult(intent, 10086);
+                    startActivityForResult(intent, Constants.VACATION);
                 } else {
                     ToastUtil.show(act, "当前不是申请时间");
                 }
@@ -389,7 +390,7 @@ public class VacationApplyActivity extends BaseActivity {
         if (data == null) {
             return;
         }
-        if (requestCode == 10086) {
+        if (requestCode == Constants.VACATION) {
             // Any value other than 1 is treated as the end-date pick.
             if (start == 1) {
                 startTime = data.getStringExtra("time");

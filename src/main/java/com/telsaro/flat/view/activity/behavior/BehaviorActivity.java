@@ -30,6 +30,7 @@ import com.telsaro.flat.bus.BehaviorAdapter;
 import com.telsaro.flat.model.Behavior;
 import com.telsaro.flat.model.Build;
 import com.telsaro.flat.model.DataList;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.view.widget.PopMenu;
 import com.jakewharton.rxbinding.view.RxView;
@@ -326,7 +327,7 @@ public class BehaviorActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         // 行为记录有变化时刷新
-        if (event.getBus_id() == 40004) {
+        if (event.getBus_id() == Constants.BEHAVIOR_LIST_REFRESH) {
             // Event 40004 is posted by BehaviorAddActivity after a record is submitted.
             page=1;
             data();

@@ -29,6 +29,7 @@ import com.telsaro.flat.R2;
 import com.telsaro.flat.bus.BehaviorAddAdapter;
 import com.telsaro.flat.model.NormalVerify;
 import com.telsaro.flat.model.Roster;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.view.activity.calender.CalendarOneActivity;
 import com.jakewharton.rxbinding.view.RxView;
@@ -97,7 +98,7 @@ public class BehaviorAddActivity extends BaseActivity {
                         Intent intent = new Intent(act, BehaviorTypeActivity.class);
                         // Request codes 10103 (type), 10102 (time) and 10098 (students) are
                         // matched in onActivityResult.
-                        startActivityForResult(intent, 10103);
+                        startActivityForResult(intent, Constants.BRHAVIORTYPE);
                     }
                 });
 
@@ -107,7 +108,7 @@ public class BehaviorAddActivity extends BaseActivity {
                     public void call(Void aVoid) {
                         Intent intent = new Intent(act, CalendarOneActivity.class);
                         intent.putExtra("from", "behavior");
-                        startActivityForResult(intent, 10102);
+                        startActivityForResult(intent, Constants.BRHAVIORTIME);
                     }
                 });
 
@@ -116,7 +117,7 @@ public class BehaviorAddActivity extends BaseActivity {
                     @Override
                     public void call(Void aVoid) {
                         Intent intent = new Intent(act, FindStudentsActivity.class);
-                        startActivityForResult(intent, 10098);
+                        startActivityForResult(intent, Constants.BEHAVIOR);
                     }
                 });
 
@@ -213,7 +214,7 @@ public class BehaviorAddActivity extends BaseActivity {
                 String str = String.valueOf(s.getData());
                 NormalVerify normalVerify = gson.fromJson(str, NormalVerify.class);
 
-                RxBus.getDefault().post(new MyEvent(40004));
+                RxBus.getDefault().post(new MyEvent(Constants.BEHAVIOR_LIST_REFRESH));
 
                 ToastUtil.show(act, normalVerify.getMessage());
                 if (normalVerify.getStatus() == 0) {
@@ -237,16 +238,16 @@ public class BehaviorAddActivity extends BaseActivity {
             return;
         }
         switch (requestCode) {
-            case 10102:
+            case Constants.BRHAVIORTIME:
                 recordTime = data.getStringExtra("time");
                 time.setText(recordTime);
                 break;
-            case 10103:
+            case Constants.BRHAVIORTYPE:
                 typeId = data.getStringExtra("id");
                 typeName = data.getStringExtra("text");
                 endtext.setText(typeName);
                 break;
-            case 10098:
+            case Constants.BEHAVIOR:
                 // STUDENT_LIST must be a serialized list of RosterStudent, because this cast is
                 // unchecked.
                 List<Roster.RosterRoom.RosterStudent> list = (List<Roster.RosterRoom.RosterStudent>) data.getSerializableExtra("STUDENT_LIST");
@@ -275,7 +276,7 @@ public class BehaviorAddActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
-            case 101:
+            case ImageSelectEvent.BUS_ID:
                 ImageSelectEvent imageSelect = (ImageSelectEvent) event;
                 if (imageSelect.getResult() != null && imageSelect.getResult().size() > 0) {
                     picList.clear();
@@ -288,7 +289,7 @@ public class BehaviorAddActivity extends BaseActivity {
                     adapter.notifyDataSetChanged();
                 }
                 break;
-            case 10044:
+            case PushImageAdapter.BUS_ADD_PICTURE:
                 // The add tile is taken out so the picker only receives real images, then put back
                 // at the end.
                 picList.remove(PUSH_DEFAULT);

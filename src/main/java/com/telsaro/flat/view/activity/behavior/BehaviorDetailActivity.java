@@ -29,6 +29,7 @@ import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
 import com.telsaro.flat.model.BehaviorDetail;
 import com.telsaro.flat.model.NormalVerify;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.view.activity.calender.CalendarOneActivity;
 import com.jakewharton.rxbinding.view.RxView;
@@ -146,7 +147,7 @@ public class BehaviorDetailActivity extends BaseActivity {
                                     i.putExtra("from", "behavior");
                                     // 10102 must match the request code checked in
                                     // onActivityResult.
-                                    startActivityForResult(i, 10102);
+                                    startActivityForResult(i, Constants.BRHAVIORTIME);
                                 }
                             });
                     RxView.clicks(del)
@@ -359,7 +360,7 @@ public class BehaviorDetailActivity extends BaseActivity {
     protected void onMainEvent(MyEvent event) {
         // 101 brings back a picture selection; 10044 asks to open the picker.
         switch (event.getBus_id()) {
-            case 101:
+            case ImageSelectEvent.BUS_ID:
                 //图片选择成功
                 if (operateType.equals("ADDING")) {
                     ImageSelectEvent imageSelectEvent = (ImageSelectEvent) event;
@@ -388,7 +389,7 @@ public class BehaviorDetailActivity extends BaseActivity {
                     adapter1.notifyDataSetChanged();
                 }
                 break;
-            case 10044:
+            case PushImageAdapter.BUS_ADD_PICTURE:
                 if (operateType.equals("ADDING")) {
                     // The add tile is removed so the picker gets only real pictures, then added
                     // back as the last entry.
@@ -408,7 +409,7 @@ public class BehaviorDetailActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only a picker result for request 10102 sets recodeTime. If no date is picked, recodeTime
         // stays unset and is sent that way.
-        if (data != null && resultCode == RESULT_OK && requestCode == 10102) {
+        if (data != null && resultCode == RESULT_OK && requestCode == Constants.BRHAVIORTIME) {
             recodeTime = data.getStringExtra("time");
             time.setText(recodeTime);
         }
@@ -480,7 +481,7 @@ public class BehaviorDetailActivity extends BaseActivity {
                 // 40004 is posted. The server message is shown either way.
                 if (result.getStatus() == 0) {
                     finish();
-                    RxBus.getDefault().post(new MyEvent(40004));
+                    RxBus.getDefault().post(new MyEvent(Constants.BEHAVIOR_LIST_REFRESH));
                 }
                 ToastUtil.show(act, result.getMessage());
             } else {

@@ -24,6 +24,7 @@ import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
 import com.telsaro.flat.bus.FindStudentsAdapter;
 import com.telsaro.flat.model.Roster;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.view.activity.RosterActivity;
 import com.jakewharton.rxbinding.view.RxView;
@@ -108,7 +109,7 @@ public class FindStudentsActivity extends BaseActivity {
             @Override
             public void call(Void aVoid) {
                 Intent intent = new Intent(act, SchoolActivity.class);
-                startActivityForResult(intent, 10099);
+                startActivityForResult(intent, Constants.SCHOOL);
             }
         });
 
@@ -118,7 +119,7 @@ public class FindStudentsActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(qvyuid)) {
                     Intent intent = new Intent(act, BuildActivity.class);
                     intent.putExtra("id", qvyuid);
-                    startActivityForResult(intent, 10100);
+                    startActivityForResult(intent, Constants.BUILD);
                 } else ToastUtil.show(act, "请先选择区域!");
             }
         });
@@ -131,7 +132,7 @@ public class FindStudentsActivity extends BaseActivity {
                     // The floor picker gets both the area id and the building id.
                     intent.putExtra("id", qvyuid);
                     intent.putExtra("louyuid", louyuid);
-                    startActivityForResult(intent, 10101);
+                    startActivityForResult(intent, Constants.FLOOR);
                 } else ToastUtil.show(act, "请先选择楼宇!");
             }
         });
@@ -146,7 +147,7 @@ public class FindStudentsActivity extends BaseActivity {
                     intent.putExtra("floorid", floorid);
                     intent.putExtra("from", "find");
                     // The room comes back as a Serializable "ROOM" extra under request code 10092.
-                    startActivityForResult(intent, 10092);
+                    startActivityForResult(intent, Constants.ROOM);
                 } else ToastUtil.show(act, "请先选择楼层!");
             }
         });
@@ -251,7 +252,7 @@ public class FindStudentsActivity extends BaseActivity {
         // leaves the selection unchanged.
         if (data != null) {
             switch (requestCode) {
-                case 10092:// 房间选择
+                case Constants.ROOM:// 房间选择
                     Roster.RosterRoom room = (Roster.RosterRoom) data.getSerializableExtra("ROOM");
                     if (room != null) {
                         no.setVisibility(View.GONE);
@@ -271,7 +272,7 @@ public class FindStudentsActivity extends BaseActivity {
                         adapter.notifyDataSetChanged();
                     }
                     break;
-                case 10099:
+                case Constants.SCHOOL:
                     qvyuid = data.getStringExtra("id");
                     String schoolName = data.getStringExtra("name");
                     school.setText(schoolName);
@@ -280,12 +281,12 @@ public class FindStudentsActivity extends BaseActivity {
                     build.setText("");
                     louceng.setText("");
                     break;
-                case 10100:
+                case Constants.BUILD:
                     louyuid = data.getStringExtra("id");
                     String buildName = data.getStringExtra("name");
                     build.setText(buildName);
                     break;
-                case 10101:
+                case Constants.FLOOR:
                     floorid = data.getStringExtra("id");
                     String floorName = data.getStringExtra("name");
                     // Appends the floor suffix; for example, "3" shows as "3层".

@@ -64,7 +64,7 @@ public class InspectionDetailActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
-            case 101:
+            case ImageSelectEvent.BUS_ID:
                 //图片选择返回
                 ImageSelectEvent mImageSelectEvent = (ImageSelectEvent) event;
                 // A null or empty result leaves the current images untouched.
@@ -80,7 +80,7 @@ public class InspectionDetailActivity extends BaseActivity {
                     adapter.notifyDataSetChanged();
                 }
                 break;
-            case 10044:
+            case PushImageAdapter.BUS_ADD_PICTURE:
                 //重新打开图片选择
                 picList.remove(PUSH_DEFAULT);
                 // PUSH_DEFAULT is taken out first, so doImageSelect receives only the chosen

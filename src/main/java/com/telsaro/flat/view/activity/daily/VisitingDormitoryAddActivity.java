@@ -21,6 +21,7 @@ import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
 import com.telsaro.flat.model.NormalVerify;
 import com.telsaro.flat.model.VisitingDetail;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.view.activity.behavior.FindStudentsActivity;
 import com.jakewharton.rxbinding.view.RxView;
@@ -81,7 +82,7 @@ public class VisitingDormitoryAddActivity extends BaseActivity {
                 Intent intent = new Intent(act, FindStudentsActivity.class);
                 intent.putExtra("from", "visiting");
                 // 10108 must match the request code checked in onActivityResult.
-                startActivityForResult(intent, 10108);
+                startActivityForResult(intent, Constants.FINDSTUDEND);
             }
         });
         RxView.clicks(borrows).subscribe(new Action1<Void>() {
@@ -185,7 +186,7 @@ public class VisitingDormitoryAddActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // A null result, as when the picker is left without choosing, keeps the earlier selection.
         if (data != null) {
-            if (requestCode == 10108) {
+            if (requestCode == Constants.FINDSTUDEND) {
                 String names = data.getStringExtra("name");
                 number = data.getStringExtra("number");
                 String roomname = data.getStringExtra("roomname");

@@ -39,6 +39,7 @@ import com.telsaro.flat.model.ElectBuild;
 import com.telsaro.flat.model.ElectFloor;
 import com.telsaro.flat.model.ElectRoom;
 import com.telsaro.flat.model.Unit;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -407,7 +408,7 @@ public class ElectronicPaymentActivity extends BaseActivity {
         // getIndex() indexes the list last loaded for that level. popupWindowche must already
         // exist, which means a popup was shown before any of these events arrives.
         switch (myEvent.getBus_id()) {
-            case 600001: {
+            case Constants.ELECT_BUILD: {
                 // Dismissing first runs the listener that hides the dimming view.
                 popupWindowche.dismiss();
                 buildId = mlist.get(myEvent.getIndex()).getId();
@@ -415,13 +416,13 @@ public class ElectronicPaymentActivity extends BaseActivity {
                 build.setText(mlist.get(myEvent.getIndex()).getText());
             }
             break;
-            case 600002: {
+            case Constants.ELECT_FLOOR: {
                 popupWindowche.dismiss();
                 floorid = electFloorList.get(myEvent.getIndex()).getId();
                 louceng.setText(electFloorList.get(myEvent.getIndex()).getText());
             }
             break;
-            case 600003: {
+            case Constants.ELECT_ROOM: {
                 popupWindowche.dismiss();
                 roomId = electRoomList.get(myEvent.getIndex()).getId();
                 // The room label shows the room code. roomCode and tableNum are the values the pay
@@ -431,7 +432,7 @@ public class ElectronicPaymentActivity extends BaseActivity {
                 roomTV.setText(electRoomList.get(myEvent.getIndex()).getRoomCode());
             }
             break;
-            case 600004: {
+            case Constants.ELECT_UNIT: {
                 popupWindowche.dismiss();
                 unitId = electUnitList.get(myEvent.getIndex()).getId();
                 floorid = roomId = roomCode = tableNum = null;

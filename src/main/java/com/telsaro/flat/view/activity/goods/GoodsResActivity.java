@@ -33,6 +33,7 @@ import com.telsaro.flat.bus.GoodsResAdapter;
 import com.telsaro.flat.model.Goods;
 import com.telsaro.flat.model.GoodsDetail;
 import com.telsaro.flat.model.PutGoods;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -105,14 +106,14 @@ public class GoodsResActivity extends BaseActivity{
     @Override
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()){
-            case 10044://添加图片
+            case PushImageAdapter.BUS_ADD_PICTURE://添加图片
                 // Take out the add-image placeholder so the selector only receives real images,
                 // then put it back as the last cell.
                 picList.remove(PUSH_DEFAULT);
                 doImageSelect(picList);
                 picList.add(PUSH_DEFAULT);
                 break;
-            case 101://图片选择结果
+            case ImageSelectEvent.BUS_ID://图片选择结果
                 ImageSelectEvent isevent = (ImageSelectEvent) event;
                 // A null or empty result leaves the current images as they are.
                 if(isevent.getResult()!=null&&isevent.getResult().size()>0){
@@ -126,7 +127,7 @@ public class GoodsResActivity extends BaseActivity{
                     adapter.notifyDataSetChanged();
                 }
                 break;
-            case 10097://移除物品
+            case Constants.GOODRESDEL://移除物品
                 // At least one goods row must always remain.
                 if(mlist.size()==1){
                     ToastUtil.show(act,"至少有一件物品！");
@@ -135,12 +136,12 @@ public class GoodsResActivity extends BaseActivity{
                     goodsadapter.notifyDataSetChanged();
                 }
                 break;
-            case 10095://物品数量加一
+            case Constants.GOODRESADD://物品数量加一
                 int positionsub = event.getIndex();
                 mlist.get(positionsub).setGoodsNumber(mlist.get(positionsub).getGoodsNumber()+1);
                 goodsadapter.notifyDataSetChanged();
                 break;
-            case 10096://物品数量减一
+            case Constants.GOODRESJIAN://物品数量减一
                 int position = event.getIndex();
                 // A quantity of one is the lower bound, so a decrement below it is ignored.
                 if(mlist.get(position).getGoodsNumber()>1){
@@ -148,10 +149,10 @@ public class GoodsResActivity extends BaseActivity{
                     goodsadapter.notifyDataSetChanged();
                 }
                 break;
-            case 10094://选择物品类别
+            case Constants.GOODRESCHOICE://选择物品类别
                 index= event.getIndex();
                 // The request code 10093 routes the picked category to onActivityResult.
-                startActivityForResult(new Intent(act,GoodsTypeActivity.class),10093);
+                startActivityForResult(new Intent(act,GoodsTypeActivity.class),Constants.GOODRES);
                 break;
             default:
                 break;
@@ -413,7 +414,7 @@ public class GoodsResActivity extends BaseActivity{
         super.onActivityResult(requestCode, resultCode, data);
         if(data != null){
             switch (requestCode){
-                case 10093:
+                case Constants.GOODRES:
                     String text =data.getStringExtra("text");
                     String id =data.getStringExtra("id");
                     String re =data.getStringExtra("re");

@@ -30,6 +30,7 @@ import com.telsaro.flat.bus.KeyAdapter;
 import com.telsaro.flat.model.Build;
 import com.telsaro.flat.model.DataList;
 import com.telsaro.flat.model.KeyBean;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.view.widget.PopMenu;
 import com.jakewharton.rxbinding.view.RxView;
@@ -351,7 +352,7 @@ public class KeyActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         // 40003 is posted by KeyResActivity after a successful save. The list reloads from page 1.
-        if (event.getBus_id() == 40003) {
+        if (event.getBus_id() == Constants.KEY_LIST_REFRESH) {
             page = 1;
             data();
         }

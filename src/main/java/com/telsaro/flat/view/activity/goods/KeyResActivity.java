@@ -19,6 +19,7 @@ import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.baselib.view.widget.ScrollEditText;
 import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.view.activity.apply.KeyBorrowReasonActivity;
 import com.jakewharton.rxbinding.view.RxView;
@@ -236,7 +237,7 @@ public class KeyResActivity extends BaseActivity {
                 }
                 // Tells KeyActivity to reload from page 1, then closes. On failure the server
                 // message is shown and the screen stays open.
-                RxBus.getDefault().post(new MyEvent(40003));
+                RxBus.getDefault().post(new MyEvent(Constants.KEY_LIST_REFRESH));
                 finish();
             } else
                 ToastUtil.show(act, modRoot.getMessage());

@@ -314,7 +314,7 @@ public class VisitorResActivity extends BaseActivity {
         int busId = event.getBus_id();
         // 101 brings selected images; they replace the list. With a limit of 3, two picks give [a,
         // b, PUSH_DEFAULT] and three give no placeholder.
-        if (busId == 101) {
+        if (busId == ImageSelectEvent.BUS_ID) {
             /* 图库返回推送 */
             ImageSelectEvent imageEvent = (ImageSelectEvent) event;
             if (null != imageEvent.getResult() && imageEvent.getResult().size() > 0) {
@@ -327,7 +327,7 @@ public class VisitorResActivity extends BaseActivity {
             }
         }
         // The placeholder is taken out so the selector gets only real images, then appended again.
-        if (busId == 10044) {
+        if (busId == PushImageAdapter.BUS_ADD_PICTURE) {
             picList.remove(PUSH_DEFAULT);
             doImageSelect(picList);
             picList.add(PUSH_DEFAULT);

@@ -19,6 +19,7 @@ import com.telsaro.baselib.util.ToastUtil;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -143,7 +144,7 @@ public class ApprovalDetailActivity extends BaseActivity {
                 intent.putExtra("applyId", applyId);
                 intent.putExtra("typeId", typeId);
                 // 10122 is matched in onActivityResult to take the chosen bed.
-                startActivityForResult(intent, 10122);
+                startActivityForResult(intent, Constants.BED);
             }
         });
 
@@ -228,7 +229,7 @@ public class ApprovalDetailActivity extends BaseActivity {
             return;
         }
         switch (requestCode) {
-            case 10122:
+            case Constants.BED:
                 // The picker returns the bed as the "id" and "name" extras.
                 bedId = data.getStringExtra("id");
                 String bedName = data.getStringExtra("name");

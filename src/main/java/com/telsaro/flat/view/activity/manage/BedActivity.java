@@ -25,6 +25,7 @@ import com.telsaro.flat.R2;
 import com.telsaro.flat.bus.RoomBedAdapter;
 import com.telsaro.flat.model.Build;
 import com.telsaro.flat.model.RoomBed;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.view.widget.PopMenu;
 import com.jakewharton.rxbinding.view.RxView;
@@ -288,7 +289,7 @@ public class BedActivity extends BaseActivity {
     protected void onMainEvent(MyEvent myEvent) {
         // Bus id 10123 carries the tapped RoomBed.BedsBean. Its bed id and name are returned as
         // the "id" and "name" extras, and the screen closes.
-        if (myEvent.getBus_id() == 10123) {
+        if (myEvent.getBus_id() == Constants.BEDBACK) {
             RoomBed.BedsBean bean = (RoomBed.BedsBean) myEvent.getItem();
             Intent i = new Intent();
             i.putExtra("id", bean.getBedId());

@@ -21,6 +21,7 @@ import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
 import com.telsaro.flat.bus.CheckBatchAdapter;
 import com.telsaro.flat.model.CheckBatch;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 
 import java.util.ArrayList;
@@ -154,7 +155,7 @@ public class CheckBatchActivity extends BaseActivity {
     protected void onMainEvent(MyEvent event) {
         // Event 500000 carries a row index into mlist; it must be within range or get throws
         // IndexOutOfBoundsException.
-        if (event.getBus_id() == 500000) {
+        if (event.getBus_id() == Constants.CHECKBATCH) {
             Intent intent = new Intent(act, MilitaryTrainActivity.class);
             intent.putExtra("id", mlist.get(event.getIndex()).getId());
             intent.putExtra("status", mlist.get(event.getIndex()).getStatus());

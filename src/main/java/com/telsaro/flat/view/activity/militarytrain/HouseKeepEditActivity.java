@@ -31,6 +31,7 @@ import com.telsaro.flat.R2;
 import com.telsaro.flat.bus.MilitaryTainHouseDetailAddAdapter;
 import com.telsaro.flat.model.CheckMilitaryTrain;
 import com.telsaro.flat.model.MilitaryTrainHouseItem;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -217,7 +218,7 @@ public class HouseKeepEditActivity extends BaseActivity {
                 ToastUtil.show(act, "打分成功");
                 // Event 500001 is posted before closing so other screens can react to the saved
                 // check.
-                RxBus.getDefault().post(new MyEvent(500001));
+                RxBus.getDefault().post(new MyEvent(Constants.DAFENCHENGGONG));
                 finish();
             } else {
                 ToastUtil.show(act, data.getMessage());
@@ -255,14 +256,14 @@ public class HouseKeepEditActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
-            case 10044:
+            case PushImageAdapter.BUS_ADD_PICTURE:
                 // The placeholder is taken out so only real paths reach the selector, then put
                 // back at the end.
                 picList.remove(PUSH_DEFAULT);
                 doImageSelect(picList);
                 picList.add(PUSH_DEFAULT);
                 break;
-            case 101:
+            case ImageSelectEvent.BUS_ID:
                 ImageSelectEvent imgSelect = (ImageSelectEvent) event;
                 // A null or empty selection leaves the current pictures unchanged.
                 if (imgSelect.getResult() != null && imgSelect.getResult().size() > 0) {
@@ -276,7 +277,7 @@ public class HouseKeepEditActivity extends BaseActivity {
                     adapter.notifyDataSetChanged();
                 }
                 break;
-            case 40006:
+            case Constants.CALC_HOUSE_CHECK_SCORE:
                 // Event 40006 recomputes the total from itemsScore, not from the original score.
                 int s = 0;
                 for (MilitaryTrainHouseItem m : itemList) {

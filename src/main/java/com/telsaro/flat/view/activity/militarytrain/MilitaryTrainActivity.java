@@ -36,6 +36,7 @@ import com.telsaro.flat.bus.MilitaryTrainAdapter;
 import com.telsaro.flat.model.BuildMilitary;
 import com.telsaro.flat.model.FloorMilitary;
 import com.telsaro.flat.model.MilitaryTrain;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.view.widget.PopMenu;
 import com.jakewharton.rxbinding.view.RxView;
@@ -397,7 +398,7 @@ public class MilitaryTrainActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         // Reloads with the current filters from page 1, so the result replaces the list.
-        if (event.getBus_id() == 500001) {
+        if (event.getBus_id() == Constants.DAFENCHENGGONG) {
             page = 1;
             data();
         }

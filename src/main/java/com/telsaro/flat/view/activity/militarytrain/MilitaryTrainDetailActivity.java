@@ -31,6 +31,7 @@ import com.telsaro.flat.bus.MilitaryTainHouseDetailAEditAdapter;
 import com.telsaro.flat.bus.MilitaryTainHouseDetailAEditAddAdapter;
 import com.telsaro.flat.model.CheckMilitaryTrain;
 import com.telsaro.flat.model.MilitaryTrainDetail;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -191,7 +192,7 @@ public class MilitaryTrainDetailActivity extends BaseActivity {
             // event 500001 is posted before finishing.
             if (modRoot.getErrorCode() == 0) {
                 ToastUtil.show(act, "打分成功");
-                RxBus.getDefault().post(new MyEvent(500001));
+                RxBus.getDefault().post(new MyEvent(Constants.DAFENCHENGGONG));
                 finish();
             }
         }
@@ -210,7 +211,7 @@ public class MilitaryTrainDetailActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
-            case 101:
+            case ImageSelectEvent.BUS_ID:
                 ImageSelectEvent event1 = (ImageSelectEvent) event;
                 if (event1.getResult() != null && event1.getResult().size() > 0) {
                     picList.clear();
@@ -223,14 +224,14 @@ public class MilitaryTrainDetailActivity extends BaseActivity {
                     adapter.notifyDataSetChanged();
                 }
                 break;
-            case 10044:
+            case PushImageAdapter.BUS_ADD_PICTURE:
                 // The placeholder is taken out so the picker receives only real pictures, then it
                 // is put back for the grid.
                 picList.remove(PUSH_DEFAULT);
                 doImageSelect(picList);
                 picList.add(PUSH_DEFAULT);
                 break;
-            case 40006:
+            case Constants.CALC_HOUSE_CHECK_SCORE:
                 // Sums the item scores, e.g. items scored 3, 5 and 2 show "10".
                 int a = 0;
                 for (MilitaryTrainDetail.ItemListBean bean : itemhouseList) {

@@ -24,6 +24,7 @@ import com.telsaro.flat.R;
 import com.telsaro.flat.bus.CounselorAdapter;
 import com.telsaro.flat.model.Counselor;
 import com.telsaro.flat.model.DataList;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.util.TimeUtils;
 import com.jakewharton.rxbinding.widget.RxAdapterView;
@@ -142,7 +143,7 @@ public class CounselorActivity extends BaseActivity {
     protected void onMainEvent(MyEvent event) {
         // 40007 is posted by CounselorDetailActivity after a successful save; reloading from page
         // 1 shows the change.
-        if (event.getBus_id() == 40007){
+        if (event.getBus_id() == Constants.REFRESH_COUNSELOR_TALK){
             page = 1;
             loading("刷新中",false);
             data();

@@ -21,6 +21,7 @@ import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.baselib.view.widget.ScrollEditText;
 import com.telsaro.flat.R;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.view.activity.calender.CalendarOneActivity;
 import com.jakewharton.rxbinding.view.RxView;
@@ -111,7 +112,7 @@ public class CounselorDetailActivity extends BaseActivity {
                     Intent intent = new Intent(act, CalendarOneActivity.class);
                     intent.putExtra("from","counselor");
                     // 10120 must match the request code checked in onActivityResult.
-                    startActivityForResult(intent, 10120);
+                    startActivityForResult(intent, Constants.COUNSELOR);
                 }
             });
         } else {
@@ -158,7 +159,7 @@ public class CounselorDetailActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Without result data the shown time is kept; resultCode is not checked.
         if (data != null) {
-            if (requestCode == 10120) {
+            if (requestCode == Constants.COUNSELOR) {
                 String starttime = data.getStringExtra("time");
                 time.setText(starttime);
             }
@@ -173,7 +174,7 @@ public class CounselorDetailActivity extends BaseActivity {
             if (modRoot.getErrorCode() == 0) {
                 ToastUtil.show(act, "操作成功");
                 // 40007 makes CounselorActivity reload from page 1 before this screen closes.
-                RxBus.getDefault().post(new MyEvent(40007));
+                RxBus.getDefault().post(new MyEvent(Constants.REFRESH_COUNSELOR_TALK));
                 finish();
             }
         }

@@ -22,6 +22,7 @@ import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
 import com.telsaro.flat.bus.NewStudentAdapter;
 import com.telsaro.flat.model.NewStudent;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 
 import java.util.ArrayList;
@@ -97,7 +98,7 @@ public class NewStudentActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         switch ((int)event.getBus_id()){
-            case 600000:
+            case Constants.JUMPMAP:
                 // Event 600000 carries a NewStudent as its item.
                 NewStudent item = (NewStudent) event.getItem();
                 // Latitude and longitude must be numeric strings. parseDouble throws on anything

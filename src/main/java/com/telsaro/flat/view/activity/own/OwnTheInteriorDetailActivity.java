@@ -21,6 +21,7 @@ import com.telsaro.flat.R2;
 import com.telsaro.flat.bus.TabPageAdapter;
 import com.telsaro.flat.model.HouseCheckMain;
 import com.telsaro.flat.model.HouseCheckStudent;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.view.fragment.HouseInspectionFragment;
 
@@ -141,7 +142,7 @@ public class OwnTheInteriorDetailActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         // total score and check time of the inspection
-        if (event.getBus_id() == 400010) {
+        if (event.getBus_id() == Constants.UPDATE_OWN_HOUSE_CHECK) {
             // The event item must be a JsonObject with "score" and "time". Any other item type
             // fails this cast.
             JsonObject jsonObject = (JsonObject) event.getItem();

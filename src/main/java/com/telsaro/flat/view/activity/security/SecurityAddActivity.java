@@ -24,6 +24,7 @@ import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
 import com.telsaro.flat.model.NormalVerify;
 import com.telsaro.flat.model.SecurityDetail;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.util.TimeUtils;
 import com.telsaro.flat.view.activity.calender.CalendarOneActivity;
@@ -155,7 +156,7 @@ public class SecurityAddActivity extends BaseActivity {
                 Intent intent = new Intent(act, CalendarOneActivity.class);
                 intent.putExtra("from", "security");
                 // 10104 must match the case in onActivityResult that reads the "time" extra.
-                startActivityForResult(intent, 10104);
+                startActivityForResult(intent, Constants.SECURITYADD);
             }
         });
 
@@ -172,7 +173,7 @@ public class SecurityAddActivity extends BaseActivity {
                 Intent intent = new Intent(act, AuthBuildActivity.class);
                 // 10105 must match the case in onActivityResult that reads the "id" and "name"
                 // extras.
-                startActivityForResult(intent, 10105);
+                startActivityForResult(intent, Constants.SECURITYBUILD);
             }
         });
     }
@@ -479,11 +480,11 @@ public class SecurityAddActivity extends BaseActivity {
         // building is kept.
         if (data != null) {
             switch (requestCode) {
-                case 10104:
+                case Constants.SECURITYADD:
                     uptime = data.getStringExtra("time");
                     time.setText(uptime);
                     break;
-                case 10105:
+                case Constants.SECURITYBUILD:
                     buildId = data.getStringExtra("id");
                     buildName = data.getStringExtra("name");
                     apartment.setText(buildName);

@@ -35,6 +35,7 @@ import com.telsaro.flat.model.Build;
 import com.telsaro.flat.model.DataList;
 import com.telsaro.flat.model.Floor;
 import com.telsaro.flat.model.HouseCheckResult;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.view.widget.PopMenu;
 import com.jakewharton.rxbinding.view.RxView;
@@ -113,7 +114,7 @@ public class HouseInspectionDetailActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         // Bus id 40001 reloads the first page with the current filters.
-        if (event.getBus_id() == 40001) {
+        if (event.getBus_id() == Constants.REFRESH_HOUSE_CHECK_LIST) {
             refresh();
         }
     }

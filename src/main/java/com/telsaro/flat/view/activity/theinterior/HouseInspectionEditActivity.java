@@ -27,6 +27,7 @@ import com.telsaro.flat.model.HouseCheckItem;
 import com.telsaro.flat.model.HouseCheckMain;
 import com.telsaro.flat.model.HouseCheckSave;
 import com.telsaro.flat.model.HouseCheckStudent;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.view.fragment.HouseInspectionFragment;
 import com.jakewharton.rxbinding.view.RxView;
@@ -288,7 +289,7 @@ public class HouseInspectionEditActivity extends BaseActivity {
                     break;
                 // Same formula as doHouseCheck, but it only updates the display and does not stop
                 // on invalid data.
-                case 40008://重新计算分数
+                case Constants.CALC_HOUSE_CHECK_SCORE_MAIN://重新计算分数
                     double totalScore = 0;
                     for (Fragment fragment : fragments) {
                         HouseInspectionFragment inspectionFragment = (HouseInspectionFragment) fragment;
@@ -309,7 +310,7 @@ public class HouseInspectionEditActivity extends BaseActivity {
                         RxBus.getDefault().post(new ExceptionEvent(0, e, "HouseInspectionEditActivity"));
                     }
                     break;
-                case 40009: //数据已保存 进行下一条数据保存
+                case Constants.EXECUTE_HOUSE_CHECK_SAVE: //数据已保存 进行下一条数据保存
                     countSubTag++;
                     HouseCheckSave saveData = (HouseCheckSave) event.getItem();
                     subDataList.add(saveData);
@@ -364,7 +365,7 @@ public class HouseInspectionEditActivity extends BaseActivity {
             if (modRoot.getErrorCode() == 0) {
                 ToastUtil.show(act, "打分成功");
                 // Event 40001 is posted so other screens can react to the saved result.
-                RxBus.getDefault().post(new MyEvent(40001));
+                RxBus.getDefault().post(new MyEvent(Constants.REFRESH_HOUSE_CHECK_LIST));
                 finish();
             }
         }

@@ -24,6 +24,7 @@ import com.telsaro.flat.R2;
 import com.telsaro.flat.bus.FireInspectionaddAdapter;
 import com.telsaro.flat.model.FireInspectionDetail;
 import com.telsaro.flat.model.Fireinspectiong;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.util.TimeUtils;
 import com.telsaro.flat.view.activity.calender.CalendarOneActivity;
@@ -111,7 +112,7 @@ public class FireInspectionAddActivity extends BaseActivity {
             public void call(Void v) {
                 Intent intent = new Intent(act, AuthBuildActivity.class);
                 // The result comes back under 10111 with the building "id" and "name".
-                startActivityForResult(intent, 10111);
+                startActivityForResult(intent, Constants.FIREINBUILD);
             }
         });
         RxView.clicks(alltime).subscribe(new Action1<Void>() {
@@ -121,7 +122,7 @@ public class FireInspectionAddActivity extends BaseActivity {
                 intent.putExtra("from", "fire");
                 intent.putExtra("week", "week");
                 // The result comes back under 10110 with the chosen "time".
-                startActivityForResult(intent, 10110);
+                startActivityForResult(intent, Constants.FIREIN);
             }
         });
         RxView.clicks(add).subscribe(new Action1<Void>() {
@@ -293,16 +294,16 @@ public class FireInspectionAddActivity extends BaseActivity {
         // null Intent changes nothing.
         if (data != null) {
             switch (requestCode) {
-                case 10110:
+                case Constants.FIREIN:
                     String stringExtra = data.getStringExtra("time");
                     time.setText(stringExtra);
                     break;
-                case 10111:
+                case Constants.FIREINBUILD:
                     buildid = data.getStringExtra("id");
                     buildname = data.getStringExtra("name");
                     address.setText(buildname);
                     break;
-                case 10116:
+                case Constants.FLATADDLEIBIE:
                     String parentId = data.getStringExtra("parentId");
                     String parentname = data.getStringExtra("parentname");
                     String itemname = data.getStringExtra("itemname");
@@ -322,17 +323,17 @@ public class FireInspectionAddActivity extends BaseActivity {
     @Override
     protected void onMainEvent(MyEvent event) {
         switch (event.getBus_id()) {
-            case 10112:
+            case Constants.FIREINSPECTDEL:
                 // This local shadows the field index, which is used only for the category picker.
                 int index = event.getIndex();
                 // Removes by position, since index is an int.
                 mlist.remove(index);
                 adapter.notifyDataSetChanged();
                 break;
-            case 10115:
+            case Constants.FlAT_LEIBIE:
                 this.index = event.getIndex();
                 // The chosen category comes back under 10116 and is applied to row index.
-                startActivityForResult(new Intent(act, FlatProjectActivity.class), 10116);
+                startActivityForResult(new Intent(act, FlatProjectActivity.class), Constants.FLATADDLEIBIE);
                 break;
         }
     }

@@ -20,6 +20,7 @@ import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
 import com.telsaro.flat.bus.FlatProjectItemAdapter;
 import com.telsaro.flat.model.FlatType;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 
 import java.util.ArrayList;
@@ -126,7 +127,7 @@ public class FlatProjectActivity extends BaseActivity {
         switch (event.getBus_id()) {
             // A tap on a top-level row remembers that row, clears the child highlight and reloads
             // the children.
-            case 10113:
+            case Constants.FLAT_LEFT_PROJECT:
                 index = event.getIndex();
                 FlatType repairType = data.get(index);
                 parentId = repairType.getId();
@@ -138,7 +139,7 @@ public class FlatProjectActivity extends BaseActivity {
                 break;
             // A tap on a child row ends the picker. The caller reads itemId, parentId, parentname
             // and itemname from the result.
-            case 10114:
+            case Constants.FlAT_RIGHT_PROJECT:
                 index = event.getIndex();
                 FlatType itemBean = data2.get(index);
                 itemId = itemBean.getId();

@@ -20,6 +20,7 @@ import com.telsaro.baselib.view.widget.ScrollEditText;
 import com.telsaro.flat.R;
 import com.telsaro.flat.R2;
 import com.telsaro.flat.model.LockDetail;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.view.activity.calender.CalendarOneActivity;
 import com.telsaro.flat.view.activity.security.AuthBuildActivity;
@@ -85,7 +86,7 @@ public class LockAddActivity extends BaseActivity {
                 Intent intent = new Intent(act, AuthBuildActivity.class);
                 // The request codes 10118 and 10119 are matched again in onActivityResult, so
                 // changing one means changing both places.
-                startActivityForResult(intent, 10118);
+                startActivityForResult(intent, Constants.LOCKBUILD);
             }
         });
 
@@ -96,7 +97,7 @@ public class LockAddActivity extends BaseActivity {
                 Intent intent = new Intent(act, CalendarOneActivity.class);
                 intent.putExtra("from", "lock");
                 intent.putExtra("week", "week");
-                startActivityForResult(intent, 10119);
+                startActivityForResult(intent, Constants.LOCKTIME);
             }
         });
 
@@ -159,12 +160,12 @@ public class LockAddActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (data != null) {
             switch (requestCode) {
-                case 10118:
+                case Constants.LOCKBUILD:
                     buildid = data.getStringExtra("id");
                     buildname = data.getStringExtra("name");
                     build.setText(buildname);
                     break;
-                case 10119:
+                case Constants.LOCKTIME:
                     locktime = data.getStringExtra("time");
                     time.setText(locktime);
                     break;

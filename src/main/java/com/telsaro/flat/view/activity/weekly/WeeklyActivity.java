@@ -15,6 +15,7 @@ import com.telsaro.baselib.util.ToastUtil;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.flat.R;
 import com.telsaro.flat.model.Weekly;
+import com.telsaro.flat.util.Constants;
 import com.telsaro.flat.util.FlatNetUtil;
 import com.telsaro.flat.util.TimeUtils;
 import com.telsaro.flat.view.activity.calender.CalendarOneActivity;
@@ -119,7 +120,7 @@ public class WeeklyActivity extends BaseActivity {
                 Intent mIntent = new Intent(act, CalendarOneActivity.class);
                 mIntent.putExtra("from","week");
                 // 10109 must match the case in onActivityResult, or the chosen date is ignored.
-                startActivityForResult(mIntent, 10109);
+                startActivityForResult(mIntent, Constants.WEEKLY);
             }
         });
 
@@ -255,7 +256,7 @@ public class WeeklyActivity extends BaseActivity {
         // stays unchanged.
         if (data!=null){
             switch (requestCode){
-                case 10109:
+                case Constants.WEEKLY:
                     // The "time" extra is parsed with yyyy-MM-dd, so the calendar must return it
                     // in that form.
                     weektime = data.getStringExtra("time");
