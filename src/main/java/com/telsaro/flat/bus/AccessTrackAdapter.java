@@ -26,7 +26,7 @@ public class AccessTrackAdapter extends BaseListAdapter<AccessRecord> {
 
     @Override
     public AccessRecord getItem(int position) {
-        return (AccessRecord) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

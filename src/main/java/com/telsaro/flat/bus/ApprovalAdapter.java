@@ -27,7 +27,7 @@ public class ApprovalAdapter extends BaseListAdapter<ApplyCheck> {
 
     @Override
     public ApplyCheck getItem(int position) {
-        return (ApplyCheck) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class BehaviorAdapter extends BaseListAdapter<Behavior> {
 
     @Override
     public Behavior getItem(int position) {
-        return (Behavior) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class BehaviorAddAdapter extends BaseListAdapter<Roster.RosterRoom.Roster
 
     @Override
     public Roster.RosterRoom.RosterStudent getItem(int position) {
-        return (Roster.RosterRoom.RosterStudent) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

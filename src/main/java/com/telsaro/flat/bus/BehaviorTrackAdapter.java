@@ -31,7 +31,7 @@ public class BehaviorTrackAdapter extends BaseListAdapter<BehaviorTrack> {
 
     @Override
     public BehaviorTrack getItem(int position) {
-        return (BehaviorTrack) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class BehaviorTypeAdapter extends BaseListAdapter<Area> {
 
     @Override
     public Area getItem(int position) {
-        return (Area) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

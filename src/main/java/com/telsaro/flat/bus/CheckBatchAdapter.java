@@ -41,7 +41,7 @@ public class CheckBatchAdapter extends BaseListAdapter<CheckBatch> {
 
     @Override
     public CheckBatch getItem(int position) {
-        return (CheckBatch) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

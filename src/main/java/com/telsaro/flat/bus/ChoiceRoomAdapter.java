@@ -35,7 +35,7 @@ public class ChoiceRoomAdapter extends BaseListAdapter<ChoiceRoom> {
 
     @Override
     public ChoiceRoom getItem(int position) {
-        return (ChoiceRoom) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

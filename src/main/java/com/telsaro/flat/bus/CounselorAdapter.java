@@ -31,7 +31,7 @@ public class CounselorAdapter extends BaseListAdapter<Counselor> {
 
     @Override
     public Counselor getItem(int position) {
-        return (Counselor) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class ElectBuildAdapter extends BaseListAdapter<ElectBuild> {
 
     @Override
     public ElectBuild getItem(int position) {
-        return (ElectBuild) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

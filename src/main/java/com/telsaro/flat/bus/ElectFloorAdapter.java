@@ -30,7 +30,7 @@ public class ElectFloorAdapter extends BaseListAdapter<ElectFloor> {
 
     @Override
     public ElectFloor getItem(int position) {
-        return (ElectFloor) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class ElectRoomAdapter extends BaseListAdapter<ElectRoom> {
 
     @Override
     public ElectRoom getItem(int position) {
-        return (ElectRoom) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

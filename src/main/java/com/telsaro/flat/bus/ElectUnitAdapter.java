@@ -30,7 +30,7 @@ public class ElectUnitAdapter extends BaseListAdapter<Unit> {
 
     @Override
     public Unit getItem(int position) {
-        return (Unit) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

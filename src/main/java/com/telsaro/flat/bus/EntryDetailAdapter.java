@@ -31,7 +31,7 @@ public class EntryDetailAdapter extends BaseListAdapter<Error> {
 
     @Override
     public Error getItem(int position) {
-        return (Error) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

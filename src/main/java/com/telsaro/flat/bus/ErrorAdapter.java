@@ -30,7 +30,7 @@ public class ErrorAdapter extends BaseListAdapter<Error> {
 
     @Override
     public Error getItem(int position) {
-        return (Error) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

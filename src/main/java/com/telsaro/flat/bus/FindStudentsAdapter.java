@@ -50,7 +50,7 @@ public class FindStudentsAdapter extends BaseListAdapter<Roster.RosterRoom.Roste
 
     @Override
     public Roster.RosterRoom.RosterStudent getItem(int position) {
-        return (Roster.RosterRoom.RosterStudent) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

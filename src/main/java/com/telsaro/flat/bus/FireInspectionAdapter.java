@@ -26,7 +26,7 @@ public class FireInspectionAdapter extends BaseListAdapter<FireInspection.DataLi
 
     @Override
     public FireInspection.DataListBean getItem(int position) {
-        return (FireInspection.DataListBean) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

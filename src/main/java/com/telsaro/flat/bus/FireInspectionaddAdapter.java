@@ -41,7 +41,7 @@ public class FireInspectionaddAdapter extends BaseListAdapter<Fireinspectiong> {
 
     @Override
     public Fireinspectiong getItem(int position) {
-        return (Fireinspectiong) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

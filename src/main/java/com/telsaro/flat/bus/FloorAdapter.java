@@ -26,7 +26,7 @@ public class FloorAdapter extends BaseListAdapter<Build> {
 
     @Override
     public Build getItem(int position) {
-        return (Build) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

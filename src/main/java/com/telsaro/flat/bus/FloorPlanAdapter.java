@@ -31,7 +31,7 @@ public class FloorPlanAdapter extends BaseListAdapter<BuildingMap.RoomBean> {
 
     @Override
     public BuildingMap.RoomBean getItem(int position) {
-        return (BuildingMap.RoomBean) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

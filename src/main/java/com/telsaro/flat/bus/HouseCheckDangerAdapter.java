@@ -50,7 +50,7 @@ public class HouseCheckDangerAdapter extends BaseListAdapter<HouseDanger> {
 
     @Override
     public HouseDanger getItem(int position) {
-        return (HouseDanger) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class HouseInspectionAdapter extends BaseListAdapter<HouseCheckHistory> {
     @Override
     public HouseCheckHistory getItem(int position) {
         // Narrows the base return type. The cast throws if the list holds another type.
-        return (HouseCheckHistory) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class InspectionAdapter extends BaseListAdapter<Error> {
     @Override
     public Error getItem(int position) {
         // The cast throws if the list holds something other than Error.
-        return (Error) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

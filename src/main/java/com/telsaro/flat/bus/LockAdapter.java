@@ -34,7 +34,7 @@ public class LockAdapter extends BaseListAdapter<LockList> {
 
     @Override
     public LockList getItem(int position) {
-        return (LockList) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class ManageCenterAdapter extends BaseListAdapter<ManageItem>{
     @Override
     public ManageItem getItem(int position) {
         // Narrows the base item to ManageItem so callers get the typed entry.
-        return (ManageItem) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

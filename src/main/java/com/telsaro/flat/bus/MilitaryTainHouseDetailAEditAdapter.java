@@ -32,7 +32,7 @@ public class MilitaryTainHouseDetailAEditAdapter extends BaseListAdapter<Militar
     @Override
     public MilitaryTrainDetail.ItemListBean getItem(int position) {
         // The cast throws if the list holds another type.
-        return (MilitaryTrainDetail.ItemListBean) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class MilitaryTainHouseDetailAEditAddAdapter extends BaseListAdapter<Mili
 
     @Override
     public MilitaryTrainDetail.ItemListBean getItem(int position) {
-        return (MilitaryTrainDetail.ItemListBean) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class MilitaryTainHouseDetailAddAdapter extends BaseListAdapter<MilitaryT
 
     @Override
     public MilitaryTrainHouseItem getItem(int position) {
-        return (MilitaryTrainHouseItem) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class MilitaryTrainAdapter extends BaseListAdapter<MilitaryTrain.DataList
 
 	@Override
 	public MilitaryTrain.DataListBean getItem(int position) {
-		return (MilitaryTrain.DataListBean) super.getItem(position);
+		return super.getItem(position);
 	}
 
 	@Override

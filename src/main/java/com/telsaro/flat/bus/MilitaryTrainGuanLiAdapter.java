@@ -30,7 +30,7 @@ public class MilitaryTrainGuanLiAdapter extends BaseListAdapter<MilitaryTrainGua
 
 	@Override
 	public MilitaryTrainGuanLi.RoomListBean getItem(int position) {
-		return (MilitaryTrainGuanLi.RoomListBean) super.getItem(position);
+		return super.getItem(position);
 	}
 
 	@Override

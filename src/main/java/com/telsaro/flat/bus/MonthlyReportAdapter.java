@@ -34,7 +34,7 @@ public class MonthlyReportAdapter extends BaseListAdapter<Monthly> {
     @Override
     public Monthly getItem(int position) {
         // The cast throws if the list holds another type.
-        return (Monthly) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

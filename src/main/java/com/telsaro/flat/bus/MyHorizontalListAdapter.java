@@ -28,7 +28,7 @@ public class MyHorizontalListAdapter extends BaseListAdapter<Goods> {
     public Goods getItem(int position) {
         // Narrows the return type so callers get a Goods without casting; the cast assumes the
         // list only holds Goods.
-        return (Goods) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class NewStudentAdapter extends BaseListAdapter<NewStudent> {
 
     @Override
     public NewStudent getItem(int position) {
-        return (NewStudent) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class NobackAdapter extends BaseListAdapter<Error> {
     @Override
     public Error getItem(int position) {
         // Narrows the return type; the cast assumes the list only holds Error items.
-        return (Error) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

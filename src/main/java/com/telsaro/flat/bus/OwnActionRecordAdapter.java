@@ -28,7 +28,7 @@ public class OwnActionRecordAdapter extends BaseListAdapter<OwnAction> {
     @Override
     public OwnAction getItem(int position) {
         // Narrows the return type; the cast assumes the list only holds OwnAction items.
-        return (OwnAction) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class OwnApplyAdapter extends BaseListAdapter<Apply> {
     @Override
     public Apply getItem(int position) {
         // Narrows the return type; the cast assumes the list only holds Apply items.
-        return (Apply) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class OwnBorrowAdapter extends BaseListAdapter<Borrow> {
     @Override
     public Borrow getItem(int position) {
         // Narrows the return type; the cast assumes the list only holds Borrow items.
-        return (Borrow) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

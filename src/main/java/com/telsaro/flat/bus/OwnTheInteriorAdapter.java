@@ -28,7 +28,7 @@ public class OwnTheInteriorAdapter extends BaseListAdapter<HouseKeepTrack> {
     @Override
     public HouseKeepTrack getItem(int position) {
         // Narrows the return type; the cast assumes the list only holds HouseKeepTrack items.
-        return (HouseKeepTrack) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class OwnTheInterorDeatilAdapter extends BaseListAdapter<HouseCheckItem> 
 	@Override
 	public HouseCheckItem getItem(int position) {
 		// The cast throws if the list holds another type.
-		return (HouseCheckItem) super.getItem(position);
+		return super.getItem(position);
 	}
 
 	@Override

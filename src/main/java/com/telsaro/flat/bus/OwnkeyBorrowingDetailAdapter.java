@@ -43,7 +43,7 @@ public class OwnkeyBorrowingDetailAdapter extends BaseListAdapter<ApplyDetail.Lo
 
     @Override
     public ApplyDetail.LogBean getItem(int position) {
-        return (ApplyDetail.LogBean) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

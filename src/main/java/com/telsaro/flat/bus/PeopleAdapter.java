@@ -37,7 +37,7 @@ public class PeopleAdapter extends BaseListAdapter<Roster.RosterRoom.RosterStude
 
     @Override
     public Roster.RosterRoom.RosterStudent getItem(int position) {
-        return (Roster.RosterRoom.RosterStudent) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

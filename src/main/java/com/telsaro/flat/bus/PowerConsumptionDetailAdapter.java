@@ -32,7 +32,7 @@ public class PowerConsumptionDetailAdapter extends BaseListAdapter<ConsumptionDe
 
     @Override
     public ConsumptionDetail getItem(int position) {
-        return (ConsumptionDetail) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class RoomBedAdapter extends BaseListAdapter<RoomBed> {
 
     @Override
     public RoomBed getItem(int position) {
-        return (RoomBed) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class RoomListAdapter extends BaseListAdapter<Room> {
 
     @Override
     public Room getItem(int position) {
-        return (Room) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

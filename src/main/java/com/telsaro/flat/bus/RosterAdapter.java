@@ -43,7 +43,7 @@ public class RosterAdapter extends BaseListAdapter<Roster.RosterRoom> {
 
     @Override
     public Roster.RosterRoom getItem(int position) {
-        return (Roster.RosterRoom) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class SchoolAdapter extends BaseListAdapter<Build> {
     @Override
     public Build getItem(int position) {
         // The cast throws if the list holds another type.
-        return (Build) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

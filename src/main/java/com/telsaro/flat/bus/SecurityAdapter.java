@@ -33,7 +33,7 @@ public class SecurityAdapter extends BaseListAdapter<Security.DataListBean> {
 
     @Override
     public  Security.DataListBean  getItem(int position) {
-        return ( Security.DataListBean) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class TextAdapter extends BaseListAdapter<BuildingMap.RoomBean.BedsBean> 
 
     @Override
     public BuildingMap.RoomBean.BedsBean getItem(int position) {
-        return (BuildingMap.RoomBean.BedsBean) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class TextRoomAdapter extends BaseListAdapter<RoomBed.BedsBean> {
 
     @Override
     public RoomBed.BedsBean getItem(int position) {
-        return (RoomBed.BedsBean) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class TheInteriorAdapter extends BaseListAdapter<HouseKeepTrack> {
 
     @Override
     public HouseKeepTrack getItem(int position) {
-        return (HouseKeepTrack) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class VisitingDormitoryAdapter extends BaseListAdapter<VisitingDormitory.
     public  VisitingDormitory.DataListBean  getItem(int position) {
         // Narrows the base item to the bean type. The cast holds as long as the list holds only
         // that type.
-        return ( VisitingDormitory.DataListBean) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

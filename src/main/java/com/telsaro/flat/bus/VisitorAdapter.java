@@ -32,7 +32,7 @@ public class VisitorAdapter extends BaseListAdapter<Visitor.DataListBean> {
 
     @Override
     public  Visitor.DataListBean  getItem(int position) {
-        return ( Visitor.DataListBean) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

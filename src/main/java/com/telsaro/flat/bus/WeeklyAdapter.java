@@ -29,7 +29,7 @@ public class WeeklyAdapter extends BaseListAdapter<String> {
     @Override
     public String getItem(int position) {
         // The cast holds because the adapter is built from a List<String>.
-        return (String) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

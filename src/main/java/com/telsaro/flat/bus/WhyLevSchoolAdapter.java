@@ -26,7 +26,7 @@ public class WhyLevSchoolAdapter extends BaseListAdapter<Why> {
 
     @Override
     public Why getItem(int position) {
-        return (Why) super.getItem(position);
+        return super.getItem(position);
     }
 
     @Override

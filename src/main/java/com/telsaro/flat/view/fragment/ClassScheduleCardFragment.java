@@ -147,7 +147,7 @@ public class ClassScheduleCardFragment extends BaseFragment {
                 weekList.add(wee);
             }
         }
-        OnSlideBuildAdapter slideAdapter = (OnSlideBuildAdapter) mTimetableView.onSlideBuildListener();
+        OnSlideBuildAdapter slideAdapter = mTimetableView.onSlideBuildListener();
         slideAdapter.setBackground(getResources().getColor(R.color.table_col));
         mTimetableView.updateSlideView();
         // The side column shows 13 lesson slots.

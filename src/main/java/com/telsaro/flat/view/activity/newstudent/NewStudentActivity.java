@@ -97,7 +97,7 @@ public class NewStudentActivity extends BaseActivity {
 
     @Override
     protected void onMainEvent(MyEvent event) {
-        switch ((int)event.getBus_id()){
+        switch (event.getBus_id()){
             case Constants.JUMPMAP:
                 // Event 600000 carries a NewStudent as its item.
                 NewStudent item = (NewStudent) event.getItem();

@@ -168,7 +168,7 @@ public class HouseInspectionEditActivity extends BaseActivity {
                 initFragment();
                 // Seeds publicScore by adding up the items of the first student entry, so the
                 // students list is expected to hold at least one entry.
-                for (HouseCheckItem item : ((HouseCheckStudent) checkMain.getStudents().get(0)).getItem()) {
+                for (HouseCheckItem item : checkMain.getStudents().get(0).getItem()) {
                     publicScore += item.getScore();
                 }
 
@@ -187,7 +187,7 @@ public class HouseInspectionEditActivity extends BaseActivity {
         // One tab and fragment per student entry, in server order; "index" records that position.
         String[] titles = new String[checkMain.getStudents().size()];
         for (int i = 0; i < checkMain.getStudents().size(); i++) {
-            HouseCheckStudent student = (HouseCheckStudent) checkMain.getStudents().get(i);
+            HouseCheckStudent student = checkMain.getStudents().get(i);
             HouseInspectionFragment fragment = HouseInspectionFragment.newInstance();
             titles[i] = student.getName();
             Bundle bundle = new Bundle();
