@@ -238,9 +238,9 @@ public class BorrowGoodsApplyActivity extends BaseActivity {
             title.add(upGoods);
         }
         Gson son=new Gson();
-        String ddd=son.toJson(title);
+        String goodsJson=son.toJson(title);
         loading("申请中···");
-        subscription = FlatNetUtil.api(act).goodsBorrow(name, tel, ddd,shenhere)
+        subscription = FlatNetUtil.api(act).goodsBorrow(name, tel, goodsJson,shenhere)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe( Observer );

@@ -202,8 +202,8 @@ public class DailyActivity extends BaseActivity {
                 qiefinish.setText(daily.getActuallyFinish());
                 // Should-finish and actually-finish counts. Their difference is shown as the
                 // unfinished count below.
-                int a = Integer.parseInt(daily.getShouldFinish());
-                int b = Integer.parseInt(daily.getActuallyFinish());
+                int shouldFinish = Integer.parseInt(daily.getShouldFinish());
+                int actuallyFinish = Integer.parseInt(daily.getActuallyFinish());
                 try {
                     // For a day after now, all three action buttons are hidden. Otherwise each one
                     // is hidden only when its flag equals 2.
@@ -235,8 +235,8 @@ public class DailyActivity extends BaseActivity {
                 }
                 // The unfinished count never goes below zero. For example 5 should and 3 actual
                 // gives "2", while 5 and 7 gives "0".
-                if ((a - b) >= 0)
-                    notfinish.setText((a - b) + "");
+                if ((shouldFinish - actuallyFinish) >= 0)
+                    notfinish.setText((shouldFinish - actuallyFinish) + "");
                 else
                     notfinish.setText("0" + "");
                 // These fields are what the click handlers forward. They are refreshed on each
@@ -275,7 +275,7 @@ public class DailyActivity extends BaseActivity {
                         deatil.setText("马上完成");
                     }
                     // The visiting button counts as done only when actual equals should.
-                    if ((a - b) == 0) {
+                    if ((shouldFinish - actuallyFinish) == 0) {
                         rightnow.setText("查看详情");
                     } else {
                         rightnow.setText("马上完成");

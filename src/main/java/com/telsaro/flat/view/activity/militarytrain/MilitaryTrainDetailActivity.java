@@ -233,11 +233,11 @@ public class MilitaryTrainDetailActivity extends BaseActivity {
                 break;
             case Constants.CALC_HOUSE_CHECK_SCORE:
                 // Sums the item scores, e.g. items scored 3, 5 and 2 show "10".
-                int a = 0;
+                int total = 0;
                 for (MilitaryTrainDetail.ItemListBean bean : itemhouseList) {
-                    a += bean.getScore();
+                    total += bean.getScore();
                 }
-                scoreTv.setText(""+a);
+                scoreTv.setText(""+total);
                 break;
         }
     }
