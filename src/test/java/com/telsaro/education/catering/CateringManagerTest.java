@@ -280,7 +280,6 @@ public class CateringManagerTest {
     /** B10: revenue per canteen over a chosen range (asked over https). */
     @Test
     public void showsRevenuePerCanteen() throws Exception {
-        run.https();
         YingyeerActivity revenue = run.start(YingyeerActivity.class);
         ListView list = search(revenue, R.id.zousuo);
         run.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);

@@ -49,7 +49,8 @@ import org.xutils.x;
 
 /**
  * A run of the canteen part: the backend stand-in on 127.0.0.1:80 (the part's hosts resolve there
- * through the JVM hosts file that pom.xml sets), answering from src/test/resources/catering/data;
+ * through the JVM hosts file that pom.xml sets), answering from src/test/resources/catering/data,
+ * and behind the TLS relay on 127.0.0.1:443 for https://catering.example;
  * the part's own user data, the SharedPreferences file "passwordFile", as a logged-in canteen user
  * has it. Screens start as their callers start them (the program opens none of this part).
  */
@@ -61,6 +62,7 @@ public class CateringRun extends ExternalResource {
     @Override
     protected void before() throws Exception {
         backend = startOnPort80();
+        https();
         // xUtils keeps the first Application it is given (x.Ext.init sets it once), and this JVM
         // outlives each test's Application: the part's user data and toasts go through it
         Field app = x.Ext.class.getDeclaredField("app");
@@ -87,7 +89,7 @@ public class CateringRun extends ExternalResource {
     }
 
     /**
-     * The part's https address (https://catering.example, YingyeerActivity): TLS on 127.0.0.1:443
+     * The part's https addresses (https://catering.example): TLS on 127.0.0.1:443
      * with the certificate of catering.example in src/test/resources/catering/tls.p12, which the
      * JVM trusts (javax.net.ssl.trustStore in surefire's argLine), passed on to the backend
      * stand-in on port 80.
