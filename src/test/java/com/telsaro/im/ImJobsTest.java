@@ -304,6 +304,22 @@ public class ImJobsTest {
     }
 
     @Test
+    public void aReplyToEarlierTypedTextIsNotAddedToTheResults() {
+        app.backend().put(API + "/search/department", "{\"errorCode\":0,\"data\":[{\"id\":\"d1\",\"name\":\"信息学院\"}]}");
+        for (String type : new String[]{"MAJOR", "FACULTY"}) {
+            String path = API + ("MAJOR".equals(type) ? "/search/major" : "/search/department");
+            Intent open = new Intent(app.app(), SearchResultActivity.class).putExtra("type", type);
+            SearchResultActivity search = Robolectric.buildActivity(SearchResultActivity.class, open).setup().get();
+            TextView input = search.findViewById(R.id.friend_search);
+            input.setText("工");
+            input.setText("工程");
+            assertTrue(app.await(() -> app.backend().last(path) != null && "工程".equals(app.backend().last(path).param("find"))));
+            app.idle();
+            assertEquals(type, "MAJOR".equals(type) ? 2 : 1, ((AdapterView<?>) search.findViewById(R.id.search_result)).getCount());
+        }
+    }
+
+    @Test
     public void searchHistoryIsNewestFirstAndClearsOnlyItsOwnKind() {
         history.insert(new History(null, "软件", "MAJOR", new Date(1000)));
         history.insert(new History(null, "网络", "MAJOR", new Date(2000)));

@@ -188,8 +188,8 @@ public class SearchResultActivity extends BaseActivity {
             if (modRoot.getErrorCode() == 0) {
                 List<Major> data = modRoot.getData();
                 if (data != null && data.size() > 0) {
-                    // Appending is correct only because onTextChange clears majorList before each
-                    // request.
+                    // Appending is correct only because onTextChange clears majorList and drops the
+                    // earlier request before each request.
                     majorList.addAll(data);
                     adapterMajor.notifyDataSetChanged();
                     showText.setVisibility(View.GONE);
@@ -276,11 +276,13 @@ public class SearchResultActivity extends BaseActivity {
 
     /**
      * Runs after each edit, and whitespace-only text counts as empty and brings history back. Each
+     * edit drops the request still running for the earlier text, so its reply is not shown. Each
      * non-blank change clears the current results and sends a new request for the current text.
      */
     @OnTextChanged(value = R2.id.friend_search, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     public void onTextChange(Editable editable) {
         String s = editable.toString().trim();
+        if (subscription != null) subscription.unsubscribe();
         if (TextUtils.isEmpty(s)) {
             searchHistory.setVisibility(View.VISIBLE);
             searchResult.setVisibility(View.GONE);
