@@ -1,6 +1,7 @@
 package com.telsaro.ehq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,8 +65,10 @@ public class WebTest {
 
         Activity web = app.open("req-userId", 1, app.backend().url() + "/h5/app/{UserName}");
         assertTrue(web instanceof GeneralWebActivity);
-        ShadowWebView page = shadowOf((WebView) web.findViewById(R.id.webview));
+        WebView view = web.findViewById(R.id.webview);
+        ShadowWebView page = shadowOf(view);
         assertEquals(app.backend().url() + "/h5/app/张三?userId=u1001", page.getLastLoadedUrl());
+        page.getWebViewClient().onPageStarted(view, page.getLastLoadedUrl(), null);
 
         assertEquals("token-u1001,refresh-u1001,张三,,null,13800000001", call(page, "getToken", "getOldToken"));
         call(page, "setToken", "saveOldToken", "t9,r9");
@@ -77,6 +80,13 @@ public class WebTest {
         assertEquals(ScanQRCodeActivity.class.getName(), scan.getComponent().getClassName());
         shadowOf(web).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("code", "c-1"));
         assertEquals("javascript:getCodeBack(\"c-1\")", page.getLastLoadedUrl());
+
+        // a link to a page on another host: that page gets no token and can set none
+        page.getWebViewClient().shouldOverrideUrlLoading(view, "http://other.example/page");
+        page.getWebViewClient().onPageStarted(view, "http://other.example/page", null);
+        assertNull(call(page, "getToken", "getOldToken"));
+        call(page, "setToken", "saveOldToken", "t0,r0");
+        assertEquals("t9", PublicUtil.getUserData(app.app(), "TOKEN"));
 
         call(page, "goHomePage", "goAppHomePage");
         assertTrue(web.isFinishing());

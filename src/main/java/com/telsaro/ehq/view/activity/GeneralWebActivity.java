@@ -77,6 +77,8 @@ public class GeneralWebActivity extends BaseActivity {
 
     private String url;
     private String from = "";
+    //当前加载的页面地址(js接口在非主线程调用,不能取webView.getUrl())
+    private volatile String pageUrl;
 
     boolean isDebug = BuildConfig.DEBUG_MODE;
     private List<String> oldTokenList = new ArrayList<>();
@@ -266,6 +268,7 @@ public class GeneralWebActivity extends BaseActivity {
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                pageUrl = url;
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -512,11 +515,24 @@ public class GeneralWebActivity extends BaseActivity {
      * 供vue页面调用的原生接口写在这里:
      */
 
+    //当前页面是否在本校服务器(接口地址或图片地址)上,token只交给这样的页面
+    private boolean isOwnPage() {
+        Uri page = Uri.parse(String.valueOf(pageUrl));
+        for (String host : new String[]{CloudUtils.getInstance().getHost(), CloudUtils.getInstance().getImageHost()}) {
+            Uri own = Uri.parse(host);
+            if (own.getAuthority() != null && own.getAuthority().equalsIgnoreCase(page.getAuthority()) && own.getScheme().equalsIgnoreCase(page.getScheme())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     //获取token
     private class GetTokenInterface {
         @JavascriptInterface
         //vue方法名
         public String getOldToken() {
+            if (!isOwnPage()) return null;
             String token=PublicUtil.getUserData(act, "TOKEN");
             String refreshToken=PublicUtil.getUserData(act, "REFRESHTOKEN");
             String imageHead = PublicUtil.getUserData(act, "IMAGEHEAD");
@@ -536,7 +552,7 @@ public class GeneralWebActivity extends BaseActivity {
         @JavascriptInterface
         //vue方法名
         public void saveOldToken(String str) {
-            if (!TextUtils.isEmpty(str)){
+            if (!TextUtils.isEmpty(str) && isOwnPage()){
                 String[] s=str.split(",");
                 oldTokenList.clear();
                 for (int i = 0; i <s.length; i++) {
