@@ -8,7 +8,7 @@ import org.xutils.http.RequestParams;
 
 public class HttpCyParams extends RequestParams {
 	public HttpCyParams(String uri, Map<String, String> params) {
-		super("http://catering.example" + uri);
+		super("https://catering.example" + uri);
 		if (params != null && params.size() > 0) {
 			JSONObject jsonBody = new JSONObject();
 			for (String key : params.keySet()) {
