@@ -17,7 +17,7 @@ public class HttpParams extends RequestParams {
 		super(source);
 
 		if (uri.startsWith("/cyfw") || uri.startsWith("/rspwcf")) {
-			url = "http://catering.example" + uri;
+			url = "https://catering.example" + uri;
 		} else if (uri.startsWith("/hydf")) {
 			url = "http://utility.example" + uri;
 		}
