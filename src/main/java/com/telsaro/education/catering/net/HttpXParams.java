@@ -8,7 +8,7 @@ import org.xutils.http.RequestParams;
 
 public class HttpXParams extends RequestParams {
 	public HttpXParams(String uri, Map<String, String> params) {
-		super("http://catering.example" + uri);
+		super("https://catering.example" + uri);
 		if (params != null && params.size() > 0) {
 			JSONObject jsonBody = new JSONObject();
 			for (String key : params.keySet()) {
