@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 public class Constants {
 
-    public static final String NanJingyuming = "http://catering.example";
-    public static final String BASE_ADDRESS = "http://catering.example";
+    public static final String NanJingyuming = "https://catering.example";
+    public static final String BASE_ADDRESS = "https://catering.example";
     public static final String APP_LOGIN = BASE_ADDRESS + "/pc/loginwcf/login";
 
     // 餐厅预定 begin
