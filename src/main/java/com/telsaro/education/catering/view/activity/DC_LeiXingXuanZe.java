@@ -259,7 +259,7 @@ public class DC_LeiXingXuanZe extends Activity implements View.OnClickListener, 
             holder.image.setScaleType(ImageView.ScaleType.FIT_XY);
             // The picture path is appended to a fixed host, so the URI passed in is never empty.
             // An empty "_ctpic" requests the host root instead.
-            ImageLoader.getInstance().displayImage("http://catering.example/" + StringUtils.avoidMapNotContainArg(map, "_ctpic"),
+            ImageLoader.getInstance().displayImage("https://catering.example/" + StringUtils.avoidMapNotContainArg(map, "_ctpic"),
                     holder.image, options);
             holder.tv_ctmc.setText(StringUtils.avoidMapNotContainArg(map, "_ctname"));
             holder.tv_yytime.setText(StringUtils.avoidMapNotContainArg(map, "_ctyysj"));
@@ -400,7 +400,7 @@ public class DC_LeiXingXuanZe extends Activity implements View.OnClickListener, 
         fld = new FlippingLoadingDialog(this, "正在加载，请稍后...");
         fld.show();
         // The restaurant type from the intent is the last path segment of the URL.
-        GET_CT_URL_URL = "http://catering.example/cyfw/cyfwWcf/GetCtxxList/" + type;
+        GET_CT_URL_URL = "https://catering.example/cyfw/cyfwWcf/GetCtxxList/" + type;
         System.out.println("============================链接=================" + GET_CT_URL_URL);
         AsyncHttpClient client = new AsyncHttpClient();
         client.get(GET_CT_URL_URL, new AsyncHttpResponseHandler() {
@@ -438,7 +438,7 @@ public class DC_LeiXingXuanZe extends Activity implements View.OnClickListener, 
      * 获取公告
      */
     private void getNotice() {
-        NOTICE_URL = "http://catering.example/wcf/Ordering/GetSysParam";
+        NOTICE_URL = "https://catering.example/wcf/Ordering/GetSysParam";
         AsyncHttpClient client = new AsyncHttpClient();
         client.get(NOTICE_URL, new JsonHttpResponseHandler() {
             @Override
