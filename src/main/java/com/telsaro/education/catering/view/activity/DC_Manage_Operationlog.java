@@ -180,7 +180,7 @@ public class DC_Manage_Operationlog extends Activity {
      * these fields only has an effect on the next call.
      */
     private void getOperationlogFromNet() {
-            GET_OPERATION_LOG_URL="http://catering.example/wcf/Ordering/Get_HM_User_Log/"+Uri.encode(operater)+"/"+Uri.encode(OrderID)+"/"+Uri.encode(AppName)+"/"+Uri.encode(Memo)+"/"+sdtime+"/"+edtime+"/"+page;
+            GET_OPERATION_LOG_URL="https://catering.example/wcf/Ordering/Get_HM_User_Log/"+Uri.encode(operater)+"/"+Uri.encode(OrderID)+"/"+Uri.encode(AppName)+"/"+Uri.encode(Memo)+"/"+sdtime+"/"+edtime+"/"+page;
             AsyncHttpClient client=new AsyncHttpClient();
             client.get(GET_OPERATION_LOG_URL,new JsonHttpResponseHandler(){
                 @Override
