@@ -80,7 +80,7 @@ public class DC_Manage_RestauntList extends Activity{
 	private void getRestauntList() {
 		sp = getSharedPreferences("passwordFile",Context.MODE_PRIVATE); 
 		String MID=sp.getString("MID", "");
-		GET_CT_LIST_URL = "http://catering.example/cyfw/cyfwWcf/GetCtxxRightsList/"+MID;
+		GET_CT_LIST_URL = "https://catering.example/cyfw/cyfwWcf/GetCtxxRightsList/"+MID;
 		System.out.println("============="+"测试请求"+"========================"+GET_CT_LIST_URL);
 		AsyncHttpClient client = new AsyncHttpClient();
 		client.get(GET_CT_LIST_URL, new JsonHttpResponseHandler(){
