@@ -91,7 +91,7 @@ public class DC_Manage_RestauntList_yuangong extends Activity {
 	 * 获取列表
 	 */
 	private void getRestauntList() {
-		GET_CT_LIST_URL = "http://catering.example/cyfw/cyfwWcf/GetPsUserList/"+id_2;
+		GET_CT_LIST_URL = "https://catering.example/cyfw/cyfwWcf/GetPsUserList/"+id_2;
 		AsyncHttpClient client = new AsyncHttpClient();
 		client.get(GET_CT_LIST_URL, new JsonHttpResponseHandler(){
 
@@ -178,7 +178,7 @@ public class DC_Manage_RestauntList_yuangong extends Activity {
 				.setPositiveButton("确定", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						String YGID=itemData.get(arg2).get("ID");
-						String url="http://catering.example/cyfw/cyfwWcf/DelPsUser/"+YGID;
+						String url="https://catering.example/cyfw/cyfwWcf/DelPsUser/"+YGID;
 						AsyncHttpClient client=new AsyncHttpClient();
 						client.post(url, new AsyncHttpResponseHandler(){
 
@@ -293,7 +293,7 @@ public class DC_Manage_RestauntList_yuangong extends Activity {
 				status="休假";
 			}
 			holder.person_status.setText(status);
-			String imgurl="http://catering.example/cyfw/PsrImg.ashx?id="+itemData.get(arg0).get("HM_Photo");
+			String imgurl="https://catering.example/cyfw/PsrImg.ashx?id="+itemData.get(arg0).get("HM_Photo");
 			System.out.println("========img======="+imgurl);
 			ImageLoader.getInstance().displayImage(
 				imgurl, holder.dc_manage_deliveryperson_item_head,
