@@ -121,7 +121,7 @@ public class DC_ManagerAddress extends Activity implements OnClickListener,
 	private void getUserDCAddress() {
         fld = new FlippingLoadingDialog(DC_ManagerAddress.this, "正在加载，请稍后...");
         fld.show();
-		url_address = "http://catering.example/cyfw/cyfwWcf/GetAddressList/" + MID;
+		url_address = "https://catering.example/cyfw/cyfwWcf/GetAddressList/" + MID;
 		AsyncHttpClient httpClient = new AsyncHttpClient();
 		httpClient.get(url_address, new AsyncHttpResponseHandler() {
 			@Override
@@ -278,7 +278,7 @@ public class DC_ManagerAddress extends Activity implements OnClickListener,
 				@Override
 				public void onClick(View arg0) {
 					String ID = map.get("ID").toString();
-					url_delete = "http://catering.example/cyfw/cyfwWcf/DelAddress/"
+					url_delete = "https://catering.example/cyfw/cyfwWcf/DelAddress/"
 							+ ID;
 					AsyncHttpClient httpClient = new AsyncHttpClient();
 					httpClient.post(url_delete, new AsyncHttpResponseHandler() {
@@ -323,7 +323,7 @@ public class DC_ManagerAddress extends Activity implements OnClickListener,
 				@Override
 				public void onClick(View arg0) {
 					String ID = map.get("ID").toString();
-					url_default = "http://catering.example/cyfw/cyfwWcf/SetAddress/"
+					url_default = "https://catering.example/cyfw/cyfwWcf/SetAddress/"
 							+ ID + "/" + MID;
 					AsyncHttpClient httpClient = new AsyncHttpClient();
 					httpClient.post(url_default, new AsyncHttpResponseHandler() {
