@@ -112,7 +112,7 @@ public class DC_ManagerAddress_Add extends Activity{
 	 * 向服务器端上传新增的地址信息
 	 */
 	private void addDCAddressToNet(){
-		ADD_ADDRESS_URL = "http://catering.example/cyfw/cyfwWcf/SaveAddress";
+		ADD_ADDRESS_URL = "https://catering.example/cyfw/cyfwWcf/SaveAddress";
 		AsyncHttpClient httpClient = new AsyncHttpClient();
 		
 		try {
@@ -160,7 +160,7 @@ public class DC_ManagerAddress_Add extends Activity{
 	}
 	//更新餐饮网地址数据
 	private void updateDCAddressToNet(){
-		ADD_ADDRESS_URL = "http://catering.example/cyfw/cyfwWcf/SaveAddress";
+		ADD_ADDRESS_URL = "https://catering.example/cyfw/cyfwWcf/SaveAddress";
 		AsyncHttpClient httpClient = new AsyncHttpClient();
 		try {
 			JSONObject obj = new JSONObject();
