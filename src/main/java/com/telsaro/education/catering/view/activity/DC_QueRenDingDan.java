@@ -243,9 +243,9 @@ public class DC_QueRenDingDan extends BaseActivity implements View.OnClickListen
                 .getSelectedDishDatabase();
         _ctid = getIntent().getStringExtra("_ctid");
         order_desc = getIntent().getStringExtra("DESC");
-        url_address = "http://catering.example/cyfw/cyfwWcf/GetAddressList/" + MID;
-        url_submit = "http://catering.example/cyfw/cyfwWcf/SaveBookInfo";
-        url_sctimes = "http://catering.example/cyfw/cyfwWcf/GetCanTingTime/" + _ctid;
+        url_address = "https://catering.example/cyfw/cyfwWcf/GetAddressList/" + MID;
+        url_submit = "https://catering.example/cyfw/cyfwWcf/SaveBookInfo";
+        url_sctimes = "https://catering.example/cyfw/cyfwWcf/GetCanTingTime/" + _ctid;
     }
 
 
@@ -269,7 +269,7 @@ public class DC_QueRenDingDan extends BaseActivity implements View.OnClickListen
         {
             return;
         }
-        String uri = "http://catering.example/cyfw/cyfwWcf/CYFWZffsList/"
+        String uri = "https://catering.example/cyfw/cyfwWcf/CYFWZffsList/"
                 + MID + "/" + UserID;
         System.out.println("==========uri===================" + uri);
         AsyncHttpClient syncHttpClient = new AsyncHttpClient();
