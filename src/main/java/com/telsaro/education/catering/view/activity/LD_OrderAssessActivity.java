@@ -196,7 +196,7 @@ public class LD_OrderAssessActivity extends BaseActivity {
                 if (detail.getPjUrl() != null && detail.getPjUrl().length() > 0) {
                     for (String url : detail.getPjUrl().split(",")) {
                         if (!url.startsWith("http://")) {
-                            url = "http://catering.example/cyfw/" + url;
+                            url = "https://catering.example/cyfw/" + url;
                         }
                         picList.add(url);
                     }
