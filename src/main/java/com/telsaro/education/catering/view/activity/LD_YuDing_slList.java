@@ -261,7 +261,7 @@ public class LD_YuDing_slList extends Activity implements OnClickListener, IXLis
         }
 
         page = "1840-01-01T00H00H00";
-        SL_LIST_URL = "http://catering.example/cyfw/cyfwWcf/GetMyBookInfoFind/" + state + "/" + MID + "/" + page + "/" + phone + "/" + person + "/" + temp1 + "/" + temp2;
+        SL_LIST_URL = "https://catering.example/cyfw/cyfwWcf/GetMyBookInfoFind/" + state + "/" + MID + "/" + page + "/" + phone + "/" + person + "/" + temp1 + "/" + temp2;
         getDateInfor();
     }
 
@@ -321,7 +321,7 @@ public class LD_YuDing_slList extends Activity implements OnClickListener, IXLis
         // 根据条件进行各种查询
         if (v.getId() == R.id.tv_sl_state1) {
             state = "1";
-            SL_LIST_URL = "http://catering.example/cyfw/cyfwWcf/GetMyBookInfoFind/" + state + "/" + MID + "/" + page + "/" + "all" + "/" + "all" + "/" + start + "/" + end;
+            SL_LIST_URL = "https://catering.example/cyfw/cyfwWcf/GetMyBookInfoFind/" + state + "/" + MID + "/" + page + "/" + "all" + "/" + "all" + "/" + start + "/" + end;
             getDateInfor();
             mSlState1.setBackgroundResource(R.drawable.sl_xian);
             mSlState2.setBackgroundColor(Color.WHITE);
@@ -331,7 +331,7 @@ public class LD_YuDing_slList extends Activity implements OnClickListener, IXLis
 
         } else if (v.getId() == R.id.tv_sl_state2) {
             state = "2";
-            SL_LIST_URL = "http://catering.example/cyfw/cyfwWcf/GetMyBookInfoFind/" + state + "/" + MID + "/" + page + "/" + "all" + "/" + "all" + "/" + start + "/" + end;
+            SL_LIST_URL = "https://catering.example/cyfw/cyfwWcf/GetMyBookInfoFind/" + state + "/" + MID + "/" + page + "/" + "all" + "/" + "all" + "/" + start + "/" + end;
             getDateInfor();
             mSlState2.setBackgroundResource(R.drawable.sl_xian);
             mSlState1.setBackgroundColor(Color.WHITE);
@@ -341,7 +341,7 @@ public class LD_YuDing_slList extends Activity implements OnClickListener, IXLis
 
         } else if (v.getId() == R.id.tv_sl_state3) {
             state = "4";
-            SL_LIST_URL = "http://catering.example/cyfw/cyfwWcf/GetMyBookInfoFind/" + state + "/" + MID + "/" + page + "/" + "all" + "/" + "all" + "/" + start + "/" + end;
+            SL_LIST_URL = "https://catering.example/cyfw/cyfwWcf/GetMyBookInfoFind/" + state + "/" + MID + "/" + page + "/" + "all" + "/" + "all" + "/" + start + "/" + end;
             getDateInfor();
             mSlState3.setBackgroundResource(R.drawable.sl_xian);
             mSlState1.setBackgroundColor(Color.WHITE);
@@ -351,7 +351,7 @@ public class LD_YuDing_slList extends Activity implements OnClickListener, IXLis
 
         } else if (v.getId() == R.id.tv_sl_state4) {
             state = "3";
-            SL_LIST_URL = "http://catering.example/cyfw/cyfwWcf/GetMyBookInfoFind/" + state + "/" + MID + "/" + page + "/" + "all" + "/" + "all" + "/" + start + "/" + end;
+            SL_LIST_URL = "https://catering.example/cyfw/cyfwWcf/GetMyBookInfoFind/" + state + "/" + MID + "/" + page + "/" + "all" + "/" + "all" + "/" + start + "/" + end;
             getDateInfor();
             mSlState4.setBackgroundResource(R.drawable.sl_xian);
             mSlState1.setBackgroundColor(Color.WHITE);
@@ -361,7 +361,7 @@ public class LD_YuDing_slList extends Activity implements OnClickListener, IXLis
         } else if (v.getId() == R.id.tv_sl_state0) {
 
             state = "0";
-            SL_LIST_URL = "http://catering.example/cyfw/cyfwWcf/GetMyBookInfoFind/" + state + "/" + MID + "/" + page + "/" + "all" + "/" + "all" + "/" + start + "/" + end;
+            SL_LIST_URL = "https://catering.example/cyfw/cyfwWcf/GetMyBookInfoFind/" + state + "/" + MID + "/" + page + "/" + "all" + "/" + "all" + "/" + start + "/" + end;
 
             getDateInfor();
             mSlState0.setBackgroundResource(R.drawable.sl_xian);
@@ -427,7 +427,7 @@ public class LD_YuDing_slList extends Activity implements OnClickListener, IXLis
     // 各状态订单数量
     private void getDateInfor1() {
         new Thread(new Runnable() {
-            String uri1 = "http://catering.example/cyfw/cyfwWcf/GetMyReplyCount/" + MID;
+            String uri1 = "https://catering.example/cyfw/cyfwWcf/GetMyReplyCount/" + MID;
 
             @Override
             public void run() {
@@ -743,7 +743,7 @@ public class LD_YuDing_slList extends Activity implements OnClickListener, IXLis
                 // 查询条件
 
                 page = "1840-01-01T00H00H00"; // 此时间之后继续查询
-                SL_LIST_URL = "http://catering.example/cyfw/cyfwWcf/GetMyBookInfoFind/" + state + "/" + MID + "/" + page + "/" + phone + "/" + person + "/" + temp1 + "/" + temp2;
+                SL_LIST_URL = "https://catering.example/cyfw/cyfwWcf/GetMyBookInfoFind/" + state + "/" + MID + "/" + page + "/" + phone + "/" + person + "/" + temp1 + "/" + temp2;
                 getDateInfor();
                 research_popWindow.dismiss();
                 onLoad();
