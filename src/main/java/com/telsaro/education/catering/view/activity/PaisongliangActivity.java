@@ -86,7 +86,7 @@ public class PaisongliangActivity extends Activity implements OnClickListener{
 	 * request is asynchronous and its callback fills the list.
 	 */
 	private void getyingyeelist() {
-		String xqsql="http://catering.example/cyfw/cyfwWcf/GetPslList/"+MID+"/"+kaishishijian+"/"+jieshushijian;
+		String xqsql="https://catering.example/cyfw/cyfwWcf/GetPslList/"+MID+"/"+kaishishijian+"/"+jieshushijian;
 		System.out.println("==================="+xqsql);
 		AsyncHttpClient client = new AsyncHttpClient();
 		client.get(xqsql,new AsyncHttpResponseHandler() {
