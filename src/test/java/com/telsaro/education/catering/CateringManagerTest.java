@@ -234,6 +234,8 @@ public class CateringManagerTest {
     @Test
     public void savesCanteenInformation() throws Exception {
         DC_Manage_RestauntInfo info = run.start(DC_Manage_RestauntInfo.class);
+        // a new canteen has nothing to delete
+        assertEquals(View.GONE, info.findViewById(R.id.dc_manage_restauntinfo_del).getVisibility());
         ((EditText) info.findViewById(R.id.dc_manage_restauntinfo_ctname)).setText("三食堂");
         ((EditText) info.findViewById(R.id.dc_manage_restauntinfo_ctsdsj)).setText("30");
         run.click(info, R.id.dc_manage_restauntinfo_wmopen);

@@ -105,6 +105,7 @@ public class DC_Manage_RestauntInfo extends Activity {
 		initData();
 		addListener();
         picUtil = new PicSelectUtils(this);
+        mHandler.sendEmptyMessage(restauntInfo == null ? 888 : 999);//新增时无餐厅可删
 	}
 
 	private void setupView() {
@@ -254,7 +255,7 @@ public class DC_Manage_RestauntInfo extends Activity {
 	                    SharedPreferences pwdFile = getSharedPreferences("passwordFile", Context.MODE_PRIVATE);
 	                    saveinfo.put("HM_Operator", pwdFile.getString("username", ""));
 	                    if (restauntInfo == null) {
-	                        SAVE_CT_INFO = "http://catering.example/wcf/Ordering/SaveCanTing";
+	                        SAVE_CT_INFO = "https://catering.example/wcf/Ordering/SaveCanTing";
 	                    } else {
 	                        SAVE_CT_INFO = restauntInfo.get("HM_Url")+"wcf/Ordering/SaveCanTing";
 	                    }
@@ -426,7 +427,7 @@ public class DC_Manage_RestauntInfo extends Activity {
                         UserInfo userInfo = new UserInfo(DC_Manage_RestauntInfo.this);
                         String username = userInfo.getUserName();
                         String ID = restauntInfo.get("ID");
-                        DEL_CT_URL = "http://catering.example/wcf/Ordering/DelCanTing/"+ID+"/"+username;
+                        DEL_CT_URL = "https://catering.example/wcf/Ordering/DelCanTing/"+ID+"/"+username;
                         AsyncHttpClient asyncHttpClient = new AsyncHttpClient();
                         asyncHttpClient.post(DEL_CT_URL, new AsyncHttpResponseHandler() {
                             @Override
@@ -513,7 +514,7 @@ public class DC_Manage_RestauntInfo extends Activity {
         AsyncHttpClient client = null;
         try {
             if (restauntInfo == null) {
-                UPLOAD_IMAGE = "http://catering.example/KindEditorHandler/UploadCyImg";
+                UPLOAD_IMAGE = "https://catering.example/KindEditorHandler/UploadCyImg";
             } else {
                 UPLOAD_IMAGE = restauntInfo.get("HM_Url")+"KindEditorHandler/UploadCyImg";
             }
