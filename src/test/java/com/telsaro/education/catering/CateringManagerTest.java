@@ -53,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The canteen manager's jobs (B1-B11), each from the screen that its caller starts. */
@@ -257,6 +258,12 @@ public class CateringManagerTest {
         assertEquals(OrderNotifyService.class.getName(), shadowOf(run.app()).getNextStartedService().getComponent().getClassName());
         assertEquals("ON", PublicUtils.getUserData("NOTIFY_ON"));
         assertEquals(View.VISIBLE, config.findViewById(R.id.dc_notify_config).getVisibility());
+        // the service that this started is switched off again on the same screen
+        ServiceController<OrderNotifyService> alert = Robolectric.buildService(OrderNotifyService.class).create();
+        ((SwitchButton) config.findViewById(R.id.dc_order_notify)).performClick();
+        assertEquals("OFF", PublicUtils.getUserData("NOTIFY_ON"));
+        assertTrue(shadowOf(alert.get()).isStoppedBySelf());
+        alert.destroy();
 
         ((SwitchButton) config.findViewById(R.id.print_switch)).performClick();
         Intent print = shadowOf(run.app()).getNextStartedService();

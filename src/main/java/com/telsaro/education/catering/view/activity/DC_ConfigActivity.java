@@ -162,8 +162,9 @@ public class DC_ConfigActivity extends BaseActivity {
         notify.setOnChangeListener(new SwitchButton.OnChangeListener() {
             @Override
             public void onChange(SwitchButton sb, boolean on) {
-                // The flag is written only inside the null checks, so it follows o_Notify as read
-                // when this activity was created.
+                // The flag is written only inside the null checks, so it follows the service as it
+                // runs at this change (it may have been started or stopped on this screen).
+                o_Notify = OrderNotifyService.getInstance();
                 if (on) {
                     notify_config.setVisibility(View.GONE);
                     if (o_Notify != null) {
@@ -262,6 +263,7 @@ public class DC_ConfigActivity extends BaseActivity {
     }
 
     private void saveAnduse() {
+        o_Notify = OrderNotifyService.getInstance();
         if (o_Notify != null) {
             if (!notify.getStatus()) {
                 String g_str = gap.getText().toString();
