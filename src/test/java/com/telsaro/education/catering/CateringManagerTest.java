@@ -13,6 +13,8 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -107,6 +109,21 @@ public class CateringManagerTest {
         assertEquals(CateringRun.MID, reply.getString("SlUserID"));
         // the stand-in has no printer: it answers "offline" when the receipt is sent
         run.await(() -> run.toast() != null && run.toast().contains("脱机"));
+    }
+
+    /** B2: an order's dish rows, a row view reused for the next dish shows that dish. */
+    @Test
+    public void reusedDishRowShowsItsDish() {
+        run.backend().put("/cyfw/cyfwWcf/GetBookInfo_Item/9102", "[{\"CpName\":\"宫保鸡丁饭\",\"PartPrice\":\"25.0\",\"PartNum\":\"2\"},"
+                + "{\"CpName\":\"番茄炒蛋饭\",\"PartPrice\":\"9.0\",\"PartNum\":\"1\"}]");
+        LD_YuDing_slInfor order = run.start(LD_YuDing_slInfor.class, "InfoID", "9102");
+        ListView dishes = order.findViewById(R.id.sl_infor_listview);
+        run.await(() -> dishes.getAdapter() != null && dishes.getAdapter().getCount() == 4);
+        ListAdapter rows = ((HeaderViewListAdapter) dishes.getAdapter()).getWrappedAdapter();
+        View row = rows.getView(1, rows.getView(0, null, dishes), dishes);
+        assertEquals("番茄炒蛋饭", ((TextView) row.findViewById(R.id.diancai_ordered_item_dishName)).getText().toString());
+        assertEquals("1", ((TextView) row.findViewById(R.id.diancai_ordered_item_dishNumber)).getText().toString());
+        assertEquals("9.00", ((TextView) row.findViewById(R.id.diancai_ordered_item_dishPrice)).getText().toString());
     }
 
     /** B3: a canteen's dishes: takeout switched off for one, a new dish saved. */

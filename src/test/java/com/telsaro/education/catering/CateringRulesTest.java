@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The rules and branches that the ordering jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -207,6 +208,19 @@ public class CateringRulesTest {
         JSONObject reply = new JSONObject(run.backend().last("/cyfw/cyfwWcf/ReplyDingDan").body);
         assertEquals("3", reply.getString("BookState"));
         assertEquals("61", reply.getString("SendUserID"));
+    }
+
+    /** A rejection that the server refuses closes the loading dialog and says so. */
+    @Test
+    public void refusedRejectionSaysSo() {
+        run.backend().put("/cyfw/cyfwWcf/ReplyDingDan", 500, "");
+        LD_YuDing_slInfor waiting = run.start(LD_YuDing_slInfor.class, "InfoID", "9101");
+        run.await(() -> waiting.findViewById(R.id.order_slinfo_btnleft) != null);
+        ((EditText) waiting.findViewById(R.id.bohuiliyou)).setText("菜已售完");
+        run.click(waiting, R.id.order_slinfo_btnleft);
+        run.await(() -> "网络故障，请检查网络！".equals(run.toast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(waiting.isFinishing());
     }
 
     /** A delivery person on leave stays on leave when the form is opened and saved. */

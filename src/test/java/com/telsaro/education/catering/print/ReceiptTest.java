@@ -1,9 +1,12 @@
 package com.telsaro.education.catering.print;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.BaseAdapter;
 import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 
 import com.gprinter.command.EscCommand;
@@ -65,8 +68,7 @@ public class ReceiptTest {
         LD_YuDing_slInfor order = run.start(LD_YuDing_slInfor.class, "InfoID", "9102");
         ListView dishes = order.findViewById(R.id.sl_infor_listview);
         run.await(() -> dishes.getAdapter() != null && dishes.getAdapter().getCount() == 3);
-        // the order's dishes go on the receipt as their rows are drawn
-        run.row(dishes, 1);
+        // the order's dishes go on the receipt whether or not their rows are drawn
         String text = print(order);
         assertTrue(text.contains("\n" + spaces(32).replace(' ', '-') + "\n"));
         assertFalse(text.contains(spaces(33).replace(' ', '-')));
@@ -87,5 +89,19 @@ public class ReceiptTest {
         assertTrue(text.contains("电话:13800000001" + spaces(23) + "姓名:王五"));
         assertTrue(text.contains("宫保鸡丁饭" + spaces(26) + "2" + spaces(6) + "25.0"));
         assertTrue(text.contains(spaces(36) + "合计:￥25"));
+    }
+
+    /** A dish whose row is drawn again (the list laid out anew) is on the receipt once. */
+    @Test
+    public void redrawnRowPrintsItsDishOnce() {
+        Robolectric.buildService(KeptPrints.class).create();
+        LD_YuDing_slInfor order = run.start(LD_YuDing_slInfor.class, "InfoID", "9102");
+        ListView dishes = order.findViewById(R.id.sl_infor_listview);
+        run.await(() -> dishes.getAdapter() != null && dishes.getAdapter().getCount() == 3);
+        run.row(dishes, 1);
+        ((BaseAdapter) ((HeaderViewListAdapter) dishes.getAdapter()).getWrappedAdapter()).notifyDataSetChanged();
+        run.row(dishes, 1);
+        String text = print(order);
+        assertEquals(text.indexOf("宫保鸡丁饭"), text.lastIndexOf("宫保鸡丁饭"));
     }
 }

@@ -122,7 +122,7 @@ public class LD_YuDing_slInfor extends BaseActivity {
     private static final int BOHUI_SUCCESS = 103, SHOUCHU_SUCCESS = 104, PAISONG_SUCCESS = 105, YIQUEREN_SUCCESS = 106;
     private String CTID;
     private String statePaisongrenID;
-    String GET_USER_ORDER_URL = "http://catering.example/cyfw/cyfwWcf/GetBookInfo_Item/";// 订餐管理--获取用户预约报文--使用restful接口
+    String GET_USER_ORDER_URL = "https://catering.example/cyfw/cyfwWcf/GetBookInfo_Item/";// 订餐管理--获取用户预约报文--使用restful接口
 
     private FlippingLoadingDialog fld;
 
@@ -231,7 +231,7 @@ public class LD_YuDing_slInfor extends BaseActivity {
      * fields.
      */
     public void getxiangqing(){
-        String url="http://catering.example/cyfw/cyfwWcf/GetBookInfo/"+InfoID;
+        String url="https://catering.example/cyfw/cyfwWcf/GetBookInfo/"+InfoID;
         System.out.println("==========uri===================" + url);
         AsyncHttpClient client = new AsyncHttpClient();
         client.get(url, new AsyncHttpResponseHandler() {
@@ -289,7 +289,7 @@ public class LD_YuDing_slInfor extends BaseActivity {
      * 配送人列表
      */
     private void getDeliveryPersonList() {
-        GET_CT_LIST_URL = "http://catering.example/cyfw/cyfwWcf/GetPsUserSbList/"+CtID;
+        GET_CT_LIST_URL = "https://catering.example/cyfw/cyfwWcf/GetPsUserSbList/"+CtID;
         new Thread(new Runnable() {
 
             @Override
@@ -465,7 +465,7 @@ public class LD_YuDing_slInfor extends BaseActivity {
                     JSONObject jsonObject = new JSONObject(bookingMap);
                     StringEntity s = new StringEntity(jsonObject.toString(), "UTF-8");
                     s.setContentType("application/json");
-                    HttpPost httppost = new HttpPost("http://catering.example/cyfw/cyfwWcf/ReplyDingDan");
+                    HttpPost httppost = new HttpPost("https://catering.example/cyfw/cyfwWcf/ReplyDingDan");
                     httppost.setEntity(s);
                     httppost.addHeader("Content-Type", "application/json;charset=utf-8");
                     HttpResponse response = httpClient.execute(httppost);
@@ -497,8 +497,10 @@ public class LD_YuDing_slInfor extends BaseActivity {
 
                 } catch (ClientProtocolException e) {
                     e.printStackTrace();
+                    myHandler.post(runnable5);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    myHandler.post(runnable5);
                 }
             }
         }).start();
@@ -562,7 +564,7 @@ public class LD_YuDing_slInfor extends BaseActivity {
             AsyncHttpClient httpClient = new AsyncHttpClient();
             httpClient.addHeader("Accept", "application/json");
             httpClient.addHeader("Content-type", "application/json");
-            httpClient.post(this, "http://catering.example/cyfw/cyfwWcf/ReplyDingDan",
+            httpClient.post(this, "https://catering.example/cyfw/cyfwWcf/ReplyDingDan",
                     new StringEntity(jsonObject.toString(), "UTF-8"),
                     "application/json;charset=utf-8",
                     new AsyncHttpResponseHandler() {
@@ -584,7 +586,7 @@ public class LD_YuDing_slInfor extends BaseActivity {
                         @Override
                         public void onFailure(int arg0, Header[] arg1, byte[] arg2,
                                               Throwable arg3) {
-
+                            runnable5.run();
                         }
                     });
         } catch (UnsupportedEncodingException e) {
@@ -641,7 +643,7 @@ public class LD_YuDing_slInfor extends BaseActivity {
                 statePaisongrenPhone.setText(deliveryPerson.get(position).get("HM_Tel"));
                 // Kept for trueOrder, which sends it as SendUserID.
                 statePaisongrenID = deliveryPerson.get(position).get("ID");
-                ImageLoader.getInstance().displayImage("http://catering.example/cyfw/PsrImg.ashx?id=" + deliveryPerson.get(position).get("HM_Photo"), statePaisongrenImg, options);
+                ImageLoader.getInstance().displayImage("https://catering.example/cyfw/PsrImg.ashx?id=" + deliveryPerson.get(position).get("HM_Photo"), statePaisongrenImg, options);
             }
         });
     }
@@ -970,22 +972,12 @@ public class LD_YuDing_slInfor extends BaseActivity {
                 holder.tv_number = (TextView) convertView.findViewById(R.id.diancai_ordered_item_dishNumber);
                 holder.tv_pice = (TextView) convertView.findViewById(R.id.diancai_ordered_item_dishPrice);
                 holder.img = (TextView) convertView.findViewById(R.id.img);
-                // Name and quantity are written only when a row view is first inflated.
-                holder.tv_name.setText(list_c.get(position).get("CpName").toString());
-                holder.tv_number.setText(list_c.get(position).get("PartNum").toString() + "");
                 convertView.setTag(holder);
             } else {
                 holder = (Holder) convertView.getTag();
             }
-            String cpname = list_c.get(position).get("CpName").toString();
-            String num = list_c.get(position).get("PartNum").toString();
-            String pice = list_c.get(position).get("PartPrice").toString();
-            // Each call appends a Dish to items, the list printBill sends to the printer.
-            Dish dish = new Dish();
-            dish.setName(cpname);
-            dish.setCount(num);
-            dish.setTotal(pice);
-            items.add(dish);
+            holder.tv_name.setText(list_c.get(position).get("CpName").toString());
+            holder.tv_number.setText(list_c.get(position).get("PartNum").toString() + "");
             // Row numbers shown to the user start at 1.
             holder.img.setText(position + 1 + "");
             // Prices always show two decimals; for example, 12.5 becomes "12.50" and 0.5 becomes
@@ -999,7 +991,7 @@ public class LD_YuDing_slInfor extends BaseActivity {
 
     /**
      * Runs on the main thread after getOrderedDish's thread has stored c_result. It replaces
-     * list_c with the parsed list and attaches a new adapter.
+     * list_c with the parsed list, refills items with one Dish per row and attaches a new adapter.
      */
     Runnable runnable2 = new Runnable() {
         @Override
@@ -1010,6 +1002,18 @@ public class LD_YuDing_slInfor extends BaseActivity {
                 // old list object.
                 list_c = ParseUtil.getInfoList2(c_result);
                 Log.i("list_c", list_c.toString());
+                // items is the list printBill sends to the printer.
+                items.clear();
+                for (int position = 0; position < list_c.size(); position++) {
+                    String cpname = list_c.get(position).get("CpName").toString();
+                    String num = list_c.get(position).get("PartNum").toString();
+                    String pice = list_c.get(position).get("PartPrice").toString();
+                    Dish dish = new Dish();
+                    dish.setName(cpname);
+                    dish.setCount(num);
+                    dish.setTotal(pice);
+                    items.add(dish);
+                }
                 listAdapter = new ListAdapter();
                 listview.setAdapter(listAdapter);
 
@@ -1027,6 +1031,18 @@ public class LD_YuDing_slInfor extends BaseActivity {
         public void run() {
             fld.dismiss();
             Toast.makeText(LD_YuDing_slInfor.this, "请选择派送人", Toast.LENGTH_SHORT).show();
+        }
+    };
+
+    /**
+     * Runs when a reply to the order (accept, dispatch, done or reject) gets no answer or an error
+     * status.
+     */
+    Runnable runnable5 = new Runnable() {
+        @Override
+        public void run() {
+            fld.dismiss();
+            Toast.makeText(LD_YuDing_slInfor.this, "网络故障，请检查网络！", Toast.LENGTH_SHORT).show();
         }
     };
 
