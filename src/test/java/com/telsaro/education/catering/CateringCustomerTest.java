@@ -50,6 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTabHost;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -177,6 +178,29 @@ public class CateringCustomerTest {
         run.row(list, 3).findViewById(R.id.wodedingcanlist).performLongClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         run.await(() -> run.backend().last("/cyfw/cyfwWcf/DelCyBookInfo/9003") != null);
+    }
+
+    /** An order whose time comes in the server's date form shows how long it has waited. */
+    @Test
+    public void orderTimeInServerDateForm() throws Exception {
+        String order = new String(Files.readAllBytes(new File("src/test/resources/catering/data/cyfw/cyfwWcf/GetBookInfo/9002.json").toPath()), "UTF-8");
+        run.backend().put("/cyfw/cyfwWcf/GetBookInfo/9002", order.replace("2024-01-01 11:00:00", "/Date(1704078000000+0800)/"));
+        LD_YuDing_Infor detail = run.start(LD_YuDing_Infor.class, "InfoID", "9002");
+        run.await(() -> "订单待受理".equals(((TextView) detail.findViewById(R.id.xianshi)).getText().toString()));
+        assertTrue(((TextView) detail.findViewById(R.id.time_beizhu)).getText().toString().endsWith("分钟"));
+    }
+
+    /** Confirming receipt that the server refuses closes the loading dialog and says so. */
+    @Test
+    public void refusedReceiptConfirmationSaysSo() {
+        run.backend().put("/cyfw/cyfwWcf/ReplyDingDan", 500, "");
+        LD_YuDing_Infor detail = run.start(LD_YuDing_Infor.class, "InfoID", "9001");
+        Button action = detail.findViewById(R.id.qvxiaodingdan);
+        run.await(() -> "确认收餐".equals(action.getText().toString()));
+        action.performClick();
+        run.await(() -> "确认收餐失败".equals(run.toast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(detail.isFinishing());
     }
 
     /** A4: the rating of an order, five scores, a text and a photo from the picker. */

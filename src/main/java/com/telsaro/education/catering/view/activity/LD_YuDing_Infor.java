@@ -57,7 +57,7 @@ public class LD_YuDing_Infor extends Activity implements View.OnClickListener {
 	private String time;
 	private String CTID;
 	private FlippingLoadingDialog fld;
-	String GET_USER_ORDER_URL = "http://catering.example/cyfw/cyfwWcf/GetBookInfo_Item/";
+	String GET_USER_ORDER_URL = "https://catering.example/cyfw/cyfwWcf/GetBookInfo_Item/";
 
 	String InfoID,finishTime;
 	long min;
@@ -116,12 +116,12 @@ public class LD_YuDing_Infor extends Activity implements View.OnClickListener {
 					}
 					parse2 = sdf.parse(inputtimeDateStr);
 
-					parse = sdf.parse(BookTime);
+					parse = sdf.parse(TimeUtil.timeFormat(BookTime));
+					long diff=parse2.getTime() - parse.getTime();
+					min = diff / (1000 * 60);
 				} catch (ParseException e) {
 					e.printStackTrace();
 				}
-				long diff=parse2.getTime() - parse.getTime();
-				min = diff / (1000 * 60);
 				System.out.println("==================看时间==============="+min);
 				getlist();
 				setData();
@@ -180,7 +180,7 @@ public class LD_YuDing_Infor extends Activity implements View.OnClickListener {
 	}
 
 	public void getxiangqing() {
-		String uri = "http://catering.example/cyfw/cyfwWcf/GetBookInfo/" + InfoID;
+		String uri = "https://catering.example/cyfw/cyfwWcf/GetBookInfo/" + InfoID;
 		System.out.println("==========uri===================" + uri);
 		AsyncHttpClient client = new AsyncHttpClient();
 		client.get(uri, new AsyncHttpResponseHandler() {
@@ -630,7 +630,7 @@ public class LD_YuDing_Infor extends Activity implements View.OnClickListener {
 		new Thread(new Runnable() {
 			public void run() {
 				System.out
-				.println("========lainjie============http://catering.example/cyfw/cyfwWcf/ReplyDingDan");
+				.println("========lainjie============https://catering.example/cyfw/cyfwWcf/ReplyDingDan");
 				DefaultHttpClient client = new DefaultHttpClient();
 				try {
 					Map<String,Object> map=new LinkedHashMap<String, Object>();
@@ -645,7 +645,7 @@ public class LD_YuDing_Infor extends Activity implements View.OnClickListener {
 					params.setContentType("application/json");
 					// 发起请求
 					HttpPost httpPost = new HttpPost(
-							"http://catering.example/cyfw/cyfwWcf/ReplyDingDan");
+							"https://catering.example/cyfw/cyfwWcf/ReplyDingDan");
 					httpPost.setEntity(params);
 					httpPost.addHeader("Content-Type",
 					"application/json;charset=utf-8");
@@ -655,11 +655,15 @@ public class LD_YuDing_Infor extends Activity implements View.OnClickListener {
 						Message msg = new Message();
 						msg.obj = "done5";
 						myHandler.sendMessage(msg);
+					} else {
+						myHandler.post(runnable7);
 					}
 				} catch (ClientProtocolException e) {
 					e.printStackTrace();
+					myHandler.post(runnable7);
 				} catch (IOException e) {
 					e.printStackTrace();
+					myHandler.post(runnable7);
 				}
 
 			}
@@ -692,6 +696,15 @@ public class LD_YuDing_Infor extends Activity implements View.OnClickListener {
 			finish();
 			fld.dismiss();
 			Toast.makeText(LD_YuDing_Infor.this, "受理成功！", Toast.LENGTH_SHORT)
+			.show();
+		}
+	};
+	// 确认收餐失败
+	Runnable runnable7 = new Runnable() {
+		@Override
+		public void run() {
+			fld.dismiss();
+			Toast.makeText(LD_YuDing_Infor.this, "确认收餐失败", Toast.LENGTH_SHORT)
 			.show();
 		}
 	};
