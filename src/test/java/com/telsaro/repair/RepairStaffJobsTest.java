@@ -30,6 +30,7 @@ import com.telsaro.repair.model.MaterialInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Repair staff and managers handling orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -192,6 +193,16 @@ public class RepairStaffJobsTest extends RepairTestBase {
         assertEquals("1000.00", r.param("money"));
         assertEquals("true", r.param("isEnd"));
         assertEquals("审批成功", app.toast());
+    }
+
+    @Test
+    public void aRefusedBigRepairListEndsItsLoading() {
+        app.logIn();
+        app.backend().put(API + "bigFix/repairList", "{\"errorCode\":1,\"message\":\"请稍后再试\"}");
+        manage(7);
+        request("bigFix/repairList");
+        assertTrue(app.await(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals("请稍后再试", app.toast());
     }
 
     @Test

@@ -28,6 +28,7 @@ import com.google.gson.reflect.TypeToken;
 import com.telsaro.baselib.util.ModRoot;
 import com.telsaro.baselib.util.MyObserver;
 import com.telsaro.baselib.util.PublicUtil;
+import com.telsaro.baselib.util.ToastUtil;
 import com.telsaro.baselib.view.BaseActivity;
 import com.telsaro.baselib.view.widget.LoadMoreListView;
 import com.telsaro.repair.R;
@@ -114,12 +115,12 @@ public class RepairDwxActivity extends BaseActivity {
     MyObserver<ModRoot> observer = new MyObserver<ModRoot>("RepairMyActivity") {
         @Override
         public void onNext(ModRoot modRoot) {
-            // Both indicators are stopped before the error code is checked, so they also end on a
-            // non-zero code.
+            // Both indicators and the loading dialog are stopped before the error code is checked,
+            // so they also end on a non-zero code.
             swipeRefresh.setRefreshing(false);
             repairList.loadMoreComplete();
+            dialogDismiss();
             if (modRoot.getErrorCode() == 0) {
-                dialogDismiss();
                 Gson gson = new Gson();
                 DataList dataList = gson.fromJson(String.valueOf(modRoot.getData()), DataList.class);
                 hasNext = dataList.isHasNext();
@@ -145,6 +146,8 @@ public class RepairDwxActivity extends BaseActivity {
                     swipeRefresh.setVisibility(View.GONE);
                 }
                 adapter.notifyDataSetChanged();
+            } else {
+                ToastUtil.show(act, modRoot.getMessage());
             }
         }
 
