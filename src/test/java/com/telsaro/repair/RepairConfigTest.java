@@ -163,6 +163,19 @@ public class RepairConfigTest extends RepairTestBase {
     }
 
     @Test
+    public void savesAnUnchangedReworkStatus() {
+        app.logIn();
+        answer("config/sysParam", "\"changeReasons\":\"N\"", "\"changeReasons\":\"N\",\"reworkStatus\":2");
+        Activity params = manage(14);
+        request("config/sysParam");
+        click(params, R.id.repair_rework_click);
+        Activity modify = app.started(params);
+        click(modify, R.id.right_text);
+        back(modify, params);
+        assertTrue(request("config/sysParamUpd").param("setJson").contains("\"reworkStatus\":2"));
+    }
+
+    @Test
     public void aRefusedSwitchIsNotSentAgain() {
         app.logIn();
         Activity params = manage(14);

@@ -281,7 +281,7 @@ public class RepairSystemModifyActivity extends BaseActivity {
     RadioGroup reworkChooseArea;
 
     /**
-     * Status code sent back for REWORK; only the radio group listener sets it.
+     * Status code sent back for REWORK; set from the stored code, then by the radio group listener.
      */
     private int reworkStatus;
     /**
@@ -348,8 +348,10 @@ public class RepairSystemModifyActivity extends BaseActivity {
                 break;
             case "REWORK":
                 // Codes 1, 2 and 4 match the radio buttons in both directions. -1 or any other
-                // value leaves none checked.
+                // value leaves none checked. reworkStatus starts as the stored code, so saving
+                // without a change sends it back.
                 int status = getIntent().getIntExtra("status", -1);
+                reworkStatus = status;
                 if (status == 1) {
                     radioCheck.setChecked(true);
                 } else if (status == 2) {
@@ -361,8 +363,8 @@ public class RepairSystemModifyActivity extends BaseActivity {
                 reworkChooseArea.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup group, int checkedId) {
-                        // reworkStatus changes only through this listener, which maps each button
-                        // back to its code.
+                        // After the stored code, reworkStatus changes only through this listener,
+                        // which maps each button back to its code.
                         if (checkedId == R.id.radio_check) {
                             reworkStatus = 1;
                         } else if (checkedId == R.id.radio_accept) {
