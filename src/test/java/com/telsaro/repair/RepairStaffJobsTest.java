@@ -78,6 +78,17 @@ public class RepairStaffJobsTest extends RepairTestBase {
     }
 
     @Test
+    public void filtersTheOrdersToAcceptByClosed() {
+        app.logIn();
+        Activity list = manage(3);
+        request("list");
+        click(list, R.id.type);
+        tapInPopup(R.id.repair_gb);
+        requests("list", 2);
+        assertEquals("31", request("list").param("status"));
+    }
+
+    @Test
     public void signsInOnSite() {
         app.logIn();
         Activity sign = order(4);

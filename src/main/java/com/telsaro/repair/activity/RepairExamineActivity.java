@@ -418,9 +418,14 @@ public class RepairExamineActivity extends BaseActivity {
         RxView.clicks(repair_gb).subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
+                page = 1;
                 typeJiantou.setBackgroundResource(R.drawable.repair_xiajian);
                 type_xz = "ygb";
                 typeShaixuan.setText(repair_gb.getText().toString());
+                // "31" is the closed-order code that RepairFinishedActivity sends to the same
+                // manager list call.
+                status = "31";
+                data();
                 popupWindow.dismiss();
             }
         });
