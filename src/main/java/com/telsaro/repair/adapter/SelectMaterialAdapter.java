@@ -279,24 +279,18 @@ public class SelectMaterialAdapter extends BaseListAdapter<MaterialInfo> {
                 money.requestFocus();
             }
 
-            // The first row adds a new item, every other row deletes itself
-            if (postion == 0) {
-                del.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
+            // The first row adds a new item, every other row deletes itself. postion is read at
+            // click time, since a holder is made before its row is known and is reused for others.
+            del.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (postion == 0) {
                         addItem();
-                    }
-                });
-            } else {
-                del.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        // postion is read at click time, so the row deletes whatever index it
-                        // holds when tapped.
+                    } else {
                         deletItem(postion);
                     }
-                });
-            }
+                }
+            });
         }
 
         /**
@@ -310,10 +304,9 @@ public class SelectMaterialAdapter extends BaseListAdapter<MaterialInfo> {
             from.setText(materialInfo.getFactory());
             danwei.setText(materialInfo.getUnit());
             // A new item from addItem shows "0.0" here, since 0.0 + "" is "0.0".
-            money.setText(materialInfo.getPrice() + "");
+            money.setText(materialInfo.getMoney() + "");
             guige.setText(materialInfo.getmStandard());
-            // The icon matches the click action chosen in the constructor: add on row 0, delete
-            // elsewhere.
+            // The icon matches the click action: add on row 0, delete elsewhere.
             if (postion == 0) {
                 del.setBackground(ContextCompat.getDrawable(ctx, R.drawable.repair_add));
             } else {
