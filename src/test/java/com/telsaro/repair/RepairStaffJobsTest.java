@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.telsaro.backend.Backend;
+import com.telsaro.baselib.view.widget.LoadMoreListView;
 import com.telsaro.repair.activity.RepairAuditActivity;
 import com.telsaro.repair.activity.RepairDispatchingActivity;
 import com.telsaro.repair.activity.RepairDwxDetailActivity;
@@ -214,6 +216,22 @@ public class RepairStaffJobsTest extends RepairTestBase {
         request("bigFix/repairList");
         assertTrue(app.await(() -> !ShadowDialog.getLatestDialog().isShowing()));
         assertEquals("请稍后再试", app.toast());
+    }
+
+    @Test
+    public void aRefusedNextPageOfBigRepairsIsAskedForAgain() {
+        app.logIn();
+        answer("bigFix/repairList", "\"hasNext\":false", "\"hasNext\":true");
+        Activity list = manage(7);
+        request("bigFix/repairList");
+        app.backend().put(API + "bigFix/repairList", "{\"errorCode\":1,\"message\":\"请稍后再试\"}");
+        LoadMoreListView rows = list.findViewById(R.id.repair_list);
+        for (int asked = 2; asked <= 3; asked++) {
+            rows.onScrollStateChanged(rows, AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
+            rows.onScroll(rows, 0, rows.getAdapter().getCount(), rows.getAdapter().getCount());
+            requests("bigFix/repairList", asked);
+            assertEquals("2", request("bigFix/repairList").param("page"));
+        }
     }
 
     @Test

@@ -147,6 +147,10 @@ public class RepairDwxActivity extends BaseActivity {
                 }
                 adapter.notifyDataSetChanged();
             } else {
+                // a refused page is asked again by the next load-more, as after onError
+                if (page > 1) {
+                    page--;
+                }
                 ToastUtil.show(act, modRoot.getMessage());
             }
         }
