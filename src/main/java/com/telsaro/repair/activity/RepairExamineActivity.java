@@ -145,6 +145,10 @@ public class RepairExamineActivity extends BaseActivity {
                 }
                 adapter.notifyDataSetChanged();
             } else {
+                // a refused page is asked again by the next load-more, as after onError
+                if (page > 1) {
+                    page--;
+                }
                 ToastUtil.show(act, mod.getMessage());
             }
         }
