@@ -26,6 +26,7 @@ import com.telsaro.repair.activity.RepairWorkerZsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Users filing and following their own repairs. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +92,15 @@ public class RepairUserJobsTest extends RepairTestBase {
         click(push, R.id.repair_push_submit);
         assertTrue(app.await(() -> app.backend().requests(API + "publish/repairPublish").size() == 2));
         assertEquals("/img/a.jpg", request("publish/repairPublish").param("imgList"));
+    }
+
+    @Test
+    public void aRefusedFormSettingEndsItsLoading() {
+        app.logIn();
+        app.backend().put(API + "publish/config", "{\"errorCode\":1,\"message\":\"请稍后再试\"}");
+        app.open("repair");
+        request("publish/config");
+        assertTrue(app.await(() -> !ShadowDialog.getLatestDialog().isShowing()));
     }
 
     @Test

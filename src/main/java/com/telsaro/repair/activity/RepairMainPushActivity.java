@@ -228,10 +228,8 @@ public class RepairMainPushActivity extends BaseActivity {
     MyObserver<ModRoot> observer = new MyObserver<ModRoot>("RepairMainPushActivity") {
         @Override
         public void onNext(ModRoot root) {
-
+            dialogDismiss();
             if (root.getErrorCode() == 0) {
-                // The loading dialog is dismissed here only when the error code is 0.
-                dialogDismiss();
                 RepairSet set = new Gson().fromJson(String.valueOf(root.getData()), RepairSet.class);
                 // Booking-date and time rows are shown only when the server setting BookStatus is
                 // "Y". The count row is shown only when RepairCount is "Y".
