@@ -134,12 +134,12 @@ public class RepairFaultAddressActivity extends BaseActivity {
         @Override
         public void onNext(ModRoot value) {
             // The list is replaced only on success, so on error the previous level stays visible.
+            dialogDismiss();
             if (value.getErrorCode()==0){
                 Gson gson=new Gson();
                 String json=String.valueOf(value.getData());
                 List<RepairItem> list= gson.fromJson(json,new TypeToken<List<RepairItem>>(){}.getType());
                 mlist.clear();
-                dialogDismiss();
                 mlist.addAll(list);
                 adapter.notifyDataSetChanged();
             }
