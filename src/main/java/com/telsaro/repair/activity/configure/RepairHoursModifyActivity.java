@@ -178,6 +178,7 @@ public class RepairHoursModifyActivity extends BaseActivity {
     MyObserver<ModRoot> myObserver = new MyObserver<ModRoot>("RepairHoursModifyActivity.myObserver") {
         @Override
         public void onNext(ModRoot modRoot) {
+            dialogDismiss();
             if (modRoot.getErrorCode() == 0) {
                 BusResult result = new Gson().fromJson(String.valueOf(modRoot.getData()), BusResult.class);
                 // Both the envelope errorCode and the BusResult status must be 0 to count as
