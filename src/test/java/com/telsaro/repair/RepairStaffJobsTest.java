@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -227,8 +226,7 @@ public class RepairStaffJobsTest extends RepairTestBase {
         app.backend().put(API + "bigFix/repairList", "{\"errorCode\":1,\"message\":\"请稍后再试\"}");
         LoadMoreListView rows = list.findViewById(R.id.repair_list);
         for (int asked = 2; asked <= 3; asked++) {
-            rows.onScrollStateChanged(rows, AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
-            rows.onScroll(rows, 0, rows.getAdapter().getCount(), rows.getAdapter().getCount());
+            scrollToEnd(rows);
             requests("bigFix/repairList", asked);
             assertEquals("2", request("bigFix/repairList").param("page"));
         }

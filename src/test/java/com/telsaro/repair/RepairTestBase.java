@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -14,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaro.backend.Backend;
+import com.telsaro.baselib.view.widget.LoadMoreListView;
 import com.telsaro.baselib.util.event.ImageSelectEvent;
 import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.testsupport.AppHarness;
@@ -90,6 +92,13 @@ public abstract class RepairTestBase {
         PopupWindow popup = shadowOf(app.app()).getLatestPopupWindow();
         popup.getContentView().findViewById(id).performClick();
         app.idle();
+    }
+
+    /** Scrolls rows to their last one, as a user does to load the next page. */
+    void scrollToEnd(LoadMoreListView rows) {
+        int count = rows.getAdapter().getCount();
+        rows.onScrollStateChanged(rows, AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
+        rows.onScroll(rows, 0, count, count);
     }
 
     /** From now on path answers as its file does, with each of the pairs' first text put as its second. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -175,8 +174,7 @@ public class RepairUserJobsTest extends RepairTestBase {
         request("list");
         LoadMoreListView rows = my.findViewById(R.id.repair_list);
         int firstPage = rows.getAdapter().getCount();
-        rows.onScrollStateChanged(rows, AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
-        rows.onScroll(rows, 0, firstPage, firstPage);
+        scrollToEnd(rows);
         requests("list", 2);
         assertEquals("2", request("list").param("page"));
         // what the detail screen posts once my order is withdrawn
