@@ -1,6 +1,7 @@
 package com.telsaro.ehq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The work log, as the host starts it: the week's plan and results from the work-log service, and
@@ -60,5 +62,28 @@ public class WorkLogTest {
         assertEquals(monday, saved.getString("sdate"));
         assertEquals("巡查宿舍", saved.getString("gzjh"));
         assertEquals("查了三栋楼", saved.getString("gzwc"));
+    }
+
+    @Test
+    public void aFailedOrRefusedSaveClosesTheLoadingDialog() {
+        app.proxyToBackend();
+        Calendar week = Calendar.getInstance();
+        week.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+        String monday = new SimpleDateFormat("yyyy-MM-dd").format(week.getTime());
+        app.backend().put("/workwcf/WorkLog/list/4949222f-78bc-4e61-a8d9-a61e009804cb/" + monday,
+                "[{\"gzjh\":\"巡查宿舍\",\"gzwc\":\"无完成情况\",\"kpjg\":\"\"}]");
+        app.logIn();
+        Activity log = Robolectric.buildActivity(LogActivity.class).setup().get();
+        ListView days = log.findViewById(R.id.loglistview);
+        assertTrue(app.await(() -> days.getAdapter().getCount() == 1));
+        days.performItemClick(days.getAdapter().getView(0, null, days), 0, 0);
+        Activity edit = app.started(log);
+
+        edit.findViewById(R.id.right_text).performClick();
+        assertTrue(app.await(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        app.backend().put("/workwcf/WorkLog/save", "\"fail\"");
+        edit.findViewById(R.id.right_text).performClick();
+        assertTrue(app.await(() -> app.backend().last("/workwcf/WorkLog/save") != null && !ShadowDialog.getLatestDialog().isShowing()));
+        assertFalse(edit.isFinishing());
     }
 }

@@ -103,6 +103,7 @@ public class LogEditActivity extends BaseActivity {
 
             @Override
             public void onSuccess(String result) {
+                dialogDismiss();
                 // The screen closes only when the reply contains "ok". Any other reply leaves it
                 // open.
                 if (result.contains("ok"))
@@ -112,6 +113,7 @@ public class LogEditActivity extends BaseActivity {
             @Override
             public void onError(String message) {
                 super.onError(message);
+                dialogDismiss();
             }
         });
 
