@@ -1,9 +1,11 @@
 package com.telsaro.ehq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The work evaluation, as the host starts it: the day's list of staff from the work-log service, a
@@ -62,6 +65,26 @@ public class WorkEvaluationTest {
         assertEquals("A", saved.getString("kpjg"));
         assertEquals(today, saved.getString("sdate"));
         assertEquals("(2/2)", text(grade, R.id.gzkp2_renshutongji));
+    }
+
+    @Test
+    public void aFailedNoteClosesTheLoadingDialog() {
+        app.proxyToBackend();
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        app.backend().put("/workwcf/WorkKp/list/" + ME + "/" + today + "/all/all",
+                "[{\"HrID\":\"h1\",\"Hr_Name\":\"李老师\",\"MID\":\"m1\",\"gzjh\":\"巡查\",\"kpjg\":\"\",\"wcqk\":\"已巡查\"}]");
+        app.logIn();
+        Activity list = Robolectric.buildActivity(EvaluationActivity.class).setup().get();
+        ListView staff = list.findViewById(R.id.gzkp_listview);
+        assertTrue(app.await(() -> staff.getAdapter().getCount() == 1));
+        staff.performItemClick(staff.getAdapter().getView(0, null, staff), 0, 0);
+        Activity grade = app.started(list);
+
+        ((EditText) grade.findViewById(R.id.yijianpizhu)).setText("按时完成");
+        grade.findViewById(R.id.commit).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(app.await(() -> app.backend().last("/workwcf/WorkKp/savepz") != null));
+        assertTrue(app.await(() -> !ShadowDialog.getLatestDialog().isShowing()));
     }
 
     private static CharSequence text(Activity screen, int id) {

@@ -309,6 +309,12 @@ public class EvaMainActivity extends BaseActivity {
                 }
                 dialogDismiss();
             }
+
+            @Override
+            public void onError(String msg) {
+                super.onError(msg);
+                dialogDismiss();
+            }
         });
 
     }
