@@ -86,4 +86,12 @@ public class WorkLogTest {
         assertTrue(app.await(() -> app.backend().last("/workwcf/WorkLog/save") != null && !ShadowDialog.getLatestDialog().isShowing()));
         assertFalse(edit.isFinishing());
     }
+
+    @Test
+    public void aFailedWeekClosesTheLoadingDialog() {
+        app.proxyToBackend();
+        app.logIn();
+        Robolectric.buildActivity(LogActivity.class).setup();
+        assertTrue(app.await(() -> !ShadowDialog.getLatestDialog().isShowing()));
+    }
 }

@@ -233,6 +233,12 @@ public class LogActivity extends BaseActivity {
                 e.printStackTrace();
             }
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
     };
 
     @Override
