@@ -87,6 +87,14 @@ public class WorkEvaluationTest {
         assertTrue(app.await(() -> !ShadowDialog.getLatestDialog().isShowing()));
     }
 
+    @Test
+    public void aFailedStaffListClosesTheLoadingDialog() {
+        app.proxyToBackend();
+        app.logIn();
+        Robolectric.buildActivity(EvaluationActivity.class).setup();
+        assertTrue(app.await(() -> !ShadowDialog.getLatestDialog().isShowing()));
+    }
+
     private static CharSequence text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText();
     }

@@ -445,6 +445,7 @@ public class EvaluationActivity extends BaseActivity {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            dialogDismiss();
         }
     };
 }
