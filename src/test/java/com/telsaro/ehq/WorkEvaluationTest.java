@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.telsaro.ehq.view.activity.evaluation.DepartmentActivity;
 import com.telsaro.ehq.view.activity.evaluation.EvaMainActivity;
 import com.telsaro.ehq.view.activity.evaluation.EvaluationActivity;
 import com.telsaro.testsupport.AppHarness;
@@ -92,6 +93,20 @@ public class WorkEvaluationTest {
         app.proxyToBackend();
         app.logIn();
         Robolectric.buildActivity(EvaluationActivity.class).setup();
+        assertTrue(app.await(() -> !ShadowDialog.getLatestDialog().isShowing()));
+    }
+
+    @Test
+    public void aFailedRoleListClosesTheLoadingDialog() {
+        app.proxyToBackend();
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        app.backend().put("/workwcf/WorkKp/list/" + ME + "/" + today + "/all/all", "[]");
+        app.logIn();
+        Activity list = Robolectric.buildActivity(EvaluationActivity.class).setup().get();
+        assertTrue(app.await(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        list.findViewById(R.id.gzkp_button_juese).performClick();
+        Activity roles = app.started(list);
+        assertTrue(roles instanceof DepartmentActivity);
         assertTrue(app.await(() -> !ShadowDialog.getLatestDialog().isShowing()));
     }
 

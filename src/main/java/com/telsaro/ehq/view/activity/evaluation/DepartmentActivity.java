@@ -207,6 +207,12 @@ public class DepartmentActivity extends BaseActivity {
             }
             dialogDismiss();
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            dialogDismiss();
+        }
     };
 
 }
