@@ -223,6 +223,19 @@ public class FlatApplyTest {
         assertTrue(r.param("detail"), r.param("detail").contains("\"purpose\":\"复习\""));
     }
 
+    @Test
+    public void goodsRowAfterADeletedOneShowsItsOwnPurpose() {
+        Activity a = open("goods");
+        ListView rows = a.findViewById(R.id.list);
+        android.view.ViewGroup form = (android.view.ViewGroup) rows.getParent();
+        form.getChildAt(form.indexOfChild(rows) + 1).performClick();
+        app.idle();
+        ((TextView) rows.getChildAt(0).findViewById(R.id.zhusu_desc)).setText("复习");
+        rows.getChildAt(0).findViewById(R.id.del).performClick();
+        app.idle();
+        assertEquals("", ((TextView) rows.getChildAt(0).findViewById(R.id.zhusu_desc)).getText().toString());
+    }
+
     void pickTime(android.view.View row, int id) {
         row.findViewById(id).performClick();
         app.idle();

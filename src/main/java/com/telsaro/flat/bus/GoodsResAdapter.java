@@ -170,6 +170,7 @@ public class GoodsResAdapter extends BaseListAdapter<Goods> {
             delayDesc.setText(item.getGoodsRe());
             textstart.setText(item.getStartTime());
             endtext.setText(item.getEndTime());
+            zhusuDesc.setText(item.getPurpose());
 
             // The purpose text is not stored in the item here. Each change posts code 10126, and
             // the subscriber applies it.
