@@ -12,12 +12,18 @@ import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.telsaro.baselib.util.event.ImageSelectEvent;
+import com.telsaro.baselib.util.event.RxBus;
 import com.telsaro.testsupport.AppHarness;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
 
 /**
  * The dormitory manager's jobs (C1 to C14), each from its icon through its screens, against the
@@ -340,6 +346,59 @@ public class FlatManageTest {
         assertTrue(app.toast(), app.await(() -> app.backend().last("/apart/api/v3/manage/houseCheck") != null));
         assertEquals("hb1", app.backend().last("/apart/api/v3/manage/houseCheck").param("batchId"));
         assertTrue(app.backend().last("/apart/api/v3/manage/houseCheck").param("detailJson").contains("p1"));
+    }
+
+    @Test
+    public void dormHygieneInspectionSavesTheNewlyPickedHazard() {
+        app.backend().put("/apart/api/v3/manage/houseCheckDetailSub", "{\"errorCode\":0,\"data\":{\"score\":[],\"zero\":\"0\",\"attach\":[],"
+                + "\"danger\":[{\"id\":\"d1\",\"name\":\"电线老化\"},{\"id\":\"d2\",\"name\":\"违规电器\"}],\"detail\":{\"inspectionAndRectification\":\"1\","
+                + "\"securityDescriptionId\":\"d1\",\"securityDescriptionName\":\"电线老化\",\"situationDescription\":\"插座发热\",\"rectificationMeasures\":\"更换\"}}}");
+        Activity edit = tapFirst(tapFirst(open("roomcheck"), R.id.lsit), R.id.list);
+        assertTrue(app.await(() -> app.backend().last("/apart/api/v3/manage/houseCheckDetailSub") != null));
+        app.idle();
+        click(edit, R.id.allshuoming);
+        Activity picker = app.started(edit);
+        ListView kinds = picker.findViewById(R.id.danger_item_list);
+        assertTrue(app.await(() -> kinds.getChildCount() == 2));
+        kinds.getChildAt(1).findViewById(R.id.ischoose).performClick();
+        click(picker, R.id.right_text);
+        back(edit, picker);
+        click(edit, R.id.right_text);
+        assertTrue(app.toast(), app.await(() -> app.backend().last("/apart/api/v3/manage/houseCheck") != null));
+        String saved = app.backend().last("/apart/api/v3/manage/houseCheck").param("detailJson");
+        assertTrue(saved, saved.contains("\"securityDescriptionId\":\"d2\",\"securityDescriptionName\":\"违规电器\""));
+    }
+
+    @Test
+    public void dormHygieneInspectionWithAHazardUnderOneVoteVetoScoresZeroWithPhotos() throws Exception {
+        app.backend().put("/apart/api/v3/manage/houseCheckDetail", "{\"errorCode\":0,\"data\":{\"typeId\":\"1\",\"schoolCode\":\"10001\",\"students\":["
+                + "{\"name\":\"公共区域\",\"childId\":\"c0\",\"stuId\":\"\",\"roomId\":\"r301\",\"item\":[{\"projectId\":\"p1\",\"score\":8,\"itemScore\":10,\"typeId\":\"1\"}]},"
+                + "{\"name\":\"李四\",\"childId\":\"c1\",\"stuId\":\"s1\",\"item\":[{\"projectId\":\"p1\",\"score\":8,\"itemScore\":10,\"typeId\":\"1\"}]}]}}");
+        app.backend().put("/apart/api/v3/manage/houseCheckDetailSub", "{\"errorCode\":0,\"data\":{\"score\":[],\"zero\":\"1\",\"attach\":[],"
+                + "\"danger\":[{\"id\":\"d1\",\"name\":\"电线老化\"}],\"detail\":{\"inspectionAndRectification\":\"0\"}}}");
+        app.backend().put("/upload", "{\"errorCode\":0,\"data\":{\"total\":1,\"fileList\":[{\"filePath\":\"/img/a.jpg\"}]}}");
+        Activity edit = tapFirst(tapFirst(open("roomcheck"), R.id.lsit), R.id.list);
+        assertTrue(app.await(() -> app.backend().requests("/apart/api/v3/manage/houseCheckDetailSub").size() == 2));
+        app.idle();
+        click(edit, R.id.danger_switch);
+        click(edit, R.id.allshuoming);
+        Activity picker = app.started(edit);
+        ListView kinds = picker.findViewById(R.id.danger_item_list);
+        assertTrue(app.await(() -> kinds.getChildCount() == 1));
+        kinds.getChildAt(0).findViewById(R.id.ischoose).performClick();
+        click(picker, R.id.right_text);
+        back(edit, picker);
+        ((TextView) edit.findViewById(R.id.miaoshu)).setText("插座发热");
+        ((TextView) edit.findViewById(R.id.zhenggai)).setText("更换");
+        File photo = new File(app.app().getCacheDir(), "room.jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        for (String tab : new String[]{"公共区域", "李四"}) {
+            RxBus.getDefault().post(new ImageSelectEvent(Collections.singletonList(photo.getPath()), tab));
+        }
+        app.idle();
+        click(edit, R.id.right_text);
+        assertTrue(app.toast(), app.await(() -> app.backend().last("/apart/api/v3/manage/houseCheck") != null));
+        assertEquals("0.0", app.backend().last("/apart/api/v3/manage/houseCheck").param("score"));
     }
 
     Activity task(int button) {

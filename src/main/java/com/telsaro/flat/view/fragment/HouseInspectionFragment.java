@@ -276,6 +276,7 @@ public class HouseInspectionFragment extends BaseFragment {
                 }
                 if (dcId.endsWith(",")) {
                     checkIds = dcId.substring(0, dcId.length() - 1);
+                    curDanger = null;
                 }
                 dangerDesc.setText(checkName);
             }
@@ -593,8 +594,8 @@ public class HouseInspectionFragment extends BaseFragment {
             }
 
             if (from.equals("manager")) {
-                // In manager mode a hazard restored from the server takes precedence over any
-                // later picker selection.
+                // In manager mode a hazard restored from the server is sent until the picker
+                // returns a selection.
                 if (curDanger != null) {
                     security_id = curDanger.getId();
                     s_name = curDanger.getName();
@@ -669,6 +670,7 @@ public class HouseInspectionFragment extends BaseFragment {
                     }
                     save.setFileUrl(imageList);
                     save.setFileName(fileNames);
+                    save.setZero(oneVetoVeto);
                     RxBus.getDefault().post(new MyEvent(Constants.EXECUTE_HOUSE_CHECK_SAVE, save));
                 }
             } else {
