@@ -131,9 +131,8 @@ public class SelectMaterialAdapter extends BaseListAdapter<MaterialInfo> {
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    // Empty text is never written back, so clearing a field leaves the item with
-                    // its last non-empty value.
-                    if (index >= 0 && s.length() > 0 && index == postion) {
+                    // Empty text is written back too, so clearing a field clears the item's value.
+                    if (index >= 0 && index == postion) {
                         mData.get(index).setmName(s.toString());
                     }
                 }
@@ -166,7 +165,7 @@ public class SelectMaterialAdapter extends BaseListAdapter<MaterialInfo> {
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    if (index >= 0 && s.length() > 0 && index == postion) {
+                    if (index >= 0 && index == postion) {
                         mData.get(index).setFactory(s.toString());
                     }
                 }
@@ -198,7 +197,7 @@ public class SelectMaterialAdapter extends BaseListAdapter<MaterialInfo> {
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    if (index >= 0 && s.length() > 0 && index == postion) {
+                    if (index >= 0 && index == postion) {
                         mData.get(index).setmStandard(s.toString());
                     }
                 }
@@ -230,7 +229,7 @@ public class SelectMaterialAdapter extends BaseListAdapter<MaterialInfo> {
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    if (index >= 0 && s.length() > 0 && index == postion) {
+                    if (index >= 0 && index == postion) {
                         mData.get(index).setUnit(s.toString());
                     }
                 }
@@ -262,10 +261,14 @@ public class SelectMaterialAdapter extends BaseListAdapter<MaterialInfo> {
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    if (index >= 0 && s.length() > 0 && index == postion) {
-                        // Double.valueOf throws NumberFormatException on text that is not a
-                        // number, such as "." or "-".
-                        mData.get(index).setMoney(Double.valueOf(s.toString()));
+                    if (index >= 0 && index == postion) {
+                        // Text that is not a number, such as "", "." or "-", counts as 0.0, the
+                        // money addItem gives a blank item.
+                        try {
+                            mData.get(index).setMoney(Double.valueOf(s.toString()));
+                        } catch (NumberFormatException e) {
+                            mData.get(index).setMoney(0.0);
+                        }
                     }
                 }
 
