@@ -150,8 +150,9 @@ public class CateringRulesTest {
     }
 
     /**
-     * Dine-in: the self-service menu shows the dine-in dishes; the confirm screen takes the default
-     * address's phone, wants a remark and a table, and sends the table as the order's address.
+     * Dine-in: the self-service menu shows the dine-in dishes; the confirm screen fills in the
+     * default address's phone and takes a mobile number of any prefix in its place (17x here), wants
+     * a remark and a table, and sends the table as the order's address.
      */
     @Test
     public void dineInOrderGoesToItsTable() throws Exception {
@@ -164,6 +165,7 @@ public class CateringRulesTest {
         DC_QueRenDingDan_zizhu confirm = run.next(DC_QueRenDingDan_zizhu.class);
         EditText tel = confirm.findViewById(R.id.tel);
         run.await(() -> tel.getText().toString().equals("13800000001"));
+        tel.setText("17712345678");
         run.click(confirm, R.id.dc_querendingdan_lijixiadan_bt);
         assertEquals("请填写备注信息", run.toast());
         ((EditText) confirm.findViewById(R.id.dc_querendingdan_beizhu)).setText("不要香菜");
@@ -175,6 +177,7 @@ public class CateringRulesTest {
         JSONObject order = new JSONObject(run.backend().last("/cyfw/cyfwWcf/SaveBookInfo").body);
         assertEquals("2", order.getString("BookType"));
         assertEquals("A12", order.getString("UserAddress"));
+        assertEquals("17712345678", order.getString("UserTel"));
         assertEquals("30.0", order.getJSONArray("BookInfo_Item").getJSONObject(0).getString("PartPrice"));
         assertEquals("下单成功", run.toast());
     }

@@ -468,7 +468,7 @@ public class DC_QueRenDingDan_zizhu extends Activity implements View.OnClickList
 	}
 
 	private boolean isPhone(String phone) {
-		String regex = "^((13[0-9])|(15[^4,\\D])|(18[0,5-9]))\\d{8}$";
+		String regex = "^1[3-9]\\d{9}$";
 		return Pattern.compile(regex).matcher(phone).matches();
 	}
 
