@@ -180,6 +180,25 @@ public class CateringCustomerTest {
         run.await(() -> run.backend().last("/cyfw/cyfwWcf/DelCyBookInfo/9003") != null);
     }
 
+    /** A paid online order, cancelled: the refund screen that opens by itself shows dishes and delivery fee. */
+    @Test
+    public void cancelledPaidOrderRefundsTheDeliveryFeeToo() throws Exception {
+        String order = new String(Files.readAllBytes(new File("src/test/resources/catering/data/cyfw/cyfwWcf/GetBookInfo/9005.json").toPath()), "UTF-8");
+        run.backend().put("/cyfw/cyfwWcf/GetBookInfo/9005", order.replace("\"return_code\":\"0\"", "\"return_code\":\"1\""));
+        run.backend().put("/cyfw/cyfwWcf/DelBookInfo/9005/" + URLEncoder.encode("不想要了", "UTF-8"), "\"ok\"");
+        LD_YuDing_Infor detail = run.start(LD_YuDing_Infor.class, "InfoID", "9005");
+        run.await(() -> "订单待受理".equals(((TextView) detail.findViewById(R.id.xianshi)).getText().toString()));
+        detail.findViewById(R.id.qvxiaodingdan).performClick();
+        Intent toReasons = shadowOf(run.app()).peekNextStartedActivity();
+        DC_OrderCancleActivity reasons = run.next(DC_OrderCancleActivity.class);
+        run.click(reasons, R.id.cancle_reason_1);
+        run.await(reasons::isFinishing);
+        shadowOf(detail).receiveResult(toReasons, Activity.RESULT_OK, shadowOf(reasons).getResultIntent());
+        run.idle();
+        OnlineOrderRefundActivity refund = run.next(OnlineOrderRefundActivity.class);
+        assertEquals("￥28.0", ((TextView) refund.findViewById(R.id.wx_refund_money)).getText().toString());
+    }
+
     /** An order whose time comes in the server's date form shows how long it has waited. */
     @Test
     public void orderTimeInServerDateForm() throws Exception {

@@ -680,7 +680,8 @@ public class LD_YuDing_Infor extends Activity implements View.OnClickListener {
 			{
 				Intent it = new Intent(LD_YuDing_Infor.this,OnlineOrderRefundActivity.class);
 				it.putExtra("ORDER_NO", UserID);
-				it.putExtra("MONEY", Amount);
+				it.putExtra("MONEY", String.valueOf(PublicUtils.sum(Double.parseDouble(Amount),
+						Double.parseDouble(peisongfei))));
 				it.putExtra("TYPE",payType);
 				it.putExtra("ID", ID);
 				it.putExtra("AUTO", "YES");
