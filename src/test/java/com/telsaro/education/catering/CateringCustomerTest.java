@@ -282,6 +282,25 @@ public class CateringCustomerTest {
         assertEquals("9005", next.getStringExtra("InfoID"));
     }
 
+    /** A5 with the wallet: an order whose detail has a prepay id asks the server for the signed pay data. */
+    @Test
+    public void walletPayFromDetailAsksForSignedPayData() throws Exception {
+        String order = new String(Files.readAllBytes(new File("src/test/resources/catering/data/cyfw/cyfwWcf/GetBookInfo/9005.json").toPath()), "UTF-8");
+        run.backend().put("/cyfw/cyfwWcf/GetBookInfo/9005", order.replace("\"prepay_id\":\"\"", "\"prepay_id\":\"wx2024\""));
+        String signed = "/cyfw/cyfwWcf/GetWxPayData/" + CateringRun.MID + "/7/DC20240101005/DC20240101005";
+        run.backend().put(signed, "{\"appid\":\"wx0001\",\"partnerid\":\"1900\",\"prepayid\":\"wx2024\",\"package\":\"Sign=WXPay\","
+                + "\"noncestr\":\"n1\",\"timestamp\":\"1714960000\",\"sign\":\"S1\"}");
+        LD_YuDing_Infor detail = run.start(LD_YuDing_Infor.class, "InfoID", "9005");
+        Button pay = detail.findViewById(R.id.qvxiaodingdan);
+        run.await(() -> "立即支付".equals(pay.getText().toString()));
+        pay.performClick();
+        OnlineOrderPayActivity payment = run.next(OnlineOrderPayActivity.class);
+        run.click(payment, R.id.dc_order_cb_wxpay);
+        run.click(payment, R.id.dc_order_pay);
+        // no WeChat on this device: the signed data comes, and the screen says to install it
+        run.await(() -> run.backend().last(signed) != null && "请安装微信后再支付".equals(run.toast()));
+    }
+
     /** The payment result's order button with no order status yet opens nothing. */
     @Test
     public void payResultWithoutOrderStatusOpensNothing() {

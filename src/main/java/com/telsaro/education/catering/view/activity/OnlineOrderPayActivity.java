@@ -96,8 +96,6 @@ public class OnlineOrderPayActivity extends BaseActivity {
                 btn.setClickable(false);
                 if (payWay == ZFB_PAY) {
                     BusCenter.getInstance().doAliPay_hangkeyuan(orderDesc, orderDesc, orderPrice + "", orderNo, new ResultHandler(ZFB_PAY));
-                } else if (prepareId != null && prepareId.length() > 0) {
-                    sendPayReq(null);
                 } else {
                     BusCenter.getInstance().orderPay(PublicUtils.getUserData("MID", "passwordFile"), parseInt(ctId), orderNo, orderNo, new ResultHandler(WX_PAY));
                 }
@@ -168,7 +166,7 @@ public class OnlineOrderPayActivity extends BaseActivity {
     }
 
     /**
-     * 微信支付：参数由服务器签好（GetWxPayData），详情页传来的 PREPARE_ID 则直接使用
+     * 微信支付：参数由服务器签好（GetWxPayData），详情页来的订单（带 PREPARE_ID）也一样
      */
     private void sendPayReq(JSONObject json) {
         PayReq req = new PayReq();
@@ -180,9 +178,6 @@ public class OnlineOrderPayActivity extends BaseActivity {
             req.timeStamp = json.optString("timestamp");
             req.packageValue = json.optString("package", "Sign=WXPay");
             req.sign = json.optString("sign");
-        } else {
-            req.prepayId = prepareId;
-            req.packageValue = "Sign=WXPay";
         }
         btn.setClickable(true);
         if (!msgApi.isWXAppInstalled()) {
