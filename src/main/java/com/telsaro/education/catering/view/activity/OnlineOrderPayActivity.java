@@ -47,7 +47,6 @@ public class OnlineOrderPayActivity extends BaseActivity {
     private String orderDesc;
     private double orderPrice;
     private String orderNo;
-    private String prepareId;
     private String ctId;
     private int payWay = ZFB_PAY;
     private IWXAPI msgApi;
@@ -126,7 +125,6 @@ public class OnlineOrderPayActivity extends BaseActivity {
         orderDesc = data.getStringExtra("DESC");
         orderPrice = data.getDoubleExtra("PRICE", -1);
         orderNo = data.getStringExtra("NO");
-        prepareId = data.getStringExtra("PREPARE_ID");
         ctId = data.getStringExtra("CTID");
         from = data.getStringExtra("FROM");
         desc.setText(orderDesc);
@@ -166,19 +164,17 @@ public class OnlineOrderPayActivity extends BaseActivity {
     }
 
     /**
-     * 微信支付：参数由服务器签好（GetWxPayData），详情页来的订单（带 PREPARE_ID）也一样
+     * 微信支付：参数由服务器签好（GetWxPayData），详情页来的订单也一样
      */
     private void sendPayReq(JSONObject json) {
         PayReq req = new PayReq();
-        if (json != null) {
-            req.appId = json.optString("appid");
-            req.partnerId = json.optString("partnerid");
-            req.prepayId = json.optString("prepayid");
-            req.nonceStr = json.optString("noncestr");
-            req.timeStamp = json.optString("timestamp");
-            req.packageValue = json.optString("package", "Sign=WXPay");
-            req.sign = json.optString("sign");
-        }
+        req.appId = json.optString("appid");
+        req.partnerId = json.optString("partnerid");
+        req.prepayId = json.optString("prepayid");
+        req.nonceStr = json.optString("noncestr");
+        req.timeStamp = json.optString("timestamp");
+        req.packageValue = json.optString("package", "Sign=WXPay");
+        req.sign = json.optString("sign");
         btn.setClickable(true);
         if (!msgApi.isWXAppInstalled()) {
             ToastUtil.show(ctx, "请安装微信后再支付");
