@@ -42,7 +42,6 @@ public class WorkLogTest {
         String monday = new SimpleDateFormat("yyyy-MM-dd").format(week.getTime());
         app.backend().put("/workwcf/WorkLog/list/4949222f-78bc-4e61-a8d9-a61e009804cb/" + monday,
                 "[{\"gzjh\":\"巡查宿舍\",\"gzwc\":\"无完成情况\",\"kpjg\":\"\"}]");
-        app.backend().put("/workwcf/WorkLog/save", "\"ok\"");
         app.logIn();
 
         Activity log = Robolectric.buildActivity(LogActivity.class).setup().get();
@@ -55,6 +54,14 @@ public class WorkLogTest {
         assertEquals("", ((EditText) edit.findViewById(R.id.gongzuorizhi2_wanchengqingkuang2)).getText().toString());
 
         ((EditText) edit.findViewById(R.id.gongzuorizhi2_wanchengqingkuang2)).setText("查了三栋楼");
+        // a failed save, then a refused one, closes the loading dialog and keeps the screen
+        edit.findViewById(R.id.right_text).performClick();
+        assertTrue(app.await(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        app.backend().put("/workwcf/WorkLog/save", "\"fail\"");
+        edit.findViewById(R.id.right_text).performClick();
+        assertTrue(app.await(() -> app.backend().last("/workwcf/WorkLog/save") != null && !ShadowDialog.getLatestDialog().isShowing()));
+        assertFalse(edit.isFinishing());
+        app.backend().put("/workwcf/WorkLog/save", "\"ok\"");
         edit.findViewById(R.id.right_text).performClick();
         assertTrue(app.await(edit::isFinishing));
         Backend.Request save = app.backend().last("/workwcf/WorkLog/save");
@@ -62,29 +69,6 @@ public class WorkLogTest {
         assertEquals(monday, saved.getString("sdate"));
         assertEquals("巡查宿舍", saved.getString("gzjh"));
         assertEquals("查了三栋楼", saved.getString("gzwc"));
-    }
-
-    @Test
-    public void aFailedOrRefusedSaveClosesTheLoadingDialog() {
-        app.proxyToBackend();
-        Calendar week = Calendar.getInstance();
-        week.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
-        String monday = new SimpleDateFormat("yyyy-MM-dd").format(week.getTime());
-        app.backend().put("/workwcf/WorkLog/list/4949222f-78bc-4e61-a8d9-a61e009804cb/" + monday,
-                "[{\"gzjh\":\"巡查宿舍\",\"gzwc\":\"无完成情况\",\"kpjg\":\"\"}]");
-        app.logIn();
-        Activity log = Robolectric.buildActivity(LogActivity.class).setup().get();
-        ListView days = log.findViewById(R.id.loglistview);
-        assertTrue(app.await(() -> days.getAdapter().getCount() == 1));
-        days.performItemClick(days.getAdapter().getView(0, null, days), 0, 0);
-        Activity edit = app.started(log);
-
-        edit.findViewById(R.id.right_text).performClick();
-        assertTrue(app.await(() -> !ShadowDialog.getLatestDialog().isShowing()));
-        app.backend().put("/workwcf/WorkLog/save", "\"fail\"");
-        edit.findViewById(R.id.right_text).performClick();
-        assertTrue(app.await(() -> app.backend().last("/workwcf/WorkLog/save") != null && !ShadowDialog.getLatestDialog().isShowing()));
-        assertFalse(edit.isFinishing());
     }
 
     @Test
